@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Holds no state; a() answers false on every call.
+ */
+public final class AlwaysFalseCheck implements oe {
+    @Override
+    public final boolean a() {
+        return false;
+    }
+}

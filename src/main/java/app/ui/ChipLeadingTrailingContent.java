@@ -1,0 +1,98 @@
+package app.ui;
+
+public final class ChipLeadingTrailingContent implements x30 {
+    public final fw0 contentPadding;
+    public final long leadingIconColor;
+    public final cm label;
+    public final long trailingIconColor;
+
+    public ChipLeadingTrailingContent(fw0 contentPadding, long leadingIconColor, cm label, long trailingIconColor) {
+        this.contentPadding = contentPadding;
+        this.leadingIconColor = leadingIconColor;
+        this.label = label;
+        this.trailingIconColor = trailingIconColor;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        p40 composer = (p40) obj;
+        int changed = ((Number) obj2).intValue();
+        // When the low two bits of changed equal 2, composer.O may skip the body. For example,
+        // changed = 2 passes shouldCompose = false.
+        boolean shouldCompose = (changed & 3) != 2;
+        if (composer.O(changed & 1, shouldCompose)) {
+            he1 enterFadeSpec = bo.l0(6, composer);
+            he1 exitFadeSpec = bo.l0(5, composer);
+            he1 enterSizeSpec = bo.l0(2, composer);
+            he1 exitSizeSpec = bo.l0(4, composer);
+            kn0 base = kn0.a;
+            nn0 rowModifier = b3.B(xb1.a(base, Float.NaN, 32.0F), this.contentPadding);
+            Object remembered = composer.L();
+            // The bj is created only on the first pass and stored in the composer. Later passes
+            // read the same instance back.
+            if (remembered == mn.a) {
+                remembered = new bj();
+                composer.g0(remembered);
+            }
+            bj rowPolicy = (bj) remembered;
+            int rowHash = Long.hashCode(composer.T);
+            cy0 rowLocals = composer.l();
+            nn0 rowNodeModifier = iv1.M(composer, rowModifier);
+            gn.c.getClass();
+            co nodeFactory = fn.b;
+            // The node call must come first, then the setters in this order: policy, locals, hash
+            // and modifier. The label row repeats the same order.
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            gb policySetter = fn.e;
+            ab1.r(rowPolicy, policySetter, composer);
+            gb localsSetter = fn.d;
+            ab1.r(rowLocals, localsSetter, composer);
+            gb hashSetter = fn.f;
+            // The hash is written only when composer.S holds or the stored value differs. This
+            // avoids rewriting an unchanged value.
+            if (composer.S || !cd0.g(composer.L(), rowHash)) {
+                kb.l(rowHash, composer, rowHash, hashSetter);
+            }
+            gb modifierSetter = fn.c;
+            ab1.r(rowNodeModifier, modifierSetter, composer);
+            // Each icon slot enters with a size spec plus a fade spec and exits with the matching
+            // pair. The leading slot is anchored to z3.r and the trailing slot to z3.t.
+            nn0 leadingModifier = b3.z(base, "leadingIcon");
+            qe leadingAlignment = z3.r;
+            iv1.c(false, leadingModifier, kz.a(enterSizeSpec, leadingAlignment).a(kz.d(enterFadeSpec, 2)), kz.f(exitSizeSpec, leadingAlignment).a(kz.e(exitFadeSpec, 2)), null, bk.J(687705959, new om(this.leadingIconColor, (byte) 3), composer), composer, 196656, 16);
+            nn0 labelTagged = b3.z(base, "label");
+            fw0 defaultPadding = zi.a;
+            nn0 labelModifier = b3.E(labelTagged, 8.0F, 0.0F, 2);
+            i51 labelPolicy = h51.a(bd0.b, z3.p, composer, 54);
+            int labelHash = Long.hashCode(composer.T);
+            cy0 labelLocals = composer.l();
+            nn0 labelNodeModifier = iv1.M(composer, labelModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            ab1.r(labelPolicy, policySetter, composer);
+            ab1.r(labelLocals, localsSetter, composer);
+            if (composer.S || !cd0.g(composer.L(), labelHash)) {
+                kb.l(labelHash, composer, labelHash, hashSetter);
+            }
+            ab1.r(labelNodeModifier, modifierSetter, composer);
+            // The label content is emitted inside the label row set up just above.
+            kb.k(0, this.label, composer, true);
+            nn0 trailingModifier = b3.z(base, "trailingIcon");
+            qe trailingAlignment = z3.t;
+            iv1.c(false, trailingModifier, kz.a(enterSizeSpec, trailingAlignment).a(kz.d(enterFadeSpec, 2)), kz.f(exitSizeSpec, trailingAlignment).a(kz.e(exitFadeSpec, 2)), null, bk.J(1905252304, new om(this.trailingIconColor, (byte) 4), composer), composer, 196656, 16);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return wp1.a;
+    }
+}

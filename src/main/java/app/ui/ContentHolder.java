@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Holds one mutable view reference; it is null until assigned.
+ */
+public final class ContentHolder {
+    public ContentView view;
+}

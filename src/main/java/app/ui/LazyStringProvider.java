@@ -1,0 +1,25 @@
+package app.ui;
+
+public final class LazyStringProvider implements i30 {
+    public final byte kind;
+    public final String text;
+
+    public LazyStringProvider(String text, byte kind) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    /**
+     * Both kinds give the same result: fc1.l of the stored text, computed again on every call.
+     */
+    @Override
+    public final Object a() {
+        String text = this.text;
+        switch (this.kind) {
+            case 0:
+                return fc1.l(text);
+            default:
+                return fc1.l(text);
+        }
+    }
+}

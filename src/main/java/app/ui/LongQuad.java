@@ -1,0 +1,47 @@
+package app.ui;
+
+public final class LongQuad {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+
+    public LongQuad(long j, long j2, long j3, long j4) {
+        this.a = j;
+        this.b = j2;
+        this.c = j3;
+        this.d = j4;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || !(obj instanceof LongQuad)) {
+            return false;
+        }
+        LongQuad longQuad = (LongQuad) obj;
+        int i = gk.h;
+        // Each field is compared through kp1.a in order, and the first mismatch returns false.
+        if (!kp1.a(this.a, longQuad.a)) {
+            return false;
+        }
+        if (!kp1.a(this.b, longQuad.b)) {
+            return false;
+        }
+        if (!kp1.a(this.c, longQuad.c)) {
+            return false;
+        }
+        if (kp1.a(this.d, longQuad.d)) {
+            return true;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        int i = gk.h;
+        // Mixes all four fields with multiplier 31, in the same a, b, c, d order that equals
+        // compares them.
+        return Long.hashCode(this.d) + b71.b(b71.b(Long.hashCode(this.a) * 31, 31, this.b), 31, this.c);
+    }
+}

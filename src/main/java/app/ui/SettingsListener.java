@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Adds no members to SettingsCallback.
+ */
+public interface SettingsListener extends SettingsCallback {
+}

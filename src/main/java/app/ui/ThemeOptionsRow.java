@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Adds nothing to OptionCard.
+ */
+public final class ThemeOptionsRow extends OptionCard {
+}

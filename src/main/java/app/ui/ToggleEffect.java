@@ -1,0 +1,18 @@
+package app.ui;
+
+public final class ToggleEffect extends LambdaBase implements ContentFactory {
+    public final boolean $mHasNotificationPermission;
+    public final Callback $requestPermission;
+
+    public ToggleEffect(Callback requestPermission, boolean hasPermission) {
+        this.$mHasNotificationPermission = hasPermission;
+        this.$requestPermission = requestPermission;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((ToggleTarget) obj).setChecked(!this.$mHasNotificationPermission && ((Boolean) this.$requestPermission.invoke()).booleanValue());
+        return EmptyValue.INSTANCE;
+    }
+}
