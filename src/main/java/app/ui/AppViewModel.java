@@ -154,7 +154,7 @@ public final class AppViewModel {
         this.reminderFlow = new ExposedStateFlow(this.reminder);
 
         // 6. Water Slots
-        Set<String> rawWaterSlots = WaterReminderScheduler.parseSlotIds(
+        Set<String> rawWaterSlots = WaterReminderScheduler.parseSlots(
             prefs.getString("water_reminder_slots", null)
         );
         // Water reminders load as enabled only when the flag is set and at least one slot was

@@ -169,10 +169,10 @@ public final class ReminderEffect implements TwoArgFunction {
                 // case cancels.
                 if (newEnabled && enabled) {
                     WaterReminderScheduler.scheduleForEngine(appContext, slot,
-                            currentReminder.hour, currentReminder.minute);
+                            currentReminder.engine, currentReminder.useExactAlarms);
                 } else {
                     Context applicationContext = appContext.getApplicationContext();
-                    WaterReminderScheduler.cancelWaterReminder(applicationContext, slot);
+                    WaterReminderScheduler.clearScheduleId(applicationContext, slot);
                     AlarmManager manager = null;
                     Object systemService = applicationContext.getSystemService("alarm");
                     if (systemService instanceof AlarmManager) {
@@ -182,13 +182,13 @@ public final class ReminderEffect implements TwoArgFunction {
                         // Action, component and request code must match the scheduled broadcast
                         // for cancel to find it; extras take no part in the match.
                         Intent intent = new Intent(applicationContext, HabitReminderReceiver.class);
-                        intent.setAction("com.example.newgoals.ACTION_WATER_REMINDER");
+                        intent.setAction("com.zenbevo.newgoals.ACTION_WATER_REMINDER");
                         intent.putExtra("extra_water_slot_id", id);
                         manager.cancel(PendingIntent.getBroadcast(applicationContext, slot.requestCode, intent, 201326592));
                     }
                     if (!newEnabled) {
                         // With nothing enabled, every water alarm is cleared as well.
-                        WaterReminderScheduler.cancelAllWaterAlarms(appContext);
+                        WaterReminderScheduler.cancelAll(appContext);
                     }
                 }
 

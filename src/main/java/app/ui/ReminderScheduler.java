@@ -88,7 +88,7 @@ public abstract class ReminderScheduler {
          }
 
          Intent intent = new Intent(alarmContext, HabitReminderReceiver.class);
-         intent.setAction("com.example.newgoals.ACTION_HABIT_REMINDER");
+         intent.setAction("com.zenbevo.newgoals.ACTION_HABIT_REMINDER");
          // Request code 4201, this action and this receiver must match scheduleAlarm exactly, or
          // cancel finds no PendingIntent. The flags are FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT.
          PendingIntent it = PendingIntent.getBroadcast(alarmContext, 4201, intent, 201326592);
@@ -154,7 +154,7 @@ public abstract class ReminderScheduler {
          }
 
          Intent intent = new Intent(alarmContext, HabitReminderReceiver.class);
-         intent.setAction("com.example.newgoals.ACTION_HABIT_REMINDER");
+         intent.setAction("com.zenbevo.newgoals.ACTION_HABIT_REMINDER");
          PendingIntent it = PendingIntent.getBroadcast(alarmContext, 4201, intent, 201326592);
          alarmManager.cancel(it);
          return;
@@ -186,12 +186,12 @@ public abstract class ReminderScheduler {
          // The server delivers the reminder, so any local alarm is cancelled.
          if (alarmManager != null) {
             Intent intent = new Intent(appContext, HabitReminderReceiver.class);
-            intent.setAction("com.example.newgoals.ACTION_HABIT_REMINDER");
+            intent.setAction("com.zenbevo.newgoals.ACTION_HABIT_REMINDER");
             PendingIntent it = PendingIntent.getBroadcast(appContext, 4201, intent, 201326592);
             alarmManager.cancel(it);
          }
 
-         PushScheduleTask task = new PushScheduleTask(endpoint, settings, targetTimeSeconds, scheduleId, appContext, null);
+         PushScheduleTask task = new PushScheduleTask(endpoint, settings, targetTimeSeconds, scheduleId, appContext, useExactAlarms, null);
          CoroutineLauncher.launch(scope, null, task, 3);
          return;
       }
@@ -215,7 +215,7 @@ public abstract class ReminderScheduler {
          // Alarm type 0 is RTC_WAKEUP: wall-clock time that wakes the device.
          long triggerAt = nextTriggerInstant(hour, minute).toEpochMilli();
          Intent intent = new Intent(context, HabitReminderReceiver.class);
-         intent.setAction("com.example.newgoals.ACTION_HABIT_REMINDER");
+         intent.setAction("com.zenbevo.newgoals.ACTION_HABIT_REMINDER");
          PendingIntent pi = PendingIntent.getBroadcast(context, 4201, intent, 201326592);
          // Cancelling first leaves at most one pending reminder.
          alarmManager.cancel(pi);

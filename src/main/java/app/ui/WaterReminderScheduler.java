@@ -51,7 +51,7 @@ public abstract class WaterReminderScheduler {
                 // Action, receiver and request code must match the values used at scheduling, or
                 // cancel finds nothing. Extras do not take part in PendingIntent matching.
                 Intent intent = new Intent(slotContext, HabitReminderReceiver.class);
-                intent.setAction("com.example.newgoals.ACTION_WATER_REMINDER");
+                intent.setAction("com.zenbevo.newgoals.ACTION_WATER_REMINDER");
                 intent.putExtra("extra_water_slot_id", slot.id);
                 // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
                 am.cancel(PendingIntent.getBroadcast(slotContext, slot.requestCode, intent, 201326592));
@@ -85,7 +85,7 @@ public abstract class WaterReminderScheduler {
      * duplicates collapse in the set.
      */
     public static Set parseSlots(String str) {
-        TypeSlots slots = WaterSlot.ALL;
+        EntryList slots = WaterSlot.ALL;
         if (str == null) {
             ArrayList set = new ArrayList<>(AlarmIcons.sizeOf(slots));
             EntryIterator iterator = new EntryIterator(slots, (byte) 0);
@@ -172,7 +172,7 @@ public abstract class WaterReminderScheduler {
                 }
                 if (am != null) {
                     Intent intent = new Intent(slotContext, HabitReminderReceiver.class);
-                    intent.setAction("com.example.newgoals.ACTION_WATER_REMINDER");
+                    intent.setAction("com.zenbevo.newgoals.ACTION_WATER_REMINDER");
                     intent.putExtra("extra_water_slot_id", slot.id);
                     am.cancel(PendingIntent.getBroadcast(slotContext, slot.requestCode, intent, 201326592));
                 }
@@ -200,7 +200,7 @@ public abstract class WaterReminderScheduler {
         }
         long triggerAt = nextTrigger(slot.hour, slot.minute).toEpochMilli();
         Intent intent = new Intent(context, HabitReminderReceiver.class);
-        intent.setAction("com.example.newgoals.ACTION_WATER_REMINDER");
+        intent.setAction("com.zenbevo.newgoals.ACTION_WATER_REMINDER");
         intent.putExtra("extra_water_slot_id", slot.id);
         PendingIntent pi = PendingIntent.getBroadcast(context, slot.requestCode, intent, 201326592);
         am.cancel(pi);
@@ -241,7 +241,7 @@ public abstract class WaterReminderScheduler {
                 }
                 if (am != null) {
                     Intent intent = new Intent(slotContext, HabitReminderReceiver.class);
-                    intent.setAction("com.example.newgoals.ACTION_WATER_REMINDER");
+                    intent.setAction("com.zenbevo.newgoals.ACTION_WATER_REMINDER");
                     intent.putExtra("extra_water_slot_id", slot.id);
                     am.cancel(PendingIntent.getBroadcast(slotContext, slot.requestCode, intent, 201326592));
                 }
@@ -284,7 +284,7 @@ public abstract class WaterReminderScheduler {
             // remains for the slot.
             if (am != null) {
                 Intent intent = new Intent(appCtx, HabitReminderReceiver.class);
-                intent.setAction("com.example.newgoals.ACTION_WATER_REMINDER");
+                intent.setAction("com.zenbevo.newgoals.ACTION_WATER_REMINDER");
                 intent.putExtra("extra_water_slot_id", slotId);
                 am.cancel(PendingIntent.getBroadcast(appCtx, i.requestCode, intent, 201326592));
             }

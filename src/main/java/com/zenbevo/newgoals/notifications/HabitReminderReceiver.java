@@ -85,7 +85,7 @@ public final class HabitReminderReceiver extends BroadcastReceiver {
             case AlarmManager.ACTION_SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED:
                 // Re-arm all reminders after boot, updates or clock changes
                 ReminderScheduler.refreshReminder(appContext);
-                WaterReminderScheduler.rescheduleAll(appContext);
+                WaterReminderScheduler.rescheduleFromPrefs(appContext);
                 return;
             default:
                 return;
@@ -162,14 +162,14 @@ public final class HabitReminderReceiver extends BroadcastReceiver {
 
     private void handleWaterReminder(Context context, SharedPreferences prefs, WaterSlot slot, NotificationEngine engine, boolean exactAlarmsAllowed) {
         boolean waterEnabled = prefs.getBoolean("water_reminder_enabled", false);
-        Set<String> activeSlots = WaterReminderScheduler.parseSlotIds(prefs.getString("water_reminder_slots", null));
+        Set<String> activeSlots = WaterReminderScheduler.parseSlots(prefs.getString("water_reminder_slots", null));
 
         // Runs when water reminders are off or this slot was deselected. Extras do not take part
         // in PendingIntent matching, so the per-slot request code is what singles out this slot's
         // alarm.
         if (!waterEnabled || !activeSlots.contains(slot.id)) {
             Context ctx = context.getApplicationContext();
-            WaterReminderScheduler.removeScheduleId(ctx, slot);
+            WaterReminderScheduler.clearScheduleId(ctx, slot);
             Object alarmService = ctx.getSystemService(Context.ALARM_SERVICE);
             android.app.AlarmManager am = alarmService instanceof android.app.AlarmManager
                 ? (android.app.AlarmManager) alarmService
@@ -192,7 +192,7 @@ public final class HabitReminderReceiver extends BroadcastReceiver {
         String body = slot.message;
 
         if (engine == NotificationEngine.LOCAL_NATIVE) {
-            WaterReminderScheduler.scheduleSlot(context, slot, exactAlarmsAllowed);
+            WaterReminderScheduler.scheduleLocal(context, slot, exactAlarmsAllowed);
             NotificationHelper.showLocalNotification(context, title, body);
         } else {
             WaterReminderScheduler.scheduleForEngine(context, slot, engine, exactAlarmsAllowed);

@@ -63,7 +63,7 @@ public final class GoalsPushService extends PushService {
                 .putLong("up_updated_at", System.currentTimeMillis()).apply();
         UnifiedPushController.onEndpointSaved(ctx);
         ReminderScheduler.refreshReminder(ctx);
-        WaterReminderScheduler.rescheduleAll(ctx);
+        WaterReminderScheduler.rescheduleFromPrefs(ctx);
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class GoalsPushService extends PushService {
                 if (slot != null) {
                     String slotKey = slot.id;
                     boolean waterEnabled = prefs.getBoolean("water_reminder_enabled", false);
-                    Set<String> activeWaterSlots = WaterReminderScheduler.parseSlotIds(prefs.getString("water_reminder_slots", null));
+                    Set<String> activeWaterSlots = WaterReminderScheduler.parseSlots(prefs.getString("water_reminder_slots", null));
                     String active = prefs.getString("up_water_schedule_id_".concat(slotKey), null);
 
                     // Shown only if water reminders are on, the slot is still selected, and the id

@@ -1,0 +1,14 @@
+package app.ui;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** Joins a job and a dispatcher into one coroutine context. */
+public final class ContextUtils {
+    public static CoroutineContext combine(Object first, Object second) {
+        return CoroutineJob.contextOf(first).plus(CoroutineJob.contextOf(second));
+    }
+
+    public static CoroutineContext plus(Object first, Object second) {
+        return combine(first, second);
+    }
+}

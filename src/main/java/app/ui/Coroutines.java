@@ -1,0 +1,28 @@
+package app.ui;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** Coroutine and number helpers: joins to kotlinx.coroutines and kotlin.ranges. */
+public final class Coroutines {
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** CoroutineScope(context): adds a Job when the context has none. */
+    public static TaskScope scopeOf(CoroutineContext context) {
+        return new TaskScope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    /** launch(scope, context, block): the mask's defaulted context is the empty one. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, (Function2) block);
+    }
+}

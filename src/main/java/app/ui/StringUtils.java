@@ -1,0 +1,25 @@
+package app.ui;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+/** Text helpers: joins to kotlin.text. */
+public final class StringUtils {
+    public static CharSequence trim(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
+
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** split(delimiters), every delimiter kept literal. */
+    public static List split(String text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/** Text helpers: w is startsWith. */
+public final class kf1 {
+    public static boolean w(String text, String prefix, boolean ignoreCase) {
+        return StringUtils.startsWith(text, prefix, ignoreCase);
+    }
+}

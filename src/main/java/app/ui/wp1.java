@@ -1,0 +1,11 @@
+package app.ui;
+
+/** The unit value that coroutine bodies return. */
+public class wp1 {
+    public static final wp1 a = new wp1();
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
