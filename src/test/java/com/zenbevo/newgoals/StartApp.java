@@ -1,0 +1,150 @@
+package com.zenbevo.newgoals;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TimeZone;
+
+import host.AndroidKeyStoreProvider;
+
+/**
+ * The start command (./start STEP ...): the app under Robolectric, its host here, running the steps
+ * in target/start-steps.txt (one word a line) in order and printing what each shows.
+ *
+ * The device clock: the app reads local time through the default time zone, so `advance` moves the
+ * local clock by moving the zone's offset on from UTC (18 hours at most in one run).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    private static final List<String> STEPS = List.of("broadcast", "advance", "alarms", "notifications");
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
+
+    private Application app;
+    private long advancedMs;
+    private final Map<ScheduledAlarm, Long> advancedAtSchedule = new IdentityHashMap<>();
+
+    @Test
+    public void start() throws Exception {
+        List<String> words = Files.readAllLines(Paths.get("target/start-steps.txt"));
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        AndroidKeyStoreProvider.install();
+        app = RuntimeEnvironment.getApplication();
+        for (int i = 0; i < words.size(); ) {
+            String step = words.get(i++);
+            List<String> args = new ArrayList<>();
+            while (i < words.size() && !STEPS.contains(words.get(i))) args.add(words.get(i++));
+            System.out.println("> " + step + (args.isEmpty() ? "" : " " + String.join(" ", args)));
+            run(step, args);
+            idle();
+        }
+    }
+
+    private void run(String step, List<String> args) throws Exception {
+        switch (step) {
+            case "broadcast": {
+                Intent intent = new Intent(args.get(0)).setPackage(app.getPackageName());
+                for (String extra : args.subList(1, args.size())) {
+                    String[] pair = extra.split("=", 2);
+                    intent.putExtra(pair[0], pair[1]);
+                }
+                app.sendBroadcast(intent);
+                break;
+            }
+            case "advance":
+                advance(Long.parseLong(args.get(0)) * 60_000L);
+                System.out.println("now " + TIME.format(now()));
+                break;
+            case "alarms":
+                for (ScheduledAlarm alarm : alarms()) {
+                    Intent intent = shadowOf(alarm.operation).getSavedIntent();
+                    StringBuilder line = new StringBuilder(TIME.format(dueAt(alarm).atZone(ZoneOffset.UTC)))
+                        .append("  ").append(intent.getAction());
+                    Bundle extras = intent.getExtras();
+                    if (extras != null) {
+                        for (String key : extras.keySet()) line.append("  ").append(key).append('=').append(extras.get(key));
+                    }
+                    System.out.println(line);
+                }
+                break;
+            case "notifications":
+                for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+                    System.out.println("[" + n.getChannelId() + "] " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                        + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+                }
+                break;
+            default:
+                throw new IllegalArgumentException("Unknown step: " + step + " (steps: " + STEPS + ")");
+        }
+    }
+
+    /** The scheduled alarms, each remembered with the clock advance in force when the app set it. */
+    private List<ScheduledAlarm> alarms() {
+        List<ScheduledAlarm> alarms = shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms();
+        for (ScheduledAlarm alarm : alarms) advancedAtSchedule.putIfAbsent(alarm, advancedMs);
+        alarms.sort((a, b) -> dueAt(a).compareTo(dueAt(b)));
+        return alarms;
+    }
+
+    /** The device time at which the alarm falls due. */
+    private Instant dueAt(ScheduledAlarm alarm) {
+        return Instant.ofEpochMilli(alarm.triggerAtTime + advancedAtSchedule.get(alarm));
+    }
+
+    private java.time.ZonedDateTime now() {
+        return Instant.now().plusMillis(advancedMs).atZone(ZoneOffset.UTC);
+    }
+
+    /** Moves the clock on; each alarm falling due on the way fires, in order, through its PendingIntent. */
+    private void advance(long ms) throws Exception {
+        long target = advancedMs + ms;
+        if (target > Duration.ofHours(18).toMillis()) throw new IllegalArgumentException("advance: 18 hours at most in one run");
+        for (int fired = 0; fired < 1000; fired++) {
+            ScheduledAlarm next = null;
+            for (ScheduledAlarm alarm : alarms()) {
+                if (!dueAt(alarm).isAfter(Instant.now().plusMillis(target))) { next = alarm; break; }
+            }
+            if (next == null) break;
+            setAdvance(Math.max(advancedMs, dueAt(next).toEpochMilli() - System.currentTimeMillis()));
+            shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms().remove(next);
+            advancedAtSchedule.remove(next);
+            next.operation.send();
+            idle();
+        }
+        setAdvance(target);
+    }
+
+    private void setAdvance(long ms) {
+        ShadowSystemClock.advanceBy(Duration.ofMillis(ms - advancedMs));
+        advancedMs = ms;
+        // The zone's offset in whole minutes, rounded up so the local clock has reached a fired alarm.
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds((int) ((ms + 59_999) / 60_000 * 60))));
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
