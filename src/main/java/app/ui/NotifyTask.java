@@ -3,13 +3,13 @@ package app.ui;
 public final class NotifyTask {
 
     public final String packageName;
-    public final short id;
+    public final int id;
     public final android.app.Notification notification;
 
     public NotifyTask(String packageName, int id, android.app.Notification notification) {
         this.packageName = packageName;
-        // The id is narrowed to short, so ids outside -32768..32767 wrap: 70000 becomes 4464.
-        this.id = (short) id;
+        // The id is kept whole, as the parcel carries it as an int.
+        this.id = id;
         this.notification = notification;
     }
 
