@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import com.zenbevo.newgoals.security.KeystoreVault;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -12,6 +13,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlinx.coroutines.Job;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.unifiedpush.android.connector.UnifiedPush;
 
 /**
@@ -82,7 +87,7 @@ public final class AppViewModel {
         this.dynamicColorFlow = new ExposedStateFlow(this.dynamicColor);
 
         // 3. User Name
-        this.userName = FlowFactory.create(StringUtils.trim(vault.readString("enc_user_name")).toString());
+        this.userName = FlowFactory.create(StringUtils.trim(vault.read("enc_user_name")).toString());
         this.userNameFlow = new ExposedStateFlow(this.userName);
 
         // 4. Goals & Summaries
@@ -96,9 +101,9 @@ public final class AppViewModel {
         this.totalsFlow = new ExposedStateFlow(this.totals);
 
         // 5. Reminder
-        String legacyTitle = vault.readString("enc_reminder_custom_title");
+        String legacyTitle = vault.read("enc_reminder_custom_title");
         
-        String legacyMessage = vault.readString("enc_reminder_custom_msg");
+        String legacyMessage = vault.read("enc_reminder_custom_msg");
         
         String savedEngine = prefs.getString("notification_engine", null);
 
@@ -219,35 +224,35 @@ public final class AppViewModel {
 
     /**
      * Rebuilds the per-type log index and the totals from every stored log. Each type gets its own
-     * map keyed by log id, so a later log with a repeated id replaces the earlier one.
+     * map keyed by the log's ISO date, the store's key within a type.
      */
     public final void recomputeTotals() {
-        ArrayList<HabitLogEntry> logs = dbHelper.getHabitLogs();
-        EntryList habitTypes = HabitType.entries;
-        HashMap<HabitType, Map<Long, HabitLogEntry>> summariesByHabitId = new HashMap<>(habitTypes.getSize());
+        ArrayList<ProgressEntry> logs = dbHelper.getHabitLogs();
+        EntryList habitTypes = GoalCategory.entries;
+        HashMap<GoalCategory, Map<String, ProgressEntry>> summariesByHabitId = new HashMap<>(habitTypes.getSize());
         
         EntryIterator typeIterator = new EntryIterator(habitTypes, (byte) 0);
         while (typeIterator.hasNext()) {
-            summariesByHabitId.put((HabitType) typeIterator.next(), new HashMap<Long, HabitLogEntry>());
+            summariesByHabitId.put((GoalCategory) typeIterator.next(), new HashMap<String, ProgressEntry>());
         }
 
         double firstTypeTotal = 0.0;
         double secondTypeTotal = 0.0;
         double thirdTypeTotal = 0.0;
         
-        for (HabitLogEntry log : logs) {
-            Map<Long, HabitLogEntry> targetSummary = summariesByHabitId.get(log.type);
+        for (ProgressEntry log : logs) {
+            Map<String, ProgressEntry> targetSummary = summariesByHabitId.get(log.habitType);
             if (targetSummary != null) {
-                targetSummary.put(log.id, log);
+                targetSummary.put(log.dateIso, log);
             }
             
-            double amount = log.amount;
+            double amount = log.value;
             // Only finite amounts above zero and no larger than the type's maxAmount are summed.
             // Other logs stay indexed but add nothing.
-            if (!Double.isNaN(amount) && !Double.isInfinite(amount) && amount > 0.0 && amount <= log.type.maxAmount) {
+            if (!Double.isNaN(amount) && !Double.isInfinite(amount) && amount > 0.0 && amount <= log.habitType.maxAmount) {
                 // Types with ordinal 3 and 4 are indexed but never summed. An unexpected ordinal
                 // returns before either flow is updated.
-                switch (log.type.ordinal()) {
+                switch (log.habitType.ordinal()) {
                     case 0 -> firstTypeTotal += amount;
                     case 1 -> secondTypeTotal += amount;
                     case 2 -> thirdTypeTotal += amount;
@@ -302,7 +307,7 @@ public final class AppViewModel {
         }
 
         for (GoalRecord goal : (Iterable<GoalRecord>) goals.getValue()) {
-            if (goal.habitId != targetHabitId) {
+            if (goal.year != targetHabitId) {
                 continue;
             }
             long goalId = goal.id;
@@ -402,8 +407,8 @@ public final class AppViewModel {
         NotificationEngine finalEngine = normalizedReminder.engine;
 
         // Text goes to the vault and flags go to prefs, matching where the constructor reads them.
-        vault.writeString("enc_reminder_custom_title", normalizedReminder.customTitle);
-        vault.writeString("enc_reminder_custom_msg", normalizedReminder.customMessage);
+        vault.write("enc_reminder_custom_title", normalizedReminder.customTitle);
+        vault.write("enc_reminder_custom_msg", normalizedReminder.customMessage);
         
         prefs.edit()
             .putBoolean("reminder_enabled", normalizedReminder.enabled)
@@ -488,5 +493,103 @@ public final class AppViewModel {
         }
         saveWaterSlots(new WaterSettings(current.slots, enabled));
         return ValidationSuccess.INSTANCE;
+    }
+
+    public final void setDynamicColor(boolean enabled) {
+        prefs.edit().putBoolean("dynamic_color", enabled).apply();
+        dynamicColor.updateState(null, enabled);
+    }
+
+    /** Keeps the greeting's name encrypted: 2 to 40 characters once spaces are collapsed. */
+    public final ValidationResult setUserName(String rawName) {
+        String name = collapseSpaces(rawName);
+        if (name.length() < 2 || name.length() > 40) {
+            return new ValidationError("Name must be 2 to 40 characters");
+        }
+        vault.write("enc_user_name", name);
+        userName.updateState(null, name);
+        return ValidationSuccess.INSTANCE;
+    }
+
+    public final void clearUserName() {
+        vault.delete("enc_user_name");
+        userName.updateState(null, "");
+    }
+
+    /** Stores the cleaned title and details once validateGoal accepts them. */
+    public final ValidationResult addGoal(String title, String details, int year) {
+        ValidationResult result = validateGoal(title, details, year, null);
+        if (result instanceof ValidationSuccess) {
+            dbHelper.insertGoal(year, collapseSpaces(title), normalizeDescription(details), System.currentTimeMillis());
+            refreshGoals();
+        }
+        return result;
+    }
+
+    public final ValidationResult updateGoal(GoalRecord goal, String title, String details) {
+        ValidationResult result = validateGoal(title, details, goal.year, goal.id);
+        if (result instanceof ValidationSuccess) {
+            dbHelper.updateGoal(goal.id, collapseSpaces(title), normalizeDescription(details), System.currentTimeMillis());
+            refreshGoals();
+        }
+        return result;
+    }
+
+    public final void deleteGoal(long id) {
+        dbHelper.deleteGoal(id);
+        refreshGoals();
+    }
+
+    /** Clears one day of a habit, a distance or a check-in, as a distance of 0 does. */
+    public final Job clearHabitLog(LocalDate date, GoalCategory habit) {
+        return uo1.z(scope, null, new SaveDistanceLogJob(this, 0.0, date.toString(), habit, System.currentTimeMillis(), null), 3);
+    }
+
+    /** The backup file's text: the full payload and its checksum, in the form BackupImportCoroutine reads. */
+    public final String exportBackup() {
+        ArrayList logs = dbHelper.getHabitLogs();
+        JSONObject payload = CoroutineLauncher.buildPayload((String) userName.getValue(), (ThemeMode) themeMode.getValue(),
+                (Boolean) dynamicColor.getValue(), (ReminderSettings) reminder.getValue(), (WaterSettings) waterSlots.getValue(),
+                dbHelper.getGoals(), logs, CoroutineLauncher.summarize(logs), 5);
+        try {
+            return new JSONObject().put("schema", "com.example.newgoals.backup").put("version", 1)
+                    .put("exportedAt", System.currentTimeMillis()).put("appVersion", "1.6.1").put("payload", payload)
+                    .put("checksum", CoroutineLauncher.checksumOf(payload.toString())).toString();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Replaces the goals, logs and settings with a checked backup's and reschedules from them. */
+    public final void applyBackup(BackupData data) {
+        dbHelper.replaceAll(data.goals, data.habitLogs);
+        setThemeMode(data.themeMode);
+        setDynamicColor(data.dynamicColor);
+        if (setUserName(data.userName) instanceof ValidationError) {
+            clearUserName();
+        }
+        saveReminder(data.reminder);
+        saveWaterSlots(data.waterReminder);
+        refreshGoals();
+        recomputeTotals();
+    }
+
+    /** Empties the store, the settings and the private values, cancels every alarm and resets the flows. */
+    public final void clearAllData() {
+        dbHelper.clearAll();
+        prefs.edit().clear().apply();
+        vault.delete("enc_user_name");
+        vault.delete("enc_reminder_custom_title");
+        vault.delete("enc_reminder_custom_msg");
+        ReminderSettings defaults = new ReminderSettings(false, 20, 0, false, "", false, "", NotificationEngine.LOCAL_NATIVE, false);
+        ReminderScheduler.applySettings(appContext, defaults);
+        WaterReminderScheduler.cancelAll(appContext);
+        themeMode.updateState(null, ThemeMode.SYSTEM);
+        dynamicColor.updateState(null, true);
+        userName.updateState(null, "");
+        reminder.updateState(null, defaults);
+        waterSlots.updateState(null, new WaterSettings());
+        refreshGoals();
+        recomputeTotals();
     }
 }

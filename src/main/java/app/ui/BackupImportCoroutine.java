@@ -15,6 +15,9 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One suspend block for three jobs chosen by kind. Kind 0 sets a StateHolder to true, kind 1
  * validates and parses a backup JSON string, and other kinds run a TransformRequest.
@@ -38,9 +41,9 @@ public final class BackupImportCoroutine extends SuspendBlock implements Lambda2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        Theme theme = (Theme) obj;
-        TaskContinuation continuation = (TaskContinuation) obj2;
+        wp1 unit = wp1.a;
+        CoroutineScope theme = (CoroutineScope) obj;
+        TaskContinuation continuation = TaskContinuation.of((Continuation) obj2);
         switch (b) {
             case 0:
                 ((BackupImportCoroutine) create(theme, continuation)).invokeSuspend(unit);
@@ -79,7 +82,7 @@ public final class BackupImportCoroutine extends SuspendBlock implements Lambda2
             case 0:
                 SettingsIcons.throwOnFailure(obj);
                 ((StateHolder) obj2).setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return wp1.a;
             case 1: {
                 SettingsIcons.throwOnFailure(obj);
                 String str = (String) obj2;
@@ -222,7 +225,7 @@ public final class BackupImportCoroutine extends SuspendBlock implements Lambda2
                                             minute, titleUsable, customTitle, messageUsable, customMessage, engine,
                                             useExactAlarms);
                                     JSONObject waterReminder = payload.optJSONObject("waterReminder");
-                                    WaterReminderSettings waterSettings;
+                                    WaterSettings waterSettings;
                                     if (waterReminder != null) {
                                         JSONArray slots = waterReminder.optJSONArray("slots");
                                         LinkedHashSet slotKeys = new LinkedHashSet<>();
@@ -263,11 +266,11 @@ public final class BackupImportCoroutine extends SuspendBlock implements Lambda2
                                             }
                                             selectedSlots = IterableUtils.toSet(keys);
                                         }
-                                        waterSettings = new WaterReminderSettings(selectedSlots, waterEnabled);
+                                        waterSettings = new WaterSettings(selectedSlots, waterEnabled);
                                     } else {
                                         // No waterReminder object gives the no-argument default
                                         // settings.
-                                        waterSettings = new WaterReminderSettings();
+                                        waterSettings = new WaterSettings();
                                     }
                                     // Upper bound for habit dates, taken in the system default
                                     // time zone.
@@ -338,7 +341,7 @@ public final class BackupImportCoroutine extends SuspendBlock implements Lambda2
                                                             long rawUpdatedAt = goal.optLong("updatedAt", createdAt);
                                                             long updatedAt = rawUpdatedAt < createdAt ? createdAt
                                                                     : rawUpdatedAt;
-                                                            parsedGoals.add(new GoalEntity(0L, year, title,
+                                                            parsedGoals.add(new GoalRecord(0L, year, title,
                                                                     shortDetails, createdAt, updatedAt));
                                                         }
                                                     }
@@ -413,7 +416,7 @@ public final class BackupImportCoroutine extends SuspendBlock implements Lambda2
                                                                 String categoryKey = category.key;
                                                                 String mapKey = date + ":" + categoryKey;
                                                                 String dateText = date.toString();
-                                                                logsByKey.put(mapKey, new HabitLog(dateText, category,
+                                                                logsByKey.put(mapKey, new ProgressEntry(dateText, category,
                                                                         normalized, updatedAt));
                                                             }
                                                         }

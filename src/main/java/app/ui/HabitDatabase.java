@@ -187,4 +187,13 @@ public final class HabitDatabase extends SQLiteOpenHelper {
             db.endTransaction();
         }
     }
+
+    public final void deleteGoal(long id) {
+        getWritableDatabase().delete("goals", "id = ?", new String[]{String.valueOf(id)});
+    }
+
+    /** Clears one day of one habit. */
+    public final void deleteHabitLog(String dateIso, GoalCategory type) {
+        getWritableDatabase().delete("habit_logs", "date_iso = ? AND habit_type = ?", new String[]{dateIso, type.key});
+    }
 }

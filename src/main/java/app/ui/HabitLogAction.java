@@ -81,9 +81,9 @@ public final class HabitLogAction implements t30 {
                                         if (distance > dailyMax) {
                                             parsed = new lw0(new ValidationError("Max daily " + name.toLowerCase(Locale.ROOT) + " is " + ((int) dailyMax) + " km"), null);
                                         } else {
-                                            // The value saved is roundDistance of the input, not
+                                            // The value saved is roundCents of the input, not
                                             // the raw number.
-                                            parsed = new lw0(validationResult, AppViewModel.roundDistance(distance));
+                                            parsed = new lw0(validationResult, AppViewModel.roundCents(distance));
                                         }
                                     } else {
                                         parsed = new lw0(new ValidationError("Distance must be 0 or greater"), null);

@@ -8,4 +8,9 @@ public final class JobFactory {
     public static ParentJob supervisor() {
         return new ParentJob(SupervisorKt.SupervisorJob(null));
     }
+
+    /** The view model's job: a SupervisorJob as well. */
+    public static ParentJob create() {
+        return supervisor();
+    }
 }

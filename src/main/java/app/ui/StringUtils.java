@@ -22,4 +22,13 @@ public final class StringUtils {
     public static List split(String text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    /** The first n characters, or all of a shorter text. */
+    public static String take(String text, int n) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -1,0 +1,10 @@
+package app.ui;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Null-safe equality: joins to kotlin's Intrinsics. */
+public final class Checks {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+/** The empty map. */
+public final class EmptySummary {
+    public static final Map INSTANCE = MapsKt.emptyMap();
+}

@@ -1,0 +1,6 @@
+package app.ui
+
+import kotlinx.coroutines.flow.StateFlow
+
+/** A read-only view of a StateFlow (what asStateFlow gives). */
+class ExposedStateFlow<T>(flow: StateFlow<T>) : StateFlow<T> by flow

@@ -1,0 +1,10 @@
+package app.ui
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** A kotlinx MutableStateFlow: updateState(null, v) sets the value, as StateFlow's own setter does. */
+class MutableValueFlow<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
+    fun updateState(expected: Any?, newValue: T) {
+        flow.value = newValue
+    }
+}

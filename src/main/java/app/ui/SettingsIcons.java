@@ -1,0 +1,8 @@
+package app.ui;
+
+/** Result helpers under the name some callers use: throwOnFailure. */
+public final class SettingsIcons {
+    public static void throwOnFailure(Object result) {
+        ai.S(result);
+    }
+}
