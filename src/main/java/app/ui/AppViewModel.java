@@ -588,7 +588,7 @@ public final class AppViewModel {
         dynamicColor.updateState(null, true);
         userName.updateState(null, "");
         reminder.updateState(null, defaults);
-        waterSlots.updateState(null, new WaterSettings());
+        waterSlots.updateState(null, new WaterSettings(WaterReminderScheduler.parseSlots(null), false));
         refreshGoals();
         recomputeTotals();
     }
