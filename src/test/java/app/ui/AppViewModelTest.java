@@ -250,7 +250,8 @@ public class AppViewModelTest {
 
     @Test
     public void badBackupsGiveTheirMessage() throws Exception {
-        String backup = filledModel().exportBackup();
+        AppViewModel vm = filledModel();
+        String backup = vm.exportBackup();
         String head = "{\"schema\":\"com.example.newgoals.backup\"";
         assertEquals("Backup file is empty", error(check("  ")));
         assertEquals("Backup file exceeds 5 MB limit", error(check("x".repeat(5 * 1024 * 1024 + 1))));
@@ -260,6 +261,8 @@ public class AppViewModelTest {
         assertEquals("Backup payload is missing or corrupted", error(check(head + ",\"version\":1}")));
         assertEquals("Backup integrity checksum is missing or invalid", error(check(backup.replaceAll("\"checksum\":\"[0-9a-f]+\"", "\"checksum\":\"ab\""))));
         assertEquals("Backup file failed integrity verification (modified or corrupted)", error(check(backup.replace("Read 12 books", "Read 13 books"))));
+        String exportedAt = "\"exportedAt\":\\d+";
+        assertEquals(backup.replaceAll(exportedAt, ""), vm.exportBackup().replaceAll(exportedAt, ""));
     }
 
     @Test
