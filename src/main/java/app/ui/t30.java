@@ -1,9 +1,7 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function1;
-
-/** A one-argument function; as a kotlin Function1 kotlin code can call it. */
-public interface t30 extends Function1<Object, Object> {
+/** A one-argument function; as a kotlin Function1 kotlin code can call it; one of the toolkit's one-argument function names. */
+public interface t30 extends OneArgFunction {
     Object f(Object value);
 
     @Override

@@ -1,0 +1,6 @@
+// Plain stand-in of the UI toolkit: the empty-slot marker under another holder name.
+package app.ui;
+
+public final class ComposerState {
+    public static final EmptySlot EMPTY = Sentinels.empty;
+}

@@ -1,0 +1,7 @@
+// Plain stand-in of the UI toolkit: a modifier under another name; its constant is the empty modifier.
+package app.ui;
+
+public interface EmptyModifier extends Modifier {
+    ModifierImpl INSTANCE = ModifierImpl.EMPTY;
+    ModifierImpl instance = ModifierImpl.EMPTY;
+}

@@ -1,0 +1,5 @@
+// Plain stand-in of the UI toolkit: another name of a composition local key.
+package app.ui;
+
+public interface LocalKey {
+}

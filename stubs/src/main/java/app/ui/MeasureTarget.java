@@ -1,0 +1,6 @@
+// Plain stand-in of the UI toolkit: a measurable under another name.
+package app.ui;
+
+public interface MeasureTarget {
+    uy0 measure(long constraints);
+}

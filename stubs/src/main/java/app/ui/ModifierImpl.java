@@ -1,0 +1,220 @@
+// Plain stand-in of the UI toolkit: the modifier chain and its elements (padding, size, fill, background, border, click, scroll, ...).
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class ModifierImpl implements Modifier, UiModifier, nn0, BoxElement, SizingModifier, Alignment, FillModifier, l00, IndexedArgs,
+        EmptyModifier, BaseModifier, ModifierRoot, BlankModifier, EmptyColor, kn0, Density {
+    public static final ModifierImpl EMPTY = new ModifierImpl(Collections.emptyList());
+
+    public final List<Object> elements;
+
+    ModifierImpl(List<Object> elements) {
+        this.elements = elements;
+    }
+
+    public static ModifierImpl of(Object modifier) {
+        if (modifier == null) {
+            return EMPTY;
+        }
+        if (modifier instanceof ModifierImpl) {
+            return (ModifierImpl) modifier;
+        }
+        return new ModifierImpl(Collections.singletonList(modifier));
+    }
+
+    public static ModifierImpl element(Object modifier, Object element) {
+        return of(modifier).plus(element);
+    }
+
+    public ModifierImpl plus(Object other) {
+        ModifierImpl next = of(other);
+        if (next.elements.isEmpty()) {
+            return this;
+        }
+        if (elements.isEmpty()) {
+            return next;
+        }
+        ArrayList<Object> all = new ArrayList<>(elements);
+        all.addAll(next.elements);
+        return new ModifierImpl(all);
+    }
+
+    @Override
+    public ModifierImpl then(Object other) {
+        return plus(other);
+    }
+
+    @Override
+    public float getDensity() {
+        return 1f;
+    }
+
+    /** The first element of the given type in a modifier, or null. */
+    public static <T> T find(Object modifier, Class<T> type) {
+        for (Object element : of(modifier).elements) {
+            if (type.isInstance(element)) {
+                return type.cast(element);
+            }
+        }
+        return null;
+    }
+
+    /** Insets in dp: start, top, end, bottom. */
+    public static final class Padding {
+        final float start;
+        final float top;
+        final float end;
+        final float bottom;
+
+        public Padding(float start, float top, float end, float bottom) {
+            this.start = start;
+            this.top = top;
+            this.end = end;
+            this.bottom = bottom;
+        }
+    }
+
+    /** Size bounds in dp; NaN leaves a bound as it comes. */
+    public static final class Size {
+        final float minWidth;
+        final float maxWidth;
+        final float minHeight;
+        final float maxHeight;
+
+        public Size(float minWidth, float maxWidth, float minHeight, float maxHeight) {
+            this.minWidth = minWidth;
+            this.maxWidth = maxWidth;
+            this.minHeight = minHeight;
+            this.maxHeight = maxHeight;
+        }
+    }
+
+    /** Fills a fraction of the incoming maximum width and/or height. */
+    public static final class Fill {
+        final boolean width;
+        final boolean height;
+        final float fraction;
+
+        public Fill(boolean width, boolean height, float fraction) {
+            this.width = width;
+            this.height = height;
+            this.fraction = fraction;
+        }
+    }
+
+    /** Paints a color in a shape behind the content. */
+    public static final class Background {
+        final long color;
+        final Object shape;
+
+        public Background(long color, Object shape) {
+            this.color = color;
+            this.shape = shape;
+        }
+    }
+
+    /** Draws an outline around the content. */
+    public static final class Border {
+        final float width;
+        final long color;
+        final Object shape;
+
+        public Border(float width, long color, Object shape) {
+            this.width = width;
+            this.color = color;
+            this.shape = shape;
+        }
+    }
+
+    /** Clips the content to a shape (rounds the backgrounds drawn inside). */
+    public static final class Clip {
+        final Object shape;
+
+        public Clip(Object shape) {
+            this.shape = shape;
+        }
+    }
+
+    /** Calls onClick when the node is clicked. */
+    public static final class Clickable {
+        final Object onClick;
+        final boolean enabled;
+
+        public Clickable(Object onClick, boolean enabled) {
+            this.onClick = onClick;
+            this.enabled = enabled;
+        }
+    }
+
+    /** Scrolls the content vertically. */
+    public static final class VerticalScroll {
+    }
+
+    /** Names the node for its parent's policy. */
+    public static final class LayoutId {
+        final Object id;
+
+        public LayoutId(Object id) {
+            this.id = id;
+        }
+    }
+
+    /** A content description or other semantics. */
+    public static final class Semantics {
+        final String description;
+        final Object block;
+
+        public Semantics(String description, Object block) {
+            this.description = description;
+            this.block = block;
+        }
+    }
+
+    /** Draws with a draw scope behind the content. */
+    public static final class DrawBehind {
+        final Object block;
+
+        public DrawBehind(Object block) {
+            this.block = block;
+        }
+    }
+
+    /** A measure lambda (scope, measurable, constraints) around the rest of the chain. */
+    public static final class Layout {
+        final Object block;
+
+        public Layout(Object block) {
+            this.block = block;
+        }
+    }
+
+    /** Alignment of this node inside a Box, Row or Column parent. */
+    public static final class Align {
+        final Object alignment;
+
+        public Align(Object alignment) {
+            this.alignment = alignment;
+        }
+    }
+
+    /** Opacity of the node. */
+    public static final class Alpha {
+        final float alpha;
+
+        public Alpha(float alpha) {
+            this.alpha = alpha;
+        }
+    }
+
+    /** Called with the node's size after each layout. */
+    public static final class OnPlaced {
+        final Object block;
+
+        public OnPlaced(Object block) {
+            this.block = block;
+        }
+    }
+}

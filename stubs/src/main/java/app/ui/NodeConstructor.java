@@ -1,0 +1,5 @@
+// Plain stand-in of the UI toolkit: a node factory or setter under another name.
+package app.ui;
+
+public interface NodeConstructor extends NodeFactory {
+}

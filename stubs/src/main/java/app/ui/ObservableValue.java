@@ -1,0 +1,5 @@
+// Plain stand-in of the UI toolkit: a writable state under another name.
+package app.ui;
+
+public interface ObservableValue extends MutableValue {
+}

@@ -1,0 +1,45 @@
+// Plain stand-in of the UI toolkit: a measured child (its view and size); placing it records where its view goes.
+package app.ui;
+
+import android.view.View;
+
+public class Placeable {
+    public int width;
+    public int height;
+    final View view;
+    final ChildMeasurable source;
+
+    Placeable(View view, ChildMeasurable source, int width, int height) {
+        this.view = view;
+        this.source = source;
+        this.width = width;
+        this.height = height;
+        syncSize();
+    }
+
+    /** Keeps the size fields of the other names in step. */
+    protected void syncSize() {
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public int getMeasuredWidth() {
+        return width;
+    }
+
+    public int getMeasuredHeight() {
+        return height;
+    }
+
+    void placeAt(int x, int y) {
+        if (source != null) {
+            source.placeAt(this, x, y);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Plain stand-in of the UI toolkit: a four-argument function.
+package app.ui;
+
+public interface QuadFunction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+}

@@ -1,0 +1,22 @@
+// Plain stand-in of the UI toolkit: a two-argument function; each name calls the next until the one an implementer wrote.
+package app.ui;
+
+public interface TwoArgFunction extends x30 {
+    @Override
+    default Object e(Object first, Object second) {
+        return invoke(first, second);
+    }
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return compose(first, second);
+    }
+
+    default Object compose(Object first, Object second) {
+        return dispatch(first, second);
+    }
+
+    default Object dispatch(Object first, Object second) {
+        return invoke(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+// Plain stand-in of the UI toolkit: a measure result under another name.
+package app.ui;
+
+public interface ValueOf extends MeasureResult {
+}
