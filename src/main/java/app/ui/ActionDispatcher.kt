@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 import android.content.Context
 import android.view.View
 import kotlinx.coroutines.CoroutineScope

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 import kotlin.coroutines.coroutineContext
 
 class ActionLambda(

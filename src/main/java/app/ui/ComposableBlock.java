@@ -26,7 +26,7 @@ public final class ComposableBlock implements TwoArgFunction {
          // slot table aligned with the previous composition.
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             FillModifier fill = SizeModifiers.FILL;
-            LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.CONTENT_ALIGNMENT, false);
+            MeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.CONTENT_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, fill);

@@ -187,7 +187,7 @@ public final class DispatchLambda implements TriFunction {
                     composer.end(true);
                     composer.end(true);
                     Spacer.spacer(composer, Sizing.height(8.0f));
-                    Cards.card(null, Shapes.rounded(999.0f), ((Dimens) composer.consume(localDimens)).cardBackground, ((Dimens) composer.consume(localDimens)).cardContent, 0.0f, 0.0f, null, AlarmIcons.composableLambda(135955727, new ContentLambda(totals, (byte) 11), composer), composer, 12582912, 113);
+                    Cards.card(null, Shapes.rounded(999.0f), ((Dimens) composer.consume(localDimens)).cardBackground, ((Dimens) composer.consume(localDimens)).cardContent, 0.0f, 0.0f, null, AlarmIcons.composableLambda(135955727, new LambdaDispatcher(totals, (byte) 11), composer), composer, 12582912, 113);
                     // Closes the header row.
                     composer.end(true);
                     RowPolicy rowPolicy3 = RowPolicies.remember(new SpacedArrangement(10.0f, new AlignmentPicker((byte) 0)), centerVertical, composer, 54);

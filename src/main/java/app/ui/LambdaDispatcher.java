@@ -290,7 +290,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
                 }
             case 13:
                 {
-                    ComposableBlock animator = (ComposableBlock) this.target;
+                    ComposableLambda2 animator = (ComposableLambda2) this.target;
                     UiComposer composer = (UiComposer) arg0;
                     ((Integer) arg1).getClass();
                     animator.render(CoroutineContexts.changedFlags(1), composer);

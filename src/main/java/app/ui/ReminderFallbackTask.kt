@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 import android.content.BroadcastReceiver
 import android.content.Context
 import com.zenbevo.newgoals.notifications.HabitReminderReceiver

@@ -330,7 +330,7 @@ public final class ScreenLambda implements BinaryFunction
                 if (composer11.shouldExecute(n7 & 0x1, (n7 & 0x3) != 0x2)) {
                     // row holding an info icon and the hint text
                     final UiModifier padded = PaddingModifiers.paddingAll(modifier, 12.0f);
-                    final LayoutPolicy policy = RowLayouts.rowPolicy(new SpacedArrangement(8.0f, new ArrangementAlignment((byte)0)), SharedSingletons.centerVertically, composer11, 54);
+                    final MeasurePolicy policy = RowLayouts.rowPolicy(new SpacedArrangement(8.0f, new ArrangementAlignment((byte)0)), SharedSingletons.centerVertically, composer11, 54);
                     // The key hash comes from the composer's position and is set on the node,
                     // followed by the hash check below.
                     final int keyHash = Long.hashCode(composer11.compoundKeyHash);

@@ -146,7 +146,7 @@ public final class SettingsContent implements TriFunction {
                     String userName = (String) status$delegate.getValue();
                     Object rememberedValue2 = $composer5.rememberedValue();
                     if (rememberedValue2 == call) {
-                        rememberedValue2 = new ThemeSelector((byte) 25);
+                        rememberedValue2 = new TaskActionHandler((byte) 25);
                         $composer5.updateRememberedValue(rememberedValue2);
                     }
                     Key key = (Key) rememberedValue2;

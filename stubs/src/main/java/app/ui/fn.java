@@ -14,5 +14,5 @@ public final class fn {
     public static final NodeKey marker = NodeKey.ATTACH;
     public static final NodeKey c = NodeKey.SET_MODIFIER;
     public static final NodeKey alignmentSetter = NodeKey.SET_MODIFIER;
-    public static final Object defaults = NodeKey.CREATE;
+    public static final fn defaults = new fn();
 }

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The app's shapes under another name (see ShapeSet). */
+public class ShapeHolder extends ShapeTheme {
+}

@@ -1,0 +1,7 @@
+// Plain stand-in of the UI toolkit: arrangements under another holder name.
+package app.ui;
+
+public final class BoxAlignments {
+    public static final Arrangement top = Arrangement.START;
+    public static final Arrangement spaceBetween = Arrangement.BETWEEN;
+}

@@ -1,0 +1,7 @@
+// Plain stand-in of the UI toolkit: arrangements under another holder name.
+package app.ui;
+
+public final class Defaults {
+    public static final Arrangement STACKED = Arrangement.START;
+    public static final Arrangement SPREAD = Arrangement.BETWEEN;
+}

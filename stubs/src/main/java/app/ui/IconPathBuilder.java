@@ -1,0 +1,8 @@
+// Plain stand-in of the UI toolkit: vector path commands under another name.
+package app.ui;
+
+public class IconPathBuilder extends PathData {
+    public IconPathBuilder(byte flags) {
+        super(flags);
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in of the UI toolkit: a vector icon builder under another name.
+package app.ui;
+
+public class ImageVectorBuilder extends VectorIconBuilder {
+    public ImageVectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) {
+        super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask);
+    }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in of the UI toolkit: alignments under another holder name.
+package app.ui;
+
+public final class SharedSingletons {
+    public static final AlignmentValue centerVertically = AlignmentValue.CENTER_START;
+}

@@ -1,0 +1,10 @@
+// Plain stand-in of the UI toolkit: a solid color brush.
+package app.ui;
+
+public class SolidColor {
+    public final long color;
+
+    public SolidColor(long color) {
+        this.color = color;
+    }
+}

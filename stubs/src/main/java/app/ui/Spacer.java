@@ -1,0 +1,25 @@
+// Plain stand-in of the UI toolkit: Spacer, an empty node that takes the size its modifier gives.
+package app.ui;
+
+public final class Spacer {
+    public static void draw(Object composer, Object modifier) {
+        Leaves.leaf(composer, modifier, android.view.View::new);
+    }
+
+    public static void place(Object composer, Object modifier) {
+        Leaves.leaf(composer, modifier, android.view.View::new);
+    }
+
+    public static void show(Object composer, Object modifier) {
+        Leaves.leaf(composer, modifier, android.view.View::new);
+    }
+
+    public static void space(Object composer, Object modifier) {
+        Leaves.leaf(composer, modifier, android.view.View::new);
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        Leaves.leaf(composer, modifier, android.view.View::new);
+    }
+
+}

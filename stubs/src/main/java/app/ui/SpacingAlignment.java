@@ -1,0 +1,10 @@
+// Plain stand-in of the UI toolkit: the start alignment a spaced-by arrangement is given (kind 0).
+package app.ui;
+
+public class SpacingAlignment {
+    public final byte kind;
+
+    public SpacingAlignment(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in of the UI toolkit: alignments under another holder name.
+package app.ui;
+
+public final class UiConstants {
+    public static final AlignmentValue columnAlignment = AlignmentValue.TOP_START;
+    public static final AlignmentValue rowAlignment = AlignmentValue.CENTER_START;
+}

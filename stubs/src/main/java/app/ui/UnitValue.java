@@ -1,0 +1,6 @@
+// Plain stand-in of the UI toolkit: the unit value that composable and callback bodies return, under another name.
+package app.ui;
+
+public final class UnitValue extends wp1 {
+    public static final UnitValue INSTANCE = new UnitValue();
+}

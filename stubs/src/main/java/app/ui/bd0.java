@@ -1,0 +1,6 @@
+// Plain stand-in of the UI toolkit: arrangements under the short name.
+package app.ui;
+
+public final class bd0 {
+    public static final Arrangement b = Arrangement.START;
+}

@@ -1,0 +1,22 @@
+// Plain stand-in of the UI toolkit: vector path commands under the short name, whose arcTo (six values) is a curve and quadTo a smooth curve.
+package app.ui;
+
+public class d6 extends PathData {
+    public d6(byte flags) {
+        super(flags);
+    }
+
+    public PathData arcTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    @Override
+    public PathData quadTo(float x2, float y2, float x3, float y3) {
+        return reflectiveCurveTo(x2, y2, x3, y3);
+    }
+
+    @Override
+    public PathData quadToRelative(float x2, float y2, float x3, float y3) {
+        return reflectiveCurveToRelative(x2, y2, x3, y3);
+    }
+}

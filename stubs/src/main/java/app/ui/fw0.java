@@ -1,0 +1,5 @@
+// Plain stand-in of the UI toolkit: padding values under another name.
+package app.ui;
+
+public interface fw0 {
+}
