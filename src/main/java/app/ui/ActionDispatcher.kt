@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import android.view.View
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.unifiedpush.android.connector.UnifiedPush

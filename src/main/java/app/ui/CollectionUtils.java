@@ -1,13 +1,31 @@
 package app.ui;
 
+import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /** Collection helpers: joins to kotlin.collections. */
 public final class CollectionUtils {
     /** An insertion-ordered set of the items. */
     public static Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
+    }
+
+    public static Object firstOrNull(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    /** The items after the first. */
+    public static List drop(Iterable items) {
+        return CollectionsKt.drop(items, 1);
+    }
+
+    /** joinToString(separator) with kotlin's defaults for the rest (mask 62). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix,
+            -1, "...", (mask & 32) != 0 ? null : transform);
     }
 }

@@ -22,4 +22,14 @@ public final class StringUtils {
     public static List split(String text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** The first n characters, or the whole text when shorter. */
+    public static String take(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
+    /** indexOf with kotlin's defaults: mask bit 2 leaves startIndex 0, bit 4 ignoreCase false. */
+    public static int indexOf(CharSequence text, String part, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, part, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
 }

@@ -5,4 +5,9 @@ public final class Strings {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringUtils.startsWith(text, prefix, ignoreCase);
     }
+
+    /** Every occurrence of oldValue replaced, case-sensitively. */
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

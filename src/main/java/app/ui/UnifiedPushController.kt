@@ -23,6 +23,7 @@ object UnifiedPushController {
         disconnect(appContext)
     }
 
+    @JvmStatic
     fun saveLastMessage(context: Context, message: String) {
         val appContext = context.applicationContext
         val prefs = appContext.getSharedPreferences("newgoals_prefs", Context.MODE_PRIVATE)
@@ -33,6 +34,7 @@ object UnifiedPushController {
         refreshState(appContext)
     }
 
+    @JvmStatic
     fun registrationFailed(context: Context, reason: String) {
         val appContext = context.applicationContext
         val prefs = appContext.getSharedPreferences("newgoals_prefs", Context.MODE_PRIVATE)
@@ -47,6 +49,7 @@ object UnifiedPushController {
 
     // ── State management ────────────────────────────────────────────────
 
+    @JvmStatic
     fun disconnect(context: Context) {
         val appContext = context.applicationContext
         val prefs = appContext.getSharedPreferences("newgoals_prefs", Context.MODE_PRIVATE)
@@ -60,6 +63,7 @@ object UnifiedPushController {
         refreshState(appContext)
     }
 
+    @JvmStatic
     fun refreshState(context: Context) {
         val appContext = context.applicationContext
         val prefs = appContext.getSharedPreferences("newgoals_prefs", Context.MODE_PRIVATE)
@@ -113,6 +117,7 @@ object UnifiedPushController {
 
     // ── Helpers ─────────────────────────────────────────────────────────
 
+    @JvmStatic
     fun getDistributorLabel(context: Context, packageName: String): String {
         return try {
             val pm = context.packageManager

@@ -53,7 +53,7 @@ public final class GoalsPushService extends PushService {
         KeystoreVault vault = new KeystoreVault(ctx);
         String distributorName;
         if (activeDistributor == null
-                || (distributorName = UnifiedPushController.getDistributorName(ctx, activeDistributor)) == null) {
+                || (distributorName = UnifiedPushController.getDistributorLabel(ctx, activeDistributor)) == null) {
             distributorName = "Distributor";
         }
         // The endpoint is written before the reschedule calls below, so anything they read from
@@ -61,7 +61,7 @@ public final class GoalsPushService extends PushService {
         vault.write("enc_up_endpoint", url);
         prefs.edit().putString("up_status", "Connected to ".concat(distributorName))
                 .putLong("up_updated_at", System.currentTimeMillis()).apply();
-        UnifiedPushController.onEndpointSaved(ctx);
+        UnifiedPushController.refreshState(ctx);
         ReminderScheduler.refreshReminder(ctx);
         WaterReminderScheduler.rescheduleFromPrefs(ctx);
     }
@@ -276,7 +276,7 @@ public final class GoalsPushService extends PushService {
                 );
                 if (title != null) {
                     String cleaned = sanitizeSingleLine(title);
-                    title = cleaned != null ? StringUtils.truncate(cleaned, 60) : null;
+                    title = cleaned != null ? StringUtils.take(cleaned, 60) : null;
                 } else {
                     title = null;
                 }
@@ -289,7 +289,7 @@ public final class GoalsPushService extends PushService {
                 );
                 if (body != null) {
                     String cleaned = sanitizeMultiline(body);
-                    body = cleaned != null ? StringUtils.truncate(cleaned, 240) : null;
+                    body = cleaned != null ? StringUtils.take(cleaned, 240) : null;
                 } else {
                     body = null;
                 }
@@ -311,19 +311,19 @@ public final class GoalsPushService extends PushService {
         if (firstLine == null) firstLine = "";
         if (Strings.startsWith(firstLine, "Title:", true)) {
             String cleanedTitle = sanitizeSingleLine(firstLine.substring(6));
-            String title = StringUtils.truncate(cleanedTitle, 60);
+            String title = StringUtils.take(cleanedTitle, 60);
             if (StringUtils.isBlank(title)) title = null;
             
             // Drops the first line and rejoins the rest, e.g. "Title: Hi\nA\nB" gives title "Hi"
             // and body "A\nB".
             String remainingPart = CollectionUtils.joinToString(CollectionUtils.drop(lines), "\n", null, null, null, 62);
             String cleanedBody = sanitizeMultiline(remainingPart);
-            String body = StringUtils.truncate(cleanedBody, 240);
+            String body = StringUtils.take(cleanedBody, 240);
             if (StringUtils.isBlank(body)) body = null;
             return new PushPayload(title, body, null);
         }
         String cleanedBody = sanitizeMultiline(normalized);
-        String body = StringUtils.truncate(cleanedBody, 240);
+        String body = StringUtils.take(cleanedBody, 240);
         if (StringUtils.isBlank(body)) body = null;
         return new PushPayload(null, body, null);
     }

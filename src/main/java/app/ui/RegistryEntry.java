@@ -1,0 +1,4 @@
+package app.ui;
+
+/** An entry held by a NodeRegistry. */
+public interface RegistryEntry {}

@@ -1,0 +1,4 @@
+package app.ui;
+
+/** A member that leaves its NodeRegistry's entries when disposed. */
+public interface RegistryMember {}
