@@ -93,10 +93,16 @@ public final class PushDistributor {
     private static final Map<String, Registration> endpoints = new ConcurrentHashMap<>();
     private static final BlockingQueue<Post> posts = new LinkedBlockingQueue<>();
 
-    /** Installs the distributor on this (Robolectric) device and starts its push server once. */
+    /**
+     * Installs the distributor on this (Robolectric) device and starts its push server once; again
+     * on the same device it changes nothing.
+     */
     public static synchronized void install(Context context) throws Exception {
         if (server == null) {
             startServer();
+        }
+        if (device == context.getApplicationContext()) {
+            return;
         }
         device = context.getApplicationContext();
         online = true;
