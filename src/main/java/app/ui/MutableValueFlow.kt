@@ -3,10 +3,15 @@ package app.ui
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** A kotlinx MutableStateFlow: updateState(null, v) sets the value, as StateFlow's own setter does. */
+/** kotlinx's MutableStateFlow under the code's name; updateState(null, v) sets the value. */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class MutableValueFlow<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
-    fun updateState(expected: Any?, newValue: T) {
-        flow.value = newValue
+class MutableValueFlow<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
+    fun updateState(expected: Any?, newValue: T): Boolean {
+        if (expected == null) {
+            value = newValue
+            return true
+        }
+        @Suppress("UNCHECKED_CAST")
+        return compareAndSet(expected as T, newValue)
     }
 }

@@ -31,4 +31,9 @@ public final class StringUtils {
     public static String take(String text, int n) {
         return StringsKt.take(text, n);
     }
+
+    /** indexOf with kotlin's defaults: mask bit 2 leaves startIndex 0, bit 4 ignoreCase false. */
+    public static int indexOf(CharSequence text, String part, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, part, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
 }
