@@ -30,6 +30,7 @@ import java.util.Map;
 import java.util.TimeZone;
 
 import host.AndroidKeyStoreProvider;
+import host.PushDistributor;
 
 /**
  * The start command (./start STEP ...): the app under Robolectric, its host here, running the steps
@@ -40,7 +41,7 @@ import host.AndroidKeyStoreProvider;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
-    private static final List<String> STEPS = List.of("broadcast", "advance", "alarms", "notifications");
+    private static final List<String> STEPS = List.of("broadcast", "advance", "alarms", "notifications", "distributor", "push");
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
 
     private Application app;
@@ -95,6 +96,13 @@ public class StartApp {
                     System.out.println("[" + n.getChannelId() + "] " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
                         + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
                 }
+                break;
+            case "distributor":
+                PushDistributor.install(app);
+                System.out.println(PushDistributor.LABEL + " installed");
+                break;
+            case "push":
+                PushDistributor.push(app, String.join(" ", args));
                 break;
             default:
                 throw new IllegalArgumentException("Unknown step: " + step + " (steps: " + STEPS + ")");
