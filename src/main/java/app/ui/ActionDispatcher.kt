@@ -3,6 +3,7 @@ package app.ui
 import kotlin.Unit
 import android.content.Context
 import android.view.View
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.unifiedpush.android.connector.UnifiedPush

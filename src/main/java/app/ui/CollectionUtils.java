@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /** Collection helpers: joins to kotlin.collections. */
 public final class CollectionUtils {
@@ -13,9 +14,20 @@ public final class CollectionUtils {
         return CollectionsKt.toSet(items);
     }
 
-    /** joinToString(separator): the mask's defaulted prefix, postfix and transform are left out. */
-    public static String joinToString(Iterable items, String separator, Object prefix, Object postfix, Object transform, int mask) {
-        return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
+    public static Object firstOrNull(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    /** The items after the first. */
+    public static List drop(Iterable items) {
+        return CollectionsKt.drop(items, 1);
+    }
+
+    /** joinToString(separator) with kotlin's defaults for the rest (mask 62). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix,
+            -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
     public static List listOf(Object[] items) {
