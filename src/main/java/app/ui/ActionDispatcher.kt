@@ -1,6 +1,5 @@
 package app.ui
 
-import kotlin.Unit
 import android.content.Context
 import android.view.View
 import kotlin.Unit
