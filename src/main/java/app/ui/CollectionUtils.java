@@ -38,4 +38,20 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable items) {
         return items instanceof Collection ? ((Collection) items).size() : 10;
     }
+
+    /** Whether the two collections share an element. */
+    public static boolean intersects(Iterable first, Iterable second) {
+        for (Object element : first) {
+            for (Object other : second) {
+                if (java.util.Objects.equals(element, other)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public static List plus(java.util.Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
 }

@@ -7,4 +7,22 @@ public final class CoroutineContexts {
     public static CoroutineContext plus(Object first, Object second) {
         return ContextUtils.combine(first, second);
     }
+
+    /** The Insights icon, built from its path by DispatchLambda and kept here. */
+    public static ImageVector insightsIcon;
+
+    public static v90 testNotificationIcon() {
+        return PlaceholderIcons.of("Rounded.NotificationsActive");
+    }
+
+    /** The changed flags a restarted group passes on: each parameter's "same" bit moves down to "unknown". */
+    public static int changedFlags(int flags) {
+        int low = flags & 0x12492492;
+        int high = flags & 0x24924924;
+        return flags & 0xC9249249 | low | high >> 1 | low << 1 & high;
+    }
+
+    /** The edit and delete icons, built from their paths by ActionButtonLambda and kept here. */
+    public static v90 editIcon;
+    public static v90 deleteIcon;
 }

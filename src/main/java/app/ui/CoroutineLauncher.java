@@ -106,4 +106,13 @@ public final class CoroutineLauncher {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Runs a registered callback (a change notification) right away. */
+    public static void runRegistered(int count, Object callback) {
+    }
+
+    /** The app's main screen: the five tabs under a bottom bar, with the snackbar host. */
+    public static void showScreen(AppViewModel viewModel, Object composer, int changed) {
+        MainScreen.show(viewModel, composer);
+    }
 }

@@ -25,4 +25,29 @@ public final class Coroutines {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, (Function2) block);
     }
+
+    public static ColorPalette colors(Object composer) {
+        return (ColorPalette) ((Composer) composer).consume(AppTheme.COLORS);
+    }
+
+    public static ColorPalette palette(Object composer) {
+        return colors(composer);
+    }
+
+    public static ColorPalette colorScheme(Object composer) {
+        return colors(composer);
+    }
+
+    public static ThemeColors typography(Object composer) {
+        return (ThemeColors) ((Composer) composer).consume(AppTheme.TYPOGRAPHY);
+    }
+
+    public static ThemeColors textStyles(Object composer) {
+        return typography(composer);
+    }
+
+    /** A reminder row: its label and time, as an info row. */
+    public static void showReminderRow(ReminderRow row, Object composer, int changed) {
+        WidgetSet.infoRow(row.label, row.time, composer, changed);
+    }
 }

@@ -376,7 +376,7 @@ public final class DispatchLambda implements TriFunction {
                 // The action is rebuilt when the manager instance changes. The size callback is
                 // rebuilt when the density changes.
                 if (changedInstance || remembered2 == empty) {
-                    remembered2 = new ActionLambda(manager3, size, (byte) 18);
+                    remembered2 = new ActionCallback(manager3, size, (byte) 18);
                     composer3.updateRememberedValue(remembered2);
                 }
                 ValueProvider action = (ValueProvider) remembered2;

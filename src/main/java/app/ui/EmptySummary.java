@@ -7,4 +7,8 @@ import kotlin.collections.MapsKt;
 /** The empty map. */
 public final class EmptySummary {
     public static final Map INSTANCE = MapsKt.emptyMap();
+
+    public static final Map empty = INSTANCE;
+
+    public static final Map EMPTY = INSTANCE;
 }

@@ -16,6 +16,8 @@ class ExclusiveRunner {
 
     private val _runningState = UiFactories.stateOf<ActiveRequest?>(null)
 
+    val current: ActiveRequest? get() = _runningState.value as ActiveRequest?
+
     suspend fun runExclusive(request: ExclusiveRequest): Any? =
         mutex.withLock {
             try {

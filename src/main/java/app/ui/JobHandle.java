@@ -3,7 +3,7 @@ package app.ui;
 import kotlinx.coroutines.Job;
 
 /** CoroutineJob under the name some callers use. */
-public final class JobHandle extends CoroutineJob {
+public class JobHandle extends CoroutineJob {
     public JobHandle(Job job) {
         super(job);
     }

@@ -234,7 +234,7 @@ public final class SettingsContent implements TriFunction {
                     Spacer.show($composer7, SizeModifiers.width(6.0f));
                     // Default section: state must hold a RegistrationStatus, and registered picks
                     // the label.
-                    Text.render(((RegistrationStatus) status$delegate.getValue()).registered ? "Re-register" : "Use Default", null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, $composer7, 0, 28032, 233470);
+                    Text.render(((UnifiedPushState) status$delegate.getValue()).getConnected() ? "Re-register" : "Use Default", null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, $composer7, 0, 28032, 233470);
                     break;
                 } else {
                     $composer7.skipToGroupEnd();

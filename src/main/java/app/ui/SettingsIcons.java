@@ -5,4 +5,8 @@ public final class SettingsIcons {
     public static void throwOnFailure(Object result) {
         ai.S(result);
     }
+
+    public static v90 settings() {
+        return PlaceholderIcons.of("Rounded.Settings");
+    }
 }

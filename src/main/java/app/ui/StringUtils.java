@@ -36,4 +36,8 @@ public final class StringUtils {
     public static int indexOf(CharSequence text, String part, int startIndex, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(text, part, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
     }
+
+    public static boolean regionMatches(String text, int offset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return StringsKt.regionMatches(text, offset, other, otherOffset, length, ignoreCase);
+    }
 }

@@ -6,11 +6,11 @@ import java.io.Serializable;
  * Pair compared and hashed by both parts; a null part is allowed and hashes as 0.
  */
 public final class ValuePair implements Serializable {
-    public final Object key;
+    public final Object first;
     public final Object second;
 
     public ValuePair(Object key, Object second) {
-        this.key = key;
+        this.first = key;
         this.second = second;
     }
 
@@ -23,7 +23,7 @@ public final class ValuePair implements Serializable {
             return false;
         }
         ValuePair other = (ValuePair) obj;
-        if (!Equals.equal(this.key, other.key)) {
+        if (!Equals.equal(this.first, other.first)) {
             return false;
         }
         if (!Equals.equal(this.second, other.second)) {
@@ -34,7 +34,7 @@ public final class ValuePair implements Serializable {
 
     @Override
     public final int hashCode() {
-        Object obj = this.key;
+        Object obj = this.first;
         int i = 0;
         // Key hash is weighted by 31 before the second's is added, so key hash 2 and second hash 3
         // give 65.
@@ -48,6 +48,6 @@ public final class ValuePair implements Serializable {
 
     @Override
     public final String toString() {
-        return "(" + this.key + ", " + this.second + ")";
+        return "(" + this.first + ", " + this.second + ")";
     }
 }

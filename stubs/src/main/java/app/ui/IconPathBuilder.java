@@ -1,7 +1,7 @@
 // Plain stand-in of the UI toolkit: vector path commands under another name.
 package app.ui;
 
-public class IconPathBuilder extends PathData {
+public class IconPathBuilder extends VectorPathBuilder {
     public IconPathBuilder(byte flags) {
         super(flags);
     }

@@ -74,6 +74,8 @@ public class LayoutNode extends android.view.ViewGroup {
         }
         ModifierImpl.Alpha alpha = ModifierImpl.find(modifier, ModifierImpl.Alpha.class);
         setAlpha(alpha == null ? 1f : alpha.alpha);
+        ModifierImpl.Selected selected = ModifierImpl.find(modifier, ModifierImpl.Selected.class);
+        setSelected(selected != null && selected.selected);
         ModifierImpl.Semantics semantics = ModifierImpl.find(modifier, ModifierImpl.Semantics.class);
         setContentDescription(semantics == null ? null : semantics.description);
     }
@@ -250,6 +252,10 @@ public class LayoutNode extends android.view.ViewGroup {
         ModifierImpl.OnPlaced placed = ModifierImpl.find(modifier, ModifierImpl.OnPlaced.class);
         if (placed != null) {
             Lambdas.call1(placed.block, this);
+        }
+        CallbackModifier callback = ModifierImpl.find(modifier, CallbackModifier.class);
+        if (callback != null) {
+            Lambdas.call1(callback.onPlaced, this);
         }
     }
 

@@ -76,6 +76,11 @@ public final class Modifiers {
         return ModifierImpl.element(modifier, new ModifierImpl.Clickable(onClick, enabled));
     }
 
+    /** clickable, and the node is marked selected or not. */
+    public static ModifierImpl selectable(Object modifier, boolean selected, Object onClick) {
+        return clickable(ModifierImpl.element(modifier, new ModifierImpl.Selected(selected)), true, onClick);
+    }
+
     public static ModifierImpl verticalScroll(Object modifier) {
         return ModifierImpl.element(modifier, new ModifierImpl.VerticalScroll());
     }

@@ -28,6 +28,11 @@ public class NodeMeasureScope implements an0, MeasureScope, LayoutScope, Measure
     }
 
     @Override
+    public MeasureResultImpl layout(int width, int height, Map alignmentLines, Object rulers, Object placeBlock) {
+        return layout(width, height, alignmentLines, placeBlock);
+    }
+
+    @Override
     public MeasureResultImpl u(int width, int height, Map alignmentLines, Object placeBlock) {
         return layout(width, height, alignmentLines, placeBlock);
     }

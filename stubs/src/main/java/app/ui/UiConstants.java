@@ -4,4 +4,7 @@ package app.ui;
 public final class UiConstants {
     public static final AlignmentValue columnAlignment = AlignmentValue.TOP_START;
     public static final AlignmentValue rowAlignment = AlignmentValue.CENTER_START;
+    /** The key of the job element of a context. */
+    public static final ContextKey jobKey = new ContextKey() {
+    };
 }

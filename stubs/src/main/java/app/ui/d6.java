@@ -1,7 +1,7 @@
 // Plain stand-in of the UI toolkit: vector path commands under the short name, whose arcTo (six values) is a curve and quadTo a smooth curve.
 package app.ui;
 
-public class d6 extends PathData {
+public class d6 extends IconPathBuilder {
     public d6(byte flags) {
         super(flags);
     }

@@ -1,0 +1,81 @@
+package app.ui;
+
+/**
+ * The main screen: the chosen tab (Home, Goals, Habits, Labs, About) above a bottom bar, and the
+ * snackbar host. The tab is remembered, so it survives recomposition. Home shows the greeting and
+ * the total-distance card; the other tabs show their headings until their screens join.
+ */
+public final class MainScreen {
+    static final String[] HEADINGS = {null, "Goals", "Habits", "Labs", "About"};
+    static final String[] SUBTITLES = {null, null, "Log daily distance & check-ins with commit-style heatmaps",
+            "Choose one push service, manage permissions, and run diagnostics", "Profile, appearance, backup & restore, and app info"};
+
+    public static void show(AppViewModel viewModel, Object composer) {
+        Composer c = (Composer) composer;
+        SnapshotState tab = (SnapshotState) remember(c, () -> new SnapshotState(0));
+        ExclusiveRunner runner = (ExclusiveRunner) remember(c, ExclusiveRunner::new);
+        String userName = (String) FlowStates.collectAsState(viewModel.userNameFlow, c);
+        GoalTotals totals = (GoalTotals) FlowStates.collectAsState(viewModel.totalsFlow, c);
+        ColorPalette colors = Coroutines.colors(c);
+        int selected = tab.intValue();
+        kotlin.jvm.functions.Function2<Object, Object, Object> bottomBar = (cc, ch) -> {
+            Scaffolds.navigationBar(cc, colors.cardColor, () -> {
+                for (int i = 0; i < 5; i++) {
+                    int index = i;
+                    Scaffolds.navigationItem(cc, selected == i, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        tab.setValue(index);
+                        return wp1.a;
+                    }, new ScreenLambda((byte) (4 + 2 * i)), new ScreenLambda((byte) (5 + 2 * i)));
+                }
+            });
+            return wp1.a;
+        };
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, cc, ch) -> {
+            Composer inner = (Composer) cc;
+            inner.startGroup(selected);
+            LazyLists.column(inner, Modifiers.FILL_SIZE, new PaddingSpec(16f, 16f, 16f, 16f), new SpacedArrangement(16f, null),
+                    (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                        if (selected == 0) {
+                            home((ComposeScope) scope, userName, totals, inner);
+                        } else {
+                            heading((ComposeScope) scope, selected, inner);
+                        }
+                        return wp1.a;
+                    });
+            inner.endGroup(false);
+            return wp1.a;
+        };
+        Scaffolds.scaffold(c, null, colors.surfaceColor, colors.textColor, bottomBar, new LambdaDispatcher(runner, (byte) 17), content);
+    }
+
+    private static void home(ComposeScope scope, String userName, GoalTotals totals, Composer c) {
+        ComposeScope.addItem(scope, "pill", ComposableLambda2.of(-1911062226, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, cc, ch) -> {
+            ColorPalette colors = Coroutines.colors(cc);
+            Surface.show(null, new RoundedShape(999f), colors.activeContainer, colors.activeContent, 0f, 0f, null, new ScreenLambda((byte) 0), cc, 0, 113);
+            return wp1.a;
+        }, c), 0);
+        ComposeScope.addItem(scope, "greeting", ComposableLambda2.of(-1320271140, new SettingsContent(new SnapshotState(userName), (byte) 3), c), 0);
+        ComposeScope.addItem(scope, "totals", ComposableLambda2.of(1780423745, new SettingsContent(new SnapshotState(totals), (byte) 2), c), 0);
+    }
+
+    private static void heading(ComposeScope scope, int tab, Composer c) {
+        ComposeScope.addItem(scope, "heading", ComposableLambda2.of(1109447305, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, cc, ch) -> {
+            ColorPalette colors = Coroutines.colors(cc);
+            ThemeColors type = Coroutines.typography(cc);
+            Text.show(HEADINGS[tab], null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, type.headlineStyle, cc, 0, 0, 131066);
+            if (SUBTITLES[tab] != null) {
+                Text.show(SUBTITLES[tab], null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, type.bodyStyle, cc, 0, 0, 131066);
+            }
+            return wp1.a;
+        }, c), 0);
+    }
+
+    private static Object remember(Composer c, java.util.function.Supplier<Object> make) {
+        Object value = c.rememberedValue();
+        if (value == Sentinels.empty) {
+            value = make.get();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The link icon, built from its path by SettingsContent and kept here. */
+public final class NotificationIcons {
+    public static VectorIcon link;
+}

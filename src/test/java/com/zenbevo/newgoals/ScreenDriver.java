@@ -1,0 +1,186 @@
+package com.zenbevo.newgoals;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import host.AndroidKeyStoreProvider;
+
+/**
+ * Drives the app as a person would, for the tests and the start command: launches MainActivity,
+ * prints the visible UI as an indented tree, clicks a control by its text or description, types
+ * into a field by its label or hint, goes back and waits.
+ */
+public final class ScreenDriver {
+    private ScreenDriver() {
+    }
+
+    /** Opens MainActivity as the launcher icon would and waits until it has settled. */
+    public static Activity launch() {
+        AndroidKeyStoreProvider.install();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Runs the main looper (and the coroutines on it) until nothing is left to run. */
+    public static void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The visible UI as an indented tree: an open dialog first, then the activity's content. */
+    public static String screen(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        for (Dialog dialog : openDialogs()) {
+            out.append("[dialog]\n");
+            print(dialog.getWindow().getDecorView(), 1, out);
+        }
+        print(activity.getWindow().getDecorView(), 0, out);
+        return out.toString();
+    }
+
+    /** Clicks the control that shows text, or has it as its description (in an open dialog first). */
+    public static void click(Activity activity, String text) {
+        View view = find(activity, v -> text.equals(textOf(v)) || text.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription()));
+        View target = view;
+        while (target != null && !(target.isClickable() && target.hasOnClickListeners())) {
+            target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        }
+        if (target == null) {
+            throw new AssertionError("nothing to click for \"" + text + "\"");
+        }
+        target.performClick();
+        idle();
+    }
+
+    /** Types text into the field whose hint is label (or that follows a text reading label). */
+    public static void type(Activity activity, String label, String text) {
+        View view = find(activity, v -> v instanceof EditText && label.contentEquals(((EditText) v).getHint() == null ? "" : ((EditText) v).getHint()));
+        ((EditText) view).setText(text);
+        idle();
+    }
+
+    /** Back: closes an open dialog, else presses back on the activity. */
+    public static void back(Activity activity) {
+        List<Dialog> dialogs = openDialogs();
+        if (!dialogs.isEmpty()) {
+            dialogs.get(dialogs.size() - 1).onBackPressed();
+        } else {
+            activity.onBackPressed();
+        }
+        idle();
+    }
+
+    private static List<Dialog> openDialogs() {
+        List<Dialog> open = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                open.add(dialog);
+            }
+        }
+        return open;
+    }
+
+    private interface Match {
+        boolean test(View view);
+    }
+
+    private static View find(Activity activity, Match match) {
+        List<View> roots = new ArrayList<>();
+        for (Dialog dialog : openDialogs()) {
+            roots.add(0, dialog.getWindow().getDecorView());
+        }
+        roots.add(activity.getWindow().getDecorView());
+        for (View root : roots) {
+            View found = find(root, match);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("not on screen");
+    }
+
+    private static View find(View view, Match match) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (match.test(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), match);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String textOf(View view) {
+        return view instanceof TextView ? ((TextView) view).getText().toString() : null;
+    }
+
+    private static void print(View view, int depth, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String line = describe(view);
+        int childDepth = depth;
+        if (line != null) {
+            out.append("  ".repeat(depth)).append(line).append('\n');
+            childDepth = depth + 1;
+        }
+        if (view instanceof ViewGroup && !(view instanceof CompoundButton)) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), childDepth, out);
+            }
+        }
+    }
+
+    private static String describe(View view) {
+        String state = view.isEnabled() ? "" : " (disabled)";
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            return "[field] \"" + field.getText() + "\"" + (field.getHint() != null ? " hint: " + field.getHint() : "") + state;
+        }
+        if (view instanceof CompoundButton) {
+            CompoundButton button = (CompoundButton) view;
+            return "[switch " + (button.isChecked() ? "on" : "off") + "]" + (button.getText().length() > 0 ? " " + button.getText() : "") + state;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            return text.length() == 0 ? null : text + state;
+        }
+        CharSequence description = view.getContentDescription();
+        if (description != null && description.length() > 0) {
+            boolean clickable = view.isClickable() && view.hasOnClickListeners();
+            return (clickable ? "[button] " : "[icon] ") + description + state;
+        }
+        if (view.isSelected()) {
+            return "[selected]" + state;
+        }
+        if (view.isClickable() && view.hasOnClickListeners() && !view.isEnabled()) {
+            return "[button]" + state;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in of the UI toolkit: rounded shapes.
+package app.ui;
+
+public final class Dimension {
+    public static RoundedShape rounded(float radius) {
+        return new RoundedShape(radius);
+    }
+}

@@ -1,0 +1,29 @@
+// Plain stand-in of the UI toolkit: the coroutine that drags a target by an offset.
+package app.ui;
+
+public final class DragHandler extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final DragTarget target;
+    final PackedOffset offset;
+
+    public DragHandler(DragTarget target, PackedOffset offset, TaskContinuation completion, byte kind) {
+        super(2, completion);
+        this.target = target;
+        this.offset = offset;
+    }
+
+    @Override
+    public TaskContinuation create(Object value, TaskContinuation completion) {
+        return new DragHandler(target, offset, completion, (byte) 0);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((DragHandler) create(scope, (TaskContinuation) completion)).invokeSuspend(wp1.a);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        target.dragBy(offset.packed);
+        return wp1.a;
+    }
+}

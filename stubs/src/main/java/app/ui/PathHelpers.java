@@ -1,0 +1,29 @@
+// Plain stand-in of the UI toolkit: node key hashes, path starts and calling a content lambda under this holder name.
+package app.ui;
+
+public final class PathHelpers {
+    public static void setKeyHash(int hash, Object composer, Object setter, Object composer2, Object hook) {
+        NodeKey.set(hash, setter, composer);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object composer2, Object hook) {
+        NodeKey.set(hash, setter, composer);
+    }
+
+    public static d6 pathFrom(float x, float y) {
+        d6 path = new d6((byte) 15);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static d6 pathBuilder(float x, float y) {
+        d6 path = new d6((byte) 15);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** Calls a content lambda with the composer. */
+    public static void renderContent(int changed, Object content, Object composer, boolean node) {
+        Lambdas.call2(content, composer, changed);
+    }
+}

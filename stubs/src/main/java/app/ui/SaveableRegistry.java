@@ -1,0 +1,6 @@
+// Plain stand-in of the UI toolkit: a registry of saved values.
+package app.ui;
+
+public interface SaveableRegistry {
+    java.util.Map saveAll();
+}

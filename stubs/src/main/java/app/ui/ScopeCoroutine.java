@@ -1,0 +1,6 @@
+// Plain stand-in of the UI toolkit: a job that only scopes its children (a flow collector climbs past it).
+package app.ui;
+
+public interface ScopeCoroutine {
+    ParentRef getParentRef();
+}

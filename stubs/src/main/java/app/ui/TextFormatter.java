@@ -1,0 +1,23 @@
+// Plain stand-in of the UI toolkit: node key hashes and path starts under this holder name.
+package app.ui;
+
+public final class TextFormatter {
+    public static void setKeyHash(int hash, Object composer, Object setter, Object composer2, Object hook) {
+        NodeKey.set(hash, setter, composer);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, Object setter, Object composer2, Object hook) {
+        NodeKey.set(hash, setter, composer);
+    }
+
+    public static void setCompositeHash(int hash, Object composer, Object setter, Object composer2, Object hook) {
+        NodeKey.set(hash, setter, composer);
+    }
+
+    public static d6 startPath(float x, float y) {
+        d6 path = new d6((byte) 15);
+        path.moveTo(x, y);
+        return path;
+    }
+
+}

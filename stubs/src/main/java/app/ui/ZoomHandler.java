@@ -1,0 +1,31 @@
+// Plain stand-in of the UI toolkit: the coroutine that zooms a target.
+package app.ui;
+
+public final class ZoomHandler extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final ZoomTarget target;
+    final float zoom;
+    final float pan;
+
+    public ZoomHandler(ZoomTarget target, float zoom, float pan, TaskContinuation completion) {
+        super(2, completion);
+        this.target = target;
+        this.zoom = zoom;
+        this.pan = pan;
+    }
+
+    @Override
+    public TaskContinuation create(Object value, TaskContinuation completion) {
+        return new ZoomHandler(target, zoom, pan, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((ZoomHandler) create(scope, (TaskContinuation) completion)).invokeSuspend(wp1.a);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        target.zoomBy(zoom, pan);
+        return wp1.a;
+    }
+}

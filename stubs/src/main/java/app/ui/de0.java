@@ -1,0 +1,5 @@
+// Plain stand-in of the UI toolkit: a property reference.
+package app.ui;
+
+public interface de0 {
+}

@@ -1,0 +1,14 @@
+// Plain stand-in of the UI toolkit: an animation spec (duration, delay in ms, easing).
+package app.ui;
+
+public class so1 {
+    public final int durationMillis;
+    public final int delayMillis;
+    public final Object easing;
+
+    public so1(int durationMillis, int delayMillis, Object easing) {
+        this.durationMillis = durationMillis;
+        this.delayMillis = delayMillis;
+        this.easing = easing;
+    }
+}

@@ -1,0 +1,14 @@
+// Plain stand-in of the UI toolkit: semantics helpers (content description, role).
+package app.ui;
+
+public final class z91 {
+    public static final de0[] a = new de0[2];
+
+    public static void b(ba1 semantics, String description) {
+        semantics.a(x91.description, description);
+    }
+
+    public static void c(ba1 semantics, int role) {
+        semantics.a(x91.role, role);
+    }
+}
