@@ -53,4 +53,24 @@ public final class ComposeUtils {
     public static v90 previous() {
         return PlaceholderIcons.of("Rounded.ChevronLeft");
     }
+
+    /** Switch(checked, onCheckedChange, modifier); the switches here are always enabled. */
+    public static void switchControl(boolean checked, Object onCheckedChange, Object modifier, boolean thumb, Object colors, Object composer, int changed) {
+        Controls.switchControl(composer, checked, onCheckedChange, modifier, true);
+    }
+
+    /** Switch(checked, onCheckedChange, modifier); the switches here are always enabled. */
+    public static void switchToggle(boolean checked, Object onCheckedChange, Object modifier, boolean thumb, Object colors, Object composer, int changed) {
+        Controls.switchControl(composer, checked, onCheckedChange, modifier, true);
+    }
+
+    /** Switch(checked, onCheckedChange, modifier); the switches here are always enabled. */
+    public static void toggle(boolean checked, Object onCheckedChange, Object modifier, boolean thumb, Object colors, Object composer, int changed) {
+        Controls.switchControl(composer, checked, onCheckedChange, modifier, true);
+    }
+
+    /** Switch(checked, onCheckedChange, modifier); the switches here are always enabled. */
+    public static void toggleSwitch(boolean checked, Object onCheckedChange, Object modifier, boolean thumb, Object colors, Object composer, int changed) {
+        Controls.switchControl(composer, checked, onCheckedChange, modifier, true);
+    }
 }

@@ -16,4 +16,13 @@ public final class PainterSource {
     }
 
     public static final Arrangement empty = Arrangement.START;
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor, titleColor, textColor, properties); the bits of def are its parameters' defaults. */
+    public static void render(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text,
+            Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Object composer, int changed, int def) {
+        Dialogs.alertDialog(composer, onDismissRequest, confirmButton, (def & 4) != 0 ? null : modifier, (def & 8) != 0 ? null : dismissButton,
+                (def & 16) != 0 ? null : icon, (def & 32) != 0 ? null : title, (def & 64) != 0 ? null : text, (def & 128) != 0 ? null : shape,
+                (def & 256) != 0 ? Colors.UNSPECIFIED : containerColor, (def & 1024) != 0 ? Colors.UNSPECIFIED : titleColor,
+                (def & 2048) != 0 ? Colors.UNSPECIFIED : textColor);
+    }
 }

@@ -22,6 +22,11 @@ public class MainActivityTest {
             assertTrue(screen, screen.contains(tab));
         }
         assertTrue(screen, screen.contains("[selected]\n  [icon] Home\n  Home"));
+
+        ((MainActivity) activity).dataStore.setUserName("Ada");
+        ScreenDriver.idle();
+        screen = ScreenDriver.screen(activity);
+        assertTrue(screen, screen.contains("Welcome, Ada"));
     }
 
     @Test

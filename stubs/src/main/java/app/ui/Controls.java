@@ -1,0 +1,131 @@
+// Plain stand-in of the UI toolkit: a switch as the Android Switch and a text field as an EditText (label or placeholder as hint; each edit goes to onValueChange).
+package app.ui;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.Switch;
+import java.util.ArrayList;
+
+public final class Controls {
+    /** A switch showing checked; a toggle calls onCheckedChange with the new value (the state decides what it shows). */
+    public static void switchControl(Object composer, boolean checked, Object onCheckedChange, Object modifier, boolean enabled) {
+        Switch view = Leaves.leaf(composer, modifier, Switch::new);
+        view.setOnCheckedChangeListener(null);
+        view.setChecked(checked);
+        view.setEnabled(enabled);
+        view.setOnCheckedChangeListener((button, isChecked) -> {
+            button.setChecked(checked);
+            if (onCheckedChange != null) {
+                Lambdas.call1(onCheckedChange, isChecked);
+            }
+        });
+    }
+
+    /** The field's EditText and the value it was last composed with. */
+    static final class Field extends EditText {
+        Object onValueChange;
+        boolean composing;
+
+        Field(Context context) {
+            super(context);
+            addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    if (!composing && onValueChange != null) {
+                        Lambdas.call1(onValueChange, s.toString());
+                    }
+                }
+            });
+        }
+    }
+
+    /**
+     * A text field: the EditText with the label's (else the placeholder's) text as hint, and the
+     * supporting content under it. keyboard and actions may be null.
+     */
+    public static void textField(Object composer, String value, Object onValueChange, Object modifier, boolean enabled, Object label, Object placeholder,
+            Object supporting, boolean isError, KeyboardSettings keyboard, KeyboardActionSet actions, boolean singleLine, int maxLines, int minLines) {
+        Composer c = (Composer) composer;
+        String hint = captureText(c, label != null ? label : placeholder);
+        Material.column(c, Modifiers.fillMaxWidth(modifier, 1f), Arrangement.START, AlignmentValue.TOP_START, () -> {
+            Field field = Leaves.leaf(c, Modifiers.FILL_WIDTH, Field::new);
+            field.composing = true;
+            if (!field.getText().toString().equals(value)) {
+                field.setText(value);
+                field.setSelection(field.getText().length());
+            }
+            field.composing = false;
+            field.onValueChange = onValueChange;
+            field.setHint(hint);
+            field.setEnabled(enabled);
+            field.setError(null);
+            int type = InputType.TYPE_CLASS_TEXT;
+            if (keyboard != null) {
+                type |= keyboard.capitalizationFlags();
+            }
+            if (!singleLine) {
+                type |= InputType.TYPE_TEXT_FLAG_MULTI_LINE;
+            }
+            field.setInputType(type);
+            if (singleLine) {
+                field.setMaxLines(1);
+            } else {
+                field.setMaxLines(maxLines > 0 ? maxLines : Integer.MAX_VALUE);
+                field.setMinLines(minLines > 0 ? minLines : 1);
+            }
+            field.setImeOptions(keyboard != null && keyboard.imeDone() ? EditorInfo.IME_ACTION_DONE : EditorInfo.IME_NULL);
+            field.setOnEditorActionListener(actions == null ? null : (v, actionId, event) -> {
+                Lambdas.call1(actions.onDone, actions);
+                return true;
+            });
+            if (supporting != null) {
+                Lambdas.call2(supporting, c, 0);
+            }
+        });
+    }
+
+    /** The text a content lambda shows, composed into a node that is never attached. */
+    static String captureText(Composer c, Object content) {
+        c.startGroup(209);
+        if (content == null) {
+            c.endGroup(false);
+            return null;
+        }
+        Object node = c.rememberedValue();
+        if (node == Sentinels.empty) {
+            node = new LayoutNode(c.getContext());
+            c.updateRememberedValue(node);
+        }
+        c.pushNodeRoot((View) node);
+        Lambdas.call2(content, c, 0);
+        c.popNodeRoot();
+        c.endGroup(false);
+        ArrayList<String> texts = new ArrayList<>();
+        collectTexts((View) node, texts);
+        return texts.isEmpty() ? null : String.join(" ", texts);
+    }
+
+    private static void collectTexts(View view, ArrayList<String> texts) {
+        if (view instanceof android.widget.TextView) {
+            texts.add(((android.widget.TextView) view).getText().toString());
+        } else if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), texts);
+            }
+        }
+    }
+}
