@@ -25,4 +25,25 @@ public final class PainterSource {
                 (def & 256) != 0 ? Colors.UNSPECIFIED : containerColor, (def & 1024) != 0 ? Colors.UNSPECIFIED : titleColor,
                 (def & 2048) != 0 ? Colors.UNSPECIFIED : textColor);
     }
+
+    public static BorderSpec borderStroke(float width, long color) {
+        return new BorderSpec(width, color);
+    }
+
+    public static BorderSpec withAlpha(float width, long color) {
+        return new BorderSpec(width, color);
+    }
+
+    /** Calls callback with the node after each layout. */
+    public static ModifierImpl withLayoutCallback(Object modifier, Object callback) {
+        return Modifiers.onPlaced(modifier, callback);
+    }
+
+    public static int toArgb(long color) {
+        return Colors.toArgb(color);
+    }
+
+    public static long toColor(int argb) {
+        return Colors.of(argb);
+    }
 }

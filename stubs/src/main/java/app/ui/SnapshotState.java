@@ -21,6 +21,11 @@ public class SnapshotState implements StateHolder, MutableValue, ObservableValue
         }
     }
 
+    /** Sets the value without scheduling a recomposition (the pass that sets it reads it already). */
+    public void setValueQuietly(Object value) {
+        this.value = value;
+    }
+
     @Override
     public int intValue() {
         return ((Number) value).intValue();
