@@ -2,13 +2,17 @@ package com.zenbevo.newgoals;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -41,10 +46,12 @@ import host.PushDistributor;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
-    private static final List<String> STEPS = List.of("broadcast", "advance", "alarms", "notifications", "distributor", "push");
+    private static final List<String> STEPS = List.of("broadcast", "advance", "alarms", "notifications", "distributor", "push",
+        "launch", "screen", "shot", "click", "type", "back", "wait");
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
 
     private Application app;
+    private Activity activity;
     private long advancedMs;
     private final Map<ScheduledAlarm, Long> advancedAtSchedule = new IdentityHashMap<>();
 
@@ -104,6 +111,29 @@ public class StartApp {
             case "push":
                 PushDistributor.push(app, String.join(" ", args));
                 break;
+            case "launch":
+                activity = ScreenDriver.launch();
+                break;
+            case "screen":
+                System.out.print(ScreenDriver.screen(activity));
+                break;
+            case "shot":
+                shot(args.get(0));
+                break;
+            case "click":
+                ScreenDriver.click(activity, String.join(" ", args));
+                break;
+            case "type": {
+                String[] pair = String.join(" ", args).split("=", 2);
+                ScreenDriver.type(activity, pair[0], pair[1]);
+                break;
+            }
+            case "back":
+                ScreenDriver.back(activity);
+                break;
+            case "wait":
+                ScreenDriver.idle();
+                break;
             default:
                 throw new IllegalArgumentException("Unknown step: " + step + " (steps: " + STEPS + ")");
         }
@@ -150,6 +180,17 @@ public class StartApp {
         advancedMs = ms;
         // The zone's offset in whole minutes, rounded up so the local clock has reached a fired alarm.
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds((int) ((ms + 59_999) / 60_000 * 60))));
+    }
+
+    /** A screenshot of the activity's window; ./start runs native graphics when a shot is asked for. */
+    private void shot(String file) throws Exception {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("wrote " + file);
     }
 
     private static void idle() {
