@@ -47,4 +47,6 @@ public final class AlarmIcons {
 
     /** The primary icon (a placeholder). */
     public static final v90 primaryIcon = PlaceholderIcons.of("Rounded.Star");
+
+    public static ImageVector cachedIcon;
 }

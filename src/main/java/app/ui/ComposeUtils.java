@@ -2,6 +2,7 @@ package app.ui;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.Map;
 
 /** App helpers (number format) and toolkit calls under this holder name. */
 public final class ComposeUtils {
@@ -72,5 +73,51 @@ public final class ComposeUtils {
     /** Switch(checked, onCheckedChange, modifier); the switches here are always enabled. */
     public static void toggleSwitch(boolean checked, Object onCheckedChange, Object modifier, boolean thumb, Object colors, Object composer, int changed) {
         Controls.switchControl(composer, checked, onCheckedChange, modifier, true);
+    }
+
+    public static v90 getPreviousIcon() {
+        return previous();
+    }
+
+    /** The heatmap of a distance habit: the last twelve weeks, one cell a day, filled where a distance was logged. */
+    public static void detailsSection(GoalCategory habit, Map entries, Object modifier, int changed, Object composer, int def) {
+        heatmap(habit, entries, modifier, composer);
+    }
+
+    /** The heatmap of a yes/no habit: the last twelve weeks, Yes and No days in their colors. */
+    public static void detailList(GoalCategory habit, Map entries, Object modifier, int changed, Object composer, int def) {
+        heatmap(habit, entries, modifier, composer);
+    }
+
+    /** Columns are weeks (oldest first, Monday on top); a day with an entry names its date and value. */
+    private static void heatmap(GoalCategory habit, Map entries, Object modifier, Object composer) {
+        ColorPalette colors = Coroutines.colors(composer);
+        java.time.LocalDate today = java.time.LocalDate.now();
+        java.time.LocalDate start = today.minusWeeks(11).with(java.time.DayOfWeek.MONDAY);
+        Material.row(composer, modifier, new Arrangement(3f, null), null, () -> {
+            for (java.time.LocalDate week = start; !week.isAfter(today); week = week.plusWeeks(1)) {
+                java.time.LocalDate monday = week;
+                Material.column(composer, null, new Arrangement(3f, null), null, () -> {
+                    for (int d = 0; d < 7; d++) {
+                        java.time.LocalDate day = monday.plusDays(d);
+                        ProgressEntry entry = entries == null || day.isAfter(today) ? null : (ProgressEntry) entries.get(day.toString());
+                        long color = colors.outlineColor;
+                        Object cell = Modifiers.size(null, 12f);
+                        if (entry != null) {
+                            String text;
+                            if (habit.type == 1) {
+                                color = entry.value > 0 ? colors.accent : color;
+                                text = formatNumber(entry.value) + " km";
+                            } else {
+                                color = entry.value > 0 ? colors.positive : colors.errorColor;
+                                text = entry.value > 0 ? "Yes" : "No";
+                            }
+                            cell = Modifiers.semantics(cell, day + ": " + text, null);
+                        }
+                        Leaves.leaf(composer, Modifiers.background(cell, day.isAfter(today) ? Colors.TRANSPARENT : color, new RoundedShape(3f)), android.view.View::new);
+                    }
+                });
+            }
+        });
     }
 }

@@ -25,4 +25,6 @@ public final class CoroutineContexts {
     /** The edit and delete icons, built from their paths by ActionButtonLambda and kept here. */
     public static v90 editIcon;
     public static v90 deleteIcon;
+
+    public static VectorIcon removeDoneIcon;
 }

@@ -50,4 +50,13 @@ public final class Coroutines {
     public static void showReminderRow(ReminderRow row, Object composer, int changed) {
         WidgetSet.infoRow(row.label, row.time, composer, changed);
     }
+
+    public static v90 getRefreshIcon() {
+        return RefreshIcons.refresh();
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); bit 2 of def leaves it enabled. */
+    public static void surface(Object onClick, Object modifier, boolean enabled, Object colors, Object interaction, Object content, Object composer, int changed, int def) {
+        Material.iconButton(composer, onClick, (def & 2) != 0 ? null : modifier, (def & 4) != 0 || enabled, (def & 8) != 0 ? null : (ButtonColors) colors, content);
+    }
 }

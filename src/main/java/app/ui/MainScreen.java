@@ -14,6 +14,8 @@ public final class MainScreen {
         Composer c = (Composer) composer;
         SnapshotState tab = (SnapshotState) remember(c, () -> new SnapshotState(0));
         ExclusiveRunner runner = (ExclusiveRunner) remember(c, ExclusiveRunner::new);
+        t30 onMessage = (t30) remember(c, () -> new MessagePoster(runner));
+        HabitsTab.Days days = HabitsTab.days(c);
         String userName = (String) FlowStates.collectAsState(viewModel.userNameFlow, c);
         GoalTotals totals = (GoalTotals) FlowStates.collectAsState(viewModel.totalsFlow, c);
         ColorPalette colors = Coroutines.colors(c);
@@ -37,6 +39,8 @@ public final class MainScreen {
                     (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
                         if (selected == 0) {
                             home((ComposeScope) scope, userName, totals, inner);
+                        } else if (selected == 2) {
+                            HabitsTab.items((ComposeScope) scope, viewModel, days, onMessage, inner);
                         } else {
                             heading((ComposeScope) scope, selected, inner);
                         }

@@ -84,4 +84,12 @@ public final class MathUtils {
     public static ModifierImpl size(Object modifier, float width, long color, int mask) {
         return Modifiers.border(modifier, (mask & 1) != 0 ? 1.0f : width, color, null);
     }
+
+    public static final ComposableLambda2 labelContent = new ComposableLambda2(1340471960, false, new HabitScreenContent((byte) 22));
+    /** "Clear day": a button row's content, shown in an icon button (no row scope of its own). */
+    public static final ComposableLambda2 backContent = new ComposableLambda2(-1958106733, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> new ActionButtonLambda((byte) 29).invoke(ContentScopes.ANY, c, changed));
+
+    public static final ComposableLambda2 dateSlot = new ComposableLambda2(-1029131557, false, new HabitScreenContent((byte) 13));
+    public static final ComposableLambda2 rangeSlot = new ComposableLambda2(-1437224518, false, new HabitScreenContent((byte) 14));
 }

@@ -46,4 +46,10 @@ public final class PainterSource {
     public static long toColor(int argb) {
         return Colors.of(argb);
     }
+
+    public static final Arrangement rowArrangement = Arrangement.BETWEEN;
+    public static final Arrangement columnArrangement = Arrangement.START;
+    public static final Arrangement actionArrangement = Arrangement.BOTTOM_END;
+
+    public static final Arrangement ARRANGE_TOP = Arrangement.BETWEEN;
 }

@@ -37,7 +37,7 @@ public final class ScreenContent implements TriFunction {
 
     @Override // app.ui.TriFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LayoutScope layoutScope = (LayoutScope) obj;
+        ColumnScope layoutScope = (ColumnScope) obj;
         p40 composer = (p40) obj2;
         int changed = (Integer) obj3;
         // When O returns false, the whole body is skipped through R and nothing is emitted.

@@ -29,4 +29,6 @@ public final class Unreachable {
     public static void runnerContent(ExclusiveRunner runner, Object modifier, Object snackbar, Object composer, int changed) {
         render(runner, modifier, snackbar, composer, changed);
     }
+
+    public static VectorIcon warningIcon;
 }

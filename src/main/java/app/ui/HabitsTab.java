@@ -1,0 +1,120 @@
+package app.ui;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Map;
+
+/**
+ * The Habits tab: the header with its date row, a distance card for Run, Cycling and Walk and a
+ * yes/no card for the morning and night check-ins, each with its heatmap.
+ */
+public final class HabitsTab {
+    static final DateTimeFormatter DATE_FORMAT = DateTimeFormatter.ofPattern("EEE, MMM d, yyyy");
+
+    /** The day shown, today, and the year, kept while the app shows. */
+    public static final class Days {
+        public final SnapshotState selected = new SnapshotState(LocalDate.now());
+        public final SnapshotState today = new SnapshotState(LocalDate.now());
+        public final SettingsRepository settings = new SettingsRepository();
+    }
+
+    /** Remembers the days and registers the date-changed receiver while the app shows. */
+    public static Days days(Object composer) {
+        Composer c = (Composer) composer;
+        Object days = c.rememberedValue();
+        if (days == Sentinels.empty) {
+            days = new Days();
+            c.updateRememberedValue(days);
+        }
+        Days d = (Days) days;
+        Effects.disposable(d, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            Context context = c.getContext();
+            BroadcastReceiver receiver = new DateChangeReceiver(d.today, d.settings);
+            context.registerReceiver(receiver, new IntentFilter(Intent.ACTION_DATE_CHANGED));
+            return (DisposableItem) () -> context.unregisterReceiver(receiver);
+        }, c);
+        return d;
+    }
+
+    public static void items(ComposeScope scope, AppViewModel viewModel, Days days, t30 onMessage, Composer c) {
+        Map summaries = (Map) FlowStates.collectAsState(viewModel.goalSummariesFlow, c);
+        LocalDate date = (LocalDate) days.selected.getValue();
+        LocalDate today = (LocalDate) days.today.getValue();
+        ComposeScope.addItem(scope, "habits-header", ComposableLambda2.of(-1586281374,
+                new HabitHeaderContent(days.selected, date, today, DATE_FORMAT, (byte) 0), c), 0);
+        for (GoalCategory habit : GoalCategory.values()) {
+            Map entries = (Map) summaries.get(habit);
+            ProgressEntry entry = entries == null ? null : (ProgressEntry) entries.get(date.toString());
+            if (habit.type == 1) {
+                ComposeScope.addItem(scope, "habit-" + habit.key, ComposableLambda2.of(1993480106,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, cc, ch) -> {
+                            Composer inner = (Composer) cc;
+                            SnapshotState text = (SnapshotState) remember(inner, () -> new SnapshotState(""));
+                            SnapshotState error = (SnapshotState) remember(inner, () -> new SnapshotState(null));
+                            ValueProvider log = new LogClick(new HabitLogAction(viewModel, habit, date, onMessage, (byte) 0), text, error, null);
+                            ValueProvider clear = new LogClick(new HabitLogAction(viewModel, habit, date, onMessage, (byte) 0), text, error, "0");
+                            card(new ScreenContent(entry, habit, entries, icon(habit), log, text, error, clear), inner);
+                            return wp1.a;
+                        }, c), 0);
+            }
+        }
+    }
+
+    static void card(Object content, Composer c) {
+        ColorPalette colors = Coroutines.colors(c);
+        Buttons.card(Modifiers.FILL_WIDTH, new ThemeShapes().cardShape, ComposeUtils.cardColors(colors.cardColor, c), null,
+                PainterSource.borderStroke(1.0f, Color.withAlpha(0.65f, colors.dividerColor)), ComposableLambda2.of(-1036493101, content, c), c, 196614);
+    }
+
+    static v90 icon(GoalCategory habit) {
+        switch (habit) {
+            case RUN:
+                return RunIcon.get();
+            case CYCLING:
+                return CyclingIcon.get();
+            default:
+                return WalkIcon.get();
+        }
+    }
+
+    static Object remember(Composer c, java.util.function.Supplier<Object> make) {
+        Object value = c.rememberedValue();
+        if (value == Sentinels.empty) {
+            value = make.get();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** Log (the typed text) or Clear day ("0"): an error stays under the field, a save clears it. */
+    static final class LogClick implements ValueProvider {
+        final HabitLogAction action;
+        final StateHolder text;
+        final StateHolder error;
+        final String input;
+
+        LogClick(HabitLogAction action, StateHolder text, StateHolder error, String input) {
+            this.action = action;
+            this.text = text;
+            this.error = error;
+            this.input = input;
+        }
+
+        @Override
+        public Object invoke() {
+            Object result = action.f(input != null ? input : text.getValue());
+            if (result instanceof ValidationError) {
+                error.setValue(((ValidationError) result).message);
+            } else {
+                error.setValue(null);
+                text.setValue("");
+            }
+            return wp1.a;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/** Kind 4: typing in a distance field keeps the text and clears the card's error. */
+public final class StateCallback implements ContentFactory {
+    public final StateHolder textState;
+    public final StateHolder errorState;
+    public final byte kind;
+
+    public StateCallback(StateHolder textState, StateHolder errorState, byte kind) {
+        this.textState = textState;
+        this.errorState = errorState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        textState.setValue(text);
+        errorState.setValue(null);
+        return wp1.a;
+    }
+}
