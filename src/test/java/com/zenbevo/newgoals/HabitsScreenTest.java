@@ -5,12 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.ui.AppViewModel;
+import app.ui.DateChangeReceiver;
+import app.ui.SettingsRepository;
+import app.ui.SnapshotState;
 
 @RunWith(RobolectricTestRunner.class)
 public class HabitsScreenTest {
@@ -57,5 +66,55 @@ public class HabitsScreenTest {
             assertFalse(screen, screen.contains("Running saved"));
         }
         assertEquals(0, viewModel.dbHelper.getHabitLogs().size());
+    }
+
+    @Test
+    public void theDateRowMovesBetweenDaysUpToTodayAndFollowsTheDateChange() {
+        DateTimeFormatter format = DateTimeFormatter.ofPattern("EEE, MMM d, yyyy");
+        TimeZone zone = TimeZone.getDefault();
+        try {
+            // Twelve hours behind, then twelve ahead: the local date moves on by one day.
+            TimeZone.setDefault(TimeZone.getTimeZone("GMT-12:00"));
+            LocalDate day = LocalDate.now();
+            Activity activity = ScreenDriver.launch();
+            String first = open(activity);
+            assertTrue(first + day, first.contains("Today • " + day.format(format)));
+            ScreenDriver.click(activity, "Previous day");
+            String screen = ScreenDriver.screen(activity);
+            assertTrue(screen, screen.contains("\n" + day.minusDays(1).format(format) + "\n"));
+            assertFalse(screen, screen.contains("Today • "));
+            ScreenDriver.click(activity, "Next day");
+            screen = ScreenDriver.screen(activity);
+            assertTrue(screen, screen.contains("Today • " + day.format(format)));
+            boolean pastToday = true;
+            try {
+                ScreenDriver.click(activity, "Next day");
+            } catch (AssertionError e) {
+                pastToday = false;
+            }
+            assertFalse("Next day goes past today", pastToday);
+
+            TimeZone.setDefault(TimeZone.getTimeZone("GMT+12:00"));
+            RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_DATE_CHANGED));
+            ScreenDriver.idle();
+            screen = ScreenDriver.screen(activity);
+            assertTrue(screen, screen.contains("\n" + day.format(format) + "\n"));
+            ScreenDriver.click(activity, "Next day");
+            assertTrue(ScreenDriver.screen(activity).contains("Today • " + day.plusDays(1).format(format)));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    @Test
+    public void theDateChangeStoresTheNewYear() {
+        SnapshotState today = new SnapshotState(LocalDate.of(2000, 12, 31));
+        SettingsRepository settings = new SettingsRepository();
+        settings.setStoredYear(2000);
+        new DateChangeReceiver(today, settings).onReceive(RuntimeEnvironment.getApplication(), new Intent(Intent.ACTION_DATE_CHANGED));
+        // Runs the recomposition that the writes scheduled, so none is left queued for the next test.
+        ScreenDriver.idle();
+        assertEquals(LocalDate.now(), today.getValue());
+        assertEquals(LocalDate.now().getYear(), settings.storedYear());
     }
 }
