@@ -47,4 +47,9 @@ public final class AlarmIcons {
 
     /** The primary icon (a placeholder). */
     public static final v90 primaryIcon = PlaceholderIcons.of("Rounded.Star");
+
+    /** A divider under this name. */
+    public static void icon(Object modifier, float thickness, long color, Object composer, int changed) {
+        Material.divider(composer, modifier, thickness, color);
+    }
 }

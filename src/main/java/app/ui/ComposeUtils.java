@@ -73,4 +73,22 @@ public final class ComposeUtils {
     public static void toggleSwitch(boolean checked, Object onCheckedChange, Object modifier, boolean thumb, Object colors, Object composer, int changed) {
         Controls.switchControl(composer, checked, onCheckedChange, modifier, true);
     }
+
+    /** The system bars' insets (in dp) that a screen drawn edge to edge keeps clear of. */
+    public static PaddingSpec currentInsets(Object composer) {
+        android.view.View view = (android.view.View) ((Composer) composer).consume(AndroidLocals.VIEW);
+        android.view.WindowInsets insets = view.getRootWindowInsets();
+        if (insets == null) {
+            return new PaddingSpec(0f, 0f, 0f, 0f);
+        }
+        android.graphics.Insets bars = insets.getInsets(android.view.WindowInsets.Type.systemBars());
+        float density = view.getResources().getDisplayMetrics().density;
+        return new PaddingSpec(bars.left / density, bars.top / density, bars.right / density, bars.bottom / density);
+    }
+
+    /** The modifier padded by the insets, scrolling vertically when scroll is true. */
+    public static ModifierImpl insetsOf(Object modifier, PaddingSpec insets, boolean scroll) {
+        ModifierImpl padded = Modifiers.padding(modifier, insets);
+        return scroll ? Modifiers.verticalScroll(padded) : padded;
+    }
 }

@@ -25,4 +25,8 @@ public final class CoroutineContexts {
     /** The edit and delete icons, built from their paths by ActionButtonLambda and kept here. */
     public static v90 editIcon;
     public static v90 deleteIcon;
+
+    public static int updateChangedFlags(int flags) {
+        return changedFlags(flags);
+    }
 }

@@ -46,4 +46,11 @@ public final class PainterSource {
     public static long toColor(int argb) {
         return Colors.of(argb);
     }
+
+    public static final Arrangement ARRANGE_TOP = Arrangement.START;
+    public static final Arrangement columnArrangement = Arrangement.START;
+    public static final Arrangement rowArrangement = Arrangement.START;
+    public static final Arrangement startArrangement = Arrangement.START;
+    public static final Arrangement actionArrangement = Arrangement.START;
+    public static final Arrangement spreadArrangement = Arrangement.BETWEEN;
 }

@@ -52,7 +52,7 @@ public final class ReminderEffect implements TwoArgFunction {
                         composer.updateRememberedValue(callback);
                     }
                     UiModifier size = PainterSource.thenObserve((UiModifier) subject, (ContentFactory) callback);
-                    LayoutPolicy policy = LayoutPolicies.boxPolicy(UiConstants.defaultAlignment, true);
+                    MeasurePolicy policy = LayoutPolicies.boxPolicy(UiConstants.defaultAlignment, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier modifier = ComposeUtils.materializeModifier(composer, size);

@@ -6,4 +6,9 @@ public final class InlineHelpers {
         NodeKey.set(hash, setter, composer);
     }
 
+    public static d6 pathFrom(float x, float y) {
+        d6 path = new d6((byte) 15);
+        path.moveTo(x, y);
+        return path;
+    }
 }

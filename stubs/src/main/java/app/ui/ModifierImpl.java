@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class ModifierImpl implements Modifier, UiModifier, nn0, BoxElement, SizingModifier, Alignment, FillModifier, l00, IndexedArgs,
-        EmptyModifier, BaseModifier, ModifierRoot, BlankModifier, EmptyColor, kn0, Density {
+        EmptyModifier, BaseModifier, ModifierRoot, BlankModifier, EmptyColor, kn0, Density, app.ui.Fill {
     public static final ModifierImpl EMPTY = new ModifierImpl(Collections.emptyList());
 
     public final List<Object> elements;

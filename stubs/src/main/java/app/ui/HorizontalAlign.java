@@ -1,0 +1,6 @@
+// Plain stand-in of the UI toolkit: a horizontal alignment under another name.
+package app.ui;
+
+public interface HorizontalAlign extends HorizontalAlignment {
+
+}
