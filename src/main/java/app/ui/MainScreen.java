@@ -18,8 +18,9 @@ public final class MainScreen {
         GoalTotals totals = (GoalTotals) FlowStates.collectAsState(viewModel.totalsFlow, c);
         ColorPalette colors = Coroutines.colors(c);
         int selected = tab.intValue();
+        PaddingSpec insets = ComposeUtils.currentInsets(c);
         kotlin.jvm.functions.Function2<Object, Object, Object> bottomBar = (cc, ch) -> {
-            Scaffolds.navigationBar(cc, colors.cardColor, () -> {
+            Scaffolds.navigationBar(cc, colors.cardColor, insets.bottom, () -> {
                 for (int i = 0; i < 5; i++) {
                     int index = i;
                     Scaffolds.navigationItem(cc, selected == i, (kotlin.jvm.functions.Function0<Object>) () -> {
@@ -33,7 +34,7 @@ public final class MainScreen {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, cc, ch) -> {
             Composer inner = (Composer) cc;
             inner.startGroup(selected);
-            LazyLists.column(inner, Modifiers.FILL_SIZE, new PaddingSpec(16f, 16f, 16f, 16f), new SpacedArrangement(16f, null),
+            LazyLists.column(inner, Modifiers.FILL_SIZE, new PaddingSpec(16f + insets.start, 16f + insets.top, 16f + insets.end, 16f), new SpacedArrangement(16f, null),
                     (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
                         if (selected == 0) {
                             home((ComposeScope) scope, userName, totals, inner);

@@ -21,10 +21,10 @@ public final class Scaffolds {
         }));
     }
 
-    /** A bar across the bottom; content adds the items (each takes an equal share). */
-    public static void navigationBar(Object composer, long containerColor, Runnable content) {
-        Material.row((Composer) composer, Modifiers.background(Modifiers.height(Modifiers.FILL_WIDTH, 80f), containerColor, null), Arrangement.START,
-                AlignmentValue.CENTER, content);
+    /** A bar across the bottom, above the bottom inset (dp); content adds the items (each takes an equal share). */
+    public static void navigationBar(Object composer, long containerColor, float bottomInset, Runnable content) {
+        ModifierImpl mod = Modifiers.height(Modifiers.padding(Modifiers.background(Modifiers.FILL_WIDTH, containerColor, null), 0f, 0f, 0f, bottomInset), 80f);
+        Material.row((Composer) composer, mod, Arrangement.START, AlignmentValue.CENTER, content);
     }
 
     /** One navigation item: its icon over its label, the icon on a pill when selected; clicking it calls onClick. */
