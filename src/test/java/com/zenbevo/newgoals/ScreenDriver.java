@@ -54,6 +54,16 @@ public final class ScreenDriver {
         return out.toString();
     }
 
+    /** Writes the screen as a PNG (needs native graphics, which not every host has). */
+    public static void shot(Activity activity, String file) throws java.io.IOException {
+        View root = activity.getWindow().getDecorView();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(bitmap));
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
     /** Clicks the control that shows text, or has it as its description (in an open dialog first). */
     public static void click(Activity activity, String text) {
         View view = find(activity, v -> text.equals(textOf(v)) || text.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription()));

@@ -1,4 +1,4 @@
-// Plain stand-in of the UI toolkit: a state write schedules one recomposition of every host's root content on the main looper.
+// Plain stand-in of the UI toolkit: a state write schedules one recomposition of every attached host's root content on the main looper.
 package app.ui;
 
 import android.os.Handler;
@@ -7,8 +7,16 @@ import java.util.ArrayList;
 
 public final class Recomposer {
     private static final ArrayList<ComposeHostView> HOSTS = new ArrayList<>();
-    private static boolean scheduled;
     private static Handler handler;
+    private static final Runnable PASS = () -> {
+        for (ComposeHostView host : new ArrayList<>(HOSTS)) {
+            if (host.isAttachedToWindow()) {
+                host.recompose();
+            } else {
+                HOSTS.remove(host);
+            }
+        }
+    };
 
     static void register(ComposeHostView host) {
         if (!HOSTS.contains(host)) {
@@ -21,19 +29,12 @@ public final class Recomposer {
     }
 
     /** Schedules one recomposition pass (several writes before it runs share it). */
-    public static void invalidate() {
-        if (scheduled) {
-            return;
+    public static synchronized void invalidate() {
+        Looper main = Looper.getMainLooper();
+        if (handler == null || handler.getLooper() != main) {
+            handler = new Handler(main);
         }
-        scheduled = true;
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper());
-        }
-        handler.post(() -> {
-            scheduled = false;
-            for (ComposeHostView host : new ArrayList<>(HOSTS)) {
-                host.recompose();
-            }
-        });
+        handler.removeCallbacks(PASS);
+        handler.post(PASS);
     }
 }
