@@ -66,16 +66,18 @@ public final class ScreenDriver {
 
     /** Clicks the control that shows text, or has it as its description (in an open dialog first). */
     public static void click(Activity activity, String text) {
-        View view = find(activity, v -> text.equals(textOf(v)) || text.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription()));
+        View target = find(activity, v -> (text.equals(textOf(v)) || text.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription()))
+                && clickableOf(v) != null);
+        clickableOf(target).performClick();
+        idle();
+    }
+
+    private static View clickableOf(View view) {
         View target = view;
         while (target != null && !(target.isClickable() && target.hasOnClickListeners())) {
             target = target.getParent() instanceof View ? (View) target.getParent() : null;
         }
-        if (target == null) {
-            throw new AssertionError("nothing to click for \"" + text + "\"");
-        }
-        target.performClick();
-        idle();
+        return target;
     }
 
     /** Types text into the field whose hint is label (or that follows a text reading label). */
