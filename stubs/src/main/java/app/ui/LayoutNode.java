@@ -65,12 +65,16 @@ public class LayoutNode extends android.view.ViewGroup {
         ModifierImpl.Clickable click = ModifierImpl.find(modifier, ModifierImpl.Clickable.class);
         if (click != null) {
             final Object onClick = click.onClick;
-            setOnClickListener(click.enabled ? v -> Lambdas.call0(onClick) : null);
-            setClickable(click.enabled);
+            setOnClickListener(v -> {
+                if (v.isEnabled()) {
+                    Lambdas.call0(onClick);
+                }
+            });
             setEnabled(click.enabled);
         } else if (hasOnClickListeners()) {
             setOnClickListener(null);
             setClickable(false);
+            setEnabled(true);
         }
         ModifierImpl.Alpha alpha = ModifierImpl.find(modifier, ModifierImpl.Alpha.class);
         setAlpha(alpha == null ? 1f : alpha.alpha);
