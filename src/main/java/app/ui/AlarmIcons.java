@@ -49,4 +49,9 @@ public final class AlarmIcons {
     public static final v90 primaryIcon = PlaceholderIcons.of("Rounded.Star");
 
     public static ImageVector cachedIcon;
+
+    /** A divider under this name. */
+    public static void icon(Object modifier, float thickness, long color, Object composer, int changed) {
+        Material.divider(composer, modifier, thickness, color);
+    }
 }

@@ -27,4 +27,8 @@ public final class CoroutineContexts {
     public static v90 deleteIcon;
 
     public static VectorIcon removeDoneIcon;
+
+    public static int updateChangedFlags(int flags) {
+        return changedFlags(flags);
+    }
 }

@@ -47,9 +47,10 @@ public final class PainterSource {
         return Colors.of(argb);
     }
 
-    public static final Arrangement rowArrangement = Arrangement.BETWEEN;
+    public static final Arrangement ARRANGE_TOP = Arrangement.START;
     public static final Arrangement columnArrangement = Arrangement.START;
-    public static final Arrangement actionArrangement = Arrangement.BOTTOM_END;
-
-    public static final Arrangement ARRANGE_TOP = Arrangement.BETWEEN;
+    public static final Arrangement rowArrangement = Arrangement.START;
+    public static final Arrangement startArrangement = Arrangement.START;
+    public static final Arrangement actionArrangement = Arrangement.START;
+    public static final Arrangement spreadArrangement = Arrangement.BETWEEN;
 }

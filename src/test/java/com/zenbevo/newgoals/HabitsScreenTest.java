@@ -23,6 +23,21 @@ import app.ui.SnapshotState;
 
 @RunWith(RobolectricTestRunner.class)
 public class HabitsScreenTest {
+    /** The screen once it shows text (saves run on a background dispatcher), or as it is after two seconds. */
+    private static String await(Activity activity, String text) {
+        String screen = ScreenDriver.screen(activity);
+        for (int i = 0; i < 40 && !screen.contains(text); i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ScreenDriver.idle();
+            screen = ScreenDriver.screen(activity);
+        }
+        return screen;
+    }
+
     private static String open(Activity activity) {
         ScreenDriver.click(activity, "Habits");
         return ScreenDriver.screen(activity);
@@ -35,7 +50,7 @@ public class HabitsScreenTest {
         open(activity);
         ScreenDriver.type(activity, "Distance (km)", "5,25");
         ScreenDriver.click(activity, "Log");
-        String screen = ScreenDriver.screen(activity);
+        String screen = await(activity, "Run\nDistance run today\n5.25 km");
         assertTrue(screen, screen.contains("Run\nDistance run today\n5.25 km"));
         assertTrue(screen, screen.contains("Running saved"));
         assertEquals(1, viewModel.dbHelper.getHabitLogs().size());
@@ -45,7 +60,7 @@ public class HabitsScreenTest {
 
         open(activity);
         ScreenDriver.click(activity, "Clear day");
-        screen = ScreenDriver.screen(activity);
+        screen = await(activity, "Run\nDistance run today\n0 km");
         assertTrue(screen, screen.contains("Run\nDistance run today\n0 km"));
         assertFalse(screen, screen.contains("Clear day"));
         assertEquals(0, viewModel.dbHelper.getHabitLogs().size());
@@ -86,13 +101,7 @@ public class HabitsScreenTest {
             ScreenDriver.click(activity, "Next day");
             screen = ScreenDriver.screen(activity);
             assertTrue(screen, screen.contains("Today • " + day.format(format)));
-            boolean pastToday = true;
-            try {
-                ScreenDriver.click(activity, "Next day");
-            } catch (AssertionError e) {
-                pastToday = false;
-            }
-            assertFalse("Next day goes past today", pastToday);
+            assertTrue(screen, screen.contains("[button] (disabled)\n  [icon] Next day"));
 
             TimeZone.setDefault(TimeZone.getTimeZone("GMT+12:00"));
             RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_DATE_CHANGED));

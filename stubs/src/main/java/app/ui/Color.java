@@ -1,4 +1,4 @@
-// Plain stand-in of the UI toolkit: color helpers under another name (a color with another alpha, the default icon fill).
+// Plain stand-in of the UI toolkit: color helpers and the icon fill color under this holder name.
 package app.ui;
 
 public final class Color {

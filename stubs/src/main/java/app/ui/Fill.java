@@ -1,6 +1,6 @@
-// Plain stand-in of the UI toolkit: a modifier under another name; its constant is the empty modifier.
+// Plain stand-in of the UI toolkit: fill the incoming width under this name.
 package app.ui;
 
 public interface Fill extends Modifier {
-    ModifierImpl INSTANCE = ModifierImpl.EMPTY;
+    ModifierImpl INSTANCE = Modifiers.FILL_WIDTH;
 }

@@ -2,4 +2,5 @@
 package app.ui;
 
 public interface VerticalAlign extends VerticalAlignment {
+
 }
