@@ -91,4 +91,20 @@ public final class ComposeUtils {
         ModifierImpl padded = Modifiers.padding(modifier, insets);
         return scroll ? Modifiers.verticalScroll(padded) : padded;
     }
+
+    /**
+     * The check-in heatmap of a habit: one square a day in the map's key order, filled with the
+     * accent where the day's value is a positive number.
+     */
+    public static void detailList(GoalCategory habit, java.util.Map days, Object modifier, int mask, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        ColorPalette colors = Coroutines.colors(c);
+        java.util.Map sorted = new java.util.TreeMap(days);
+        Material.row(c, modifier, new SpacedArrangement(3f, null), AlignmentValue.CENTER_START, () -> {
+            for (Object value : sorted.values()) {
+                boolean done = value instanceof Number && ((Number) value).doubleValue() > 0;
+                Material.box(c, Modifiers.background(Modifiers.size(null, 12f), done ? colors.accent : colors.inactiveContainer, new RoundedShape(3f)), AlignmentValue.CENTER, () -> { });
+            }
+        });
+    }
 }

@@ -84,4 +84,14 @@ public final class MathUtils {
     public static ModifierImpl size(Object modifier, float width, long color, int mask) {
         return Modifiers.border(modifier, (mask & 1) != 0 ? 1.0f : width, color, null);
     }
+
+    /**
+     * The yes/no check-in button labels (the Habits tab's card; set when that card joins) and its
+     * "Clear" label (ActionButtonLambda kind 5).
+     */
+    public static ComposableLambda2 confirmedLabel;
+    public static ComposableLambda2 unconfirmedLabel;
+    public static ComposableLambda2 declinedLabel;
+    public static ComposableLambda2 undecidedLabel;
+    public static final ComposableLambda2 extraLabel = new ComposableLambda2(-1441870934, false, new ActionButtonLambda((byte) 5));
 }

@@ -16,4 +16,6 @@ public class TypeScale {
     public final TextStyle supportingStyle = new TextStyle(Colors.UNSPECIFIED, TextUnits.sp(12f), 400, 0L, 0L);
     public final TextStyle captionStyle = supportingStyle;
     public final TextStyle caption = supportingStyle;
+    /** The body style under the name the guide texts read. */
+    public final TextStyle textColor = bodyStyle;
 }

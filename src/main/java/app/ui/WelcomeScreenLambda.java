@@ -22,7 +22,7 @@ public final class WelcomeScreenLambda implements TriFunction {
      * $userName, accepted in $userNameError, icon in $lastNameTextFieldState, onChoice in
      * $inputFocusManager and linked in $composableScope.
      */
-    public WelcomeScreenLambda(CategoryInfo category, Map descriptions, Boolean accepted, VectorIcon icon, ContentFactory onChoice, LinkedItem linked, Callback onLinkedClicked) {
+    public WelcomeScreenLambda(GoalCategory category, Map descriptions, Boolean accepted, VectorIcon icon, ContentFactory onChoice, ProgressEntry linked, Callback onLinkedClicked) {
         this.variant = 2;
         this.$appViewModel = category;
         this.$userName = descriptions;
@@ -82,9 +82,9 @@ public final class WelcomeScreenLambda implements TriFunction {
                         RoundedShape shape = ((ShapeSet) composer.current(ShapeLocals.SHAPES)).cardShape;
                         LocalKey colorsKey = ColorLocals.COLORS;
                         // The border is the palette outline color at 0.65 alpha.
-                        StrokeSpec border = Defaults.border(1.0F, ColorMath.withAlpha(0.65F, ((Palette) composer.current(colorsKey)).outlineColor));
+                        StrokeSpec border = PainterSource.stroke(1.0F, ColorMath.withAlpha(0.65F, ((Palette) composer.current(colorsKey)).outlineColor));
                         Buttons.card(fillWidth, shape, ComposeUtils.containerColors(((Palette) composer.current(colorsKey)).containerColor, composer), null, border,
-                                UiKit.rememberLambda(-915979754, new WelcomeScreenLambda(viewModel, nameInput, scope, this.$inputFocusManager, savedName, nameError, this.$onContinueClicked, (byte) 1), composer), composer, 196614);
+                                AlarmIcons.composableLambda(-915979754, new WelcomeScreenLambda(viewModel, nameInput, scope, this.$inputFocusManager, savedName, nameError, this.$onContinueClicked, (byte) 1), composer), composer, 196614);
                     } else {
                         // Nothing is recomposed on this path, and the previous output stays.
                         composer.skipGroup();
@@ -164,7 +164,7 @@ public final class WelcomeScreenLambda implements TriFunction {
                         VectorIcon personIcon = InputWidgets.personIcon;
                         if (personIcon == null) {
                             IconBuilder builder = new IconBuilder("Rounded.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = FillRules.DEFAULT;
+                            int fillType = DefaultTint.DEFAULT;
                             SolidFill fill = new SolidFill(ColorMath.DEFAULT_COLOR);
                             PathBuilder path = PathHelpers.pathFrom(12.0F, 12.0F);
                             path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
@@ -194,7 +194,7 @@ public final class WelcomeScreenLambda implements TriFunction {
                         // The save button shows only when a non-blank name is already saved. The
                         // else side opens and closes an empty group with its own key, so both
                         // cases leave a group in this position.
-                        if (!TextChecks.isBlank((String) savedName.getValue())) {
+                        if (!StringUtils.isBlank((String) savedName.getValue())) {
                             composer.startGroup(141464362);
                             // Uses | rather than || so every changed and changedInstance call
                             // runs. Each call reads its own remembered slot, and skipping one
@@ -254,7 +254,7 @@ public final class WelcomeScreenLambda implements TriFunction {
                         // composition. The keyboard action and the button below share the same
                         // onContinue.
                         if (continueChanged || submit == emptySlot) {
-                            submit = new SubmitAction(onContinue, (byte) 0);
+                            submit = new ChoiceAction(onContinue, (byte) 0);
                             composer.updateRememberedValue(submit);
                         }
                         ContentFactory onSubmit = (ContentFactory) submit;
@@ -293,7 +293,7 @@ public final class WelcomeScreenLambda implements TriFunction {
                         // when that is not blank, else the length rule.
                         String hint = (String) errorValue.getValue();
                         if (hint == null) {
-                            if (!TextChecks.isBlank((String) savedName.getValue())) {
+                            if (!StringUtils.isBlank((String) savedName.getValue())) {
                                 hint = "Saved as " + (String) savedName.getValue();
                             } else {
                                 hint = "2 to 40 characters";
@@ -315,7 +315,7 @@ public final class WelcomeScreenLambda implements TriFunction {
                         Text.show(hint, new WeightModifier(1.0F, true), hintColor, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131064);
                         // The counter counts trimmed characters: "  Ann " shows 3/40. The 40 is
                         // only displayed here and nothing here enforces it.
-                        String counter = TextChecks.trim((String) nameValue.getValue()).toString().length() + "/40";
+                        String counter = StringUtils.trim((String) nameValue.getValue()).toString().length() + "/40";
                         TextColor counterStyle = Coroutines.textStyles(composer).caption;
                         Text.show(counter, null, Coroutines.palette(composer).subtleColor, 0L, 0L, null, 0L, 0, false, 1, 0, counterStyle, composer, 0, 27648, 106490);
                         composer.endGroup(true);
@@ -329,11 +329,11 @@ public final class WelcomeScreenLambda implements TriFunction {
             default:
                 {
                     // Reads the fields with the types the variant 2 constructor stored.
-                    CategoryInfo category = (CategoryInfo) appViewModel;
+                    GoalCategory category = (GoalCategory) appViewModel;
                     Map descriptions = (Map) userName;
                     Boolean accepted = (Boolean) userNameError;
                     VectorIcon icon = (VectorIcon) lastNameTextFieldState;
-                    LinkedItem linked = (LinkedItem) composableScope;
+                    ProgressEntry linked = (ProgressEntry) composableScope;
                     ColumnArea column = (ColumnArea) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
@@ -447,7 +447,7 @@ public final class WelcomeScreenLambda implements TriFunction {
                                 contentColor = Coroutines.palette(composer).inactiveContent;
                                 composer.endGroup(false);
                             }
-                            Surfaces.surface(null, pillShape, containerColor, contentColor, 0.0F, 0.0F, null, UiKit.rememberLambda(945364302, new FlagLambda(accepted, (byte) 9), composer), composer,
+                            Surfaces.surface(null, pillShape, containerColor, contentColor, 0.0F, 0.0F, null, AlarmIcons.composableLambda(945364302, new LambdaDispatcher(accepted, (byte) 9), composer), composer,
                                     12582912, 113);
                             composer.endGroup(false);
                         } else {
@@ -535,7 +535,7 @@ public final class WelcomeScreenLambda implements TriFunction {
                         // $onContinueClicked, which in this variant holds onLinkedClicked.
                         if (linked != null) {
                             composer.startGroup(-311598830);
-                            ComposableBlock extraLabel = MathUtils.extraLabel;
+                            ComposableLambda2 extraLabel = MathUtils.extraLabel;
                             Buttons.textButton(this.$onContinueClicked, null, false, null, null, null, extraLabel, composer, 805306368, 510);
                             composer.endGroup(false);
                         } else {
@@ -545,7 +545,7 @@ public final class WelcomeScreenLambda implements TriFunction {
                         // Closes the actions row. The divider and detail list follow inside the
                         // outer column, which the last endGroup(true) closes.
                         composer.endGroup(true);
-                        UiKit.divider(null, 0.0F, Coroutines.palette(composer).dividerColor, composer, 0);
+                        UiBlocks.divider(null, 0.0F, Coroutines.palette(composer).dividerColor, composer, 0);
                         ComposeUtils.detailList(category, descriptions, null, 0, composer, 0);
                         composer.endGroup(true);
                     } else {

@@ -9,4 +9,7 @@ public final class InputWidgets {
                 (def & 128) != 0 ? null : placeholder, (def & 1 << 12) != 0 ? null : supporting, isError, (def & 1 << 15) != 0 ? null : (KeyboardSettings) keyboard,
                 (def & 1 << 16) != 0 ? null : (KeyboardActionSet) actions, !defaultSingle && singleLine, (def & 1 << 18) != 0 ? 0 : maxLines, (def & 1 << 19) != 0 ? 0 : minLines);
     }
+
+    /** The app's person icon, built on first use (held here by the app's code). */
+    public static VectorIcon personIcon;
 }

@@ -29,4 +29,7 @@ public final class Unreachable {
     public static void runnerContent(ExclusiveRunner runner, Object modifier, Object snackbar, Object composer, int changed) {
         render(runner, modifier, snackbar, composer, changed);
     }
+
+    /** The app's warning icon, built on first use (held here by the app's code). */
+    public static VectorIcon warningIcon;
 }
