@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,10 +13,12 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import host.AndroidKeyStoreProvider;
@@ -94,6 +98,39 @@ public final class ScreenDriver {
             activity.onBackPressed();
         }
         idle();
+    }
+
+    /** Flips the switch in the row of the text label (the nearest switch around the label). */
+    public static void toggle(Activity activity, String label) {
+        View view = find(activity, v -> label.equals(textOf(v)));
+        while (view.getParent() instanceof ViewGroup) {
+            view = (View) view.getParent();
+            View button = find(view, v -> v instanceof CompoundButton);
+            if (button != null) {
+                button.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no switch beside \"" + label + "\"");
+    }
+
+    /**
+     * Answers the document picker (create or open) the activity started, if one is open, with file,
+     * as a person choosing that file would; tells whether one was open.
+     */
+    public static boolean pick(Activity activity, File file) {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        if (request == null) {
+            return false;
+        }
+        String action = request.intent.getAction();
+        if (!Intent.ACTION_CREATE_DOCUMENT.equals(action) && !Intent.ACTION_OPEN_DOCUMENT.equals(action)) {
+            return false;
+        }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        idle();
+        return true;
     }
 
     private static List<Dialog> openDialogs() {

@@ -47,11 +47,12 @@ import host.PushDistributor;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     private static final List<String> STEPS = List.of("broadcast", "advance", "alarms", "notifications", "distributor", "push",
-        "launch", "screen", "shot", "click", "type", "back", "wait");
+        "launch", "screen", "shot", "click", "type", "back", "wait", "pick", "toggle");
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
 
     private Application app;
     private Activity activity;
+    private java.io.File picked;
     private long advancedMs;
     private final Map<ScheduledAlarm, Long> advancedAtSchedule = new IdentityHashMap<>();
 
@@ -68,6 +69,10 @@ public class StartApp {
             System.out.println("> " + step + (args.isEmpty() ? "" : " " + String.join(" ", args)));
             run(step, args);
             idle();
+            if (picked != null && activity != null && ScreenDriver.pick(activity, picked)) {
+                System.out.println("picked " + picked);
+                picked = null;
+            }
         }
     }
 
@@ -133,6 +138,12 @@ public class StartApp {
                 break;
             case "wait":
                 ScreenDriver.idle();
+                break;
+            case "pick":
+                picked = new java.io.File(args.get(0)).getAbsoluteFile();
+                break;
+            case "toggle":
+                ScreenDriver.toggle(activity, String.join(" ", args));
                 break;
             default:
                 throw new IllegalArgumentException("Unknown step: " + step + " (steps: " + STEPS + ")");

@@ -1,0 +1,180 @@
+package app.ui;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * The About tab: its header, the Your Name card, the theme card, the backup card (Backup writes
+ * the view model's backup to the file the document picker creates, Restore checks the chosen file
+ * and asks before replacing the data), App Info & Storage, and the clear-all and restore dialogs.
+ */
+public final class AboutScreen {
+    public static void items(AppViewModel viewModel, ExclusiveRunner runner, ComposeScope scope, Composer c) {
+        String userName = (String) FlowStates.collectAsState(viewModel.userNameFlow, c);
+        ThemeMode themeMode = (ThemeMode) FlowStates.collectAsState(viewModel.themeModeFlow, c);
+        Boolean dynamicColor = (Boolean) FlowStates.collectAsState(viewModel.dynamicColorFlow, c);
+        SnapshotState nameInput = (SnapshotState) remember(c, () -> new SnapshotState(userName));
+        SnapshotState nameError = (SnapshotState) remember(c, () -> new SnapshotState(null));
+        SnapshotState showClear = (SnapshotState) remember(c, () -> new SnapshotState(Boolean.FALSE));
+        SnapshotState pendingBackup = (SnapshotState) remember(c, () -> new SnapshotState(null));
+        SharedScope coroutines = (SharedScope) remember(c, SharedScope::new);
+        View host = (View) c.consume(AndroidLocals.VIEW);
+        ContentFactory focusManager = new ContentFactory() {
+            @Override
+            public Object invoke(Object force) {
+                View focused = host.getRootView().findFocus();
+                if (focused != null) {
+                    focused.clearFocus();
+                }
+                return wp1.a;
+            }
+        };
+        Callback onSave = new SaveAction(viewModel, coroutines, focusManager, nameInput, nameError, (byte) 1);
+        ContentResolver resolver = c.getContext().getContentResolver();
+        ResultLauncher createDocument = ResultLauncher.remember(c, (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
+            if (uri != null) {
+                try (OutputStream out = resolver.openOutputStream((Uri) uri, "wt")) {
+                    out.write(viewModel.exportBackup().getBytes(StandardCharsets.UTF_8));
+                } catch (IOException e) {
+                    message(runner, coroutines, e.getMessage());
+                }
+            }
+            return wp1.a;
+        });
+        ResultLauncher openDocument = ResultLauncher.remember(c, (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
+            if (uri != null) {
+                Object result;
+                try (InputStream in = resolver.openInputStream((Uri) uri)) {
+                    ByteArrayOutputStream text = new ByteArrayOutputStream();
+                    byte[] buffer = new byte[8192];
+                    for (int n; (n = in.read(buffer)) > 0; ) {
+                        text.write(buffer, 0, n);
+                    }
+                    result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new BackupImportCoroutine(text.toString("UTF-8"), null, (byte) 1));
+                } catch (IOException | InterruptedException e) {
+                    result = new ImportError(e.getMessage());
+                }
+                if (result instanceof ImportSuccess) {
+                    pendingBackup.setValue(((ImportSuccess) result).data);
+                } else {
+                    message(runner, coroutines, ((ImportError) result).message);
+                }
+            }
+            return wp1.a;
+        });
+
+        ComposeScope.addItem(scope, "about_header", ComposableLambda2.of(-1453281740, new ActionButtonLambda((byte) 4), c), 0);
+        ComposeScope.addItem(scope, "your_name", ComposableLambda2.of(1722893405,
+                new WelcomeScreenLambda(viewModel, nameInput, coroutines, focusManager, new SnapshotState(userName), nameError, onSave, (byte) 0), c), 0);
+        ComposeScope.addItem(scope, "theme", ComposableLambda2.of(-1324003370,
+                new ThemeSelector(viewModel, new SnapshotState(themeMode), new SnapshotState(dynamicColor), (byte) 0), c), 0);
+        ComposeScope.addItem(scope, "backup", ComposableLambda2.of(512604337, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, cc, ch) -> {
+            backupCard(cc, () -> createDocument.launch(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                    .setType("application/json").putExtra(Intent.EXTRA_TITLE, "newgoals-backup.json")),
+                    () -> openDocument.launch(new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("application/json")));
+            return wp1.a;
+        }, c), 0);
+        ComposeScope.addItem(scope, "app_info", ComposableLambda2.of(-2140050598, new SettingsContent(showClear, (byte) 0), c), 0);
+
+        if (Boolean.TRUE.equals(showClear.getValue())) {
+            kotlin.jvm.functions.Function0<Object> dismiss = () -> {
+                showClear.setValue(Boolean.FALSE);
+                return wp1.a;
+            };
+            kotlin.jvm.functions.Function0<Object> confirm = () -> {
+                viewModel.clearAllData();
+                nameInput.setValue("");
+                nameError.setValue(null);
+                showClear.setValue(Boolean.FALSE);
+                return wp1.a;
+            };
+            dialog(c, dismiss, confirm, (byte) 11, (byte) 10, (byte) 1, (byte) 2);
+        }
+        BackupData backup = (BackupData) pendingBackup.getValue();
+        if (backup != null) {
+            kotlin.jvm.functions.Function0<Object> dismiss = () -> {
+                pendingBackup.setValue(null);
+                return wp1.a;
+            };
+            kotlin.jvm.functions.Function0<Object> confirm = () -> {
+                viewModel.applyBackup(backup);
+                nameInput.setValue(backup.userName);
+                pendingBackup.setValue(null);
+                return wp1.a;
+            };
+            dialog(c, dismiss, confirm, (byte) 2, (byte) 3, (byte) 6, (byte) 5);
+        }
+    }
+
+    /** The card that holds Backup and Restore. */
+    private static void backupCard(Object composer, Runnable onBackup, Runnable onRestore) {
+        Composer c = (Composer) composer;
+        ColorPalette colors = Coroutines.colors(c);
+        ThemeColors type = Coroutines.typography(c);
+        RoundedShape shape = ((ShapeSet) c.consume(LocalShapes.KEY)).cardShape;
+        Material.card(c, Modifiers.FILL_WIDTH, shape, new CardColors(colors.cardColor, colors.textColor),
+                new BorderSpec(1.0f, ColorPalette.withAlpha(0.65f, colors.outlineColor)), (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, cc, ch) -> {
+                    Material.column(cc, Modifiers.padding(Modifiers.FILL_WIDTH, 20f), new SpacedArrangement(12f, null), AlignmentValue.TOP_START, () -> {
+                        Material.row(cc, null, new SpacedArrangement(8f, null), AlignmentValue.CENTER_START, () -> {
+                            Lambdas.call2(new HabitScreenContent((byte) 6), cc, 0);
+                            Text.show("Backup & Restore", null, colors.headerColor, 0L, 0L, null, 0L, 0, false, 0, 0, type.titleStyle, cc, 0, 0, 131066);
+                        });
+                        Material.row(cc, Modifiers.FILL_WIDTH, new SpacedArrangement(10f, null), AlignmentValue.CENTER_START, () -> {
+                            Buttons.filledButton((kotlin.jvm.functions.Function0<Object>) () -> {
+                                onBackup.run();
+                                return wp1.a;
+                            }, new WeightModifier(1f, true), true, new RoundedShape(14f), null, null, null, null,
+                                    new ComposableLambda2(-1219734102, false, new ActionButtonLambda((byte) 7)), cc, 0, 0);
+                            Buttons.outlinedButton((kotlin.jvm.functions.Function0<Object>) () -> {
+                                onRestore.run();
+                                return wp1.a;
+                            }, new WeightModifier(1f, true), true, new RoundedShape(14f), null, null, null,
+                                    new ComposableLambda2(1882316441, false, new ActionButtonLambda((byte) 8)), cc, 0, 0);
+                        });
+                    });
+                    return wp1.a;
+                });
+    }
+
+    /** An alert dialog: its icon and title (HabitScreenContent kinds), Cancel and the confirm button (ActionButtonLambda kinds). */
+    private static void dialog(Composer c, Object dismiss, Object confirm, byte confirmLabel, byte dismissLabel, byte icon, byte title) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> confirmButton = (cc, ch) -> {
+            Buttons.textButton(confirm, null, true, null, null, null, new ComposableLambda2(confirmLabel, false, new ActionButtonLambda(confirmLabel)), cc, 0, 0);
+            return wp1.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> dismissButton = (cc, ch) -> {
+            Buttons.textButton(dismiss, null, true, null, null, null, new ComposableLambda2(dismissLabel, false, new ActionButtonLambda(dismissLabel)), cc, 0, 0);
+            return wp1.a;
+        };
+        PainterSource.render(dismiss, confirmButton, null, dismissButton, new HabitScreenContent(icon), new HabitScreenContent(title), null, null,
+                0L, 0L, 0L, 0L, null, c, 0, 3524);
+    }
+
+    /** Shows text in the snackbar. */
+    private static void message(ExclusiveRunner runner, SharedScope scope, String text) {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (s, continuation) -> runner.runExclusive(new ExclusiveRequest(text), (kotlin.coroutines.Continuation) continuation));
+    }
+
+    private static Object remember(Composer c, java.util.function.Supplier<Object> make) {
+        Object value = c.rememberedValue();
+        if (value == Sentinels.empty) {
+            value = make.get();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+}
