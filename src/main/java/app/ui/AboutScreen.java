@@ -115,7 +115,7 @@ public final class AboutScreen {
                 pendingBackup.setValue(null);
                 return wp1.a;
             };
-            dialog(c, dismiss, confirm, (byte) 2, (byte) 3, (byte) 6, (byte) 5);
+            dialog(c, dismiss, confirm, (byte) 2, (byte) 3, (byte) 4, (byte) 5);
         }
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * The Your Name card's actions, chosen by kind: 0 clears the saved name (Clear), 1 saves the typed
- * name (Save) or shows why it can't be saved. Both clear the field's focus.
+ * name (Save) or shows why it can't be saved. A done clear or save clears the field's focus.
  */
 public final class SaveAction implements Callback {
     public final AppViewModel viewModel;
