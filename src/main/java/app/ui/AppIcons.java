@@ -6,13 +6,11 @@ public final class AppIcons {
         return PlaceholderIcons.of("Rounded.Notifications");
     }
 
+    /** The clear-all icon (a placeholder). */
     public static v90 getClearAllIcon() {
-        return PlaceholderIcons.of("Rounded.ClearAll");
+        return PlaceholderIcons.of("Rounded.DeleteSweep");
     }
 
-    public static v90 getBackupIcon() {
-        return PlaceholderIcons.of("Rounded.Backup");
-    }
-
+    /** The done-all icon, built on first use. */
     public static VectorIcon doneAllIcon;
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The rounded close icon, built once. */
+/** The close icon, built on first use. */
 public final class CloseIconCache {
     public static VectorIcon icon;
 }

@@ -26,9 +26,10 @@ public final class CoroutineContexts {
     public static v90 editIcon;
     public static v90 deleteIcon;
 
-    public static VectorIcon removeDoneIcon;
-
     public static int updateChangedFlags(int flags) {
         return changedFlags(flags);
     }
+
+    /** The remove-done icon, built on first use. */
+    public static VectorIcon removeDoneIcon;
 }

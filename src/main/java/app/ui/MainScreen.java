@@ -42,6 +42,8 @@ public final class MainScreen {
                             home((ComposeScope) scope, userName, totals, inner);
                         } else if (selected == 2) {
                             HabitsTab.items((ComposeScope) scope, viewModel, days, onMessage, inner);
+                        } else if (selected == 4) {
+                            AboutScreen.items(viewModel, runner, (ComposeScope) scope, inner);
                         } else {
                             heading((ComposeScope) scope, selected, inner);
                         }

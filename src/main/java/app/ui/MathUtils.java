@@ -92,4 +92,14 @@ public final class MathUtils {
 
     public static final ComposableLambda2 dateSlot = new ComposableLambda2(-1029131557, false, new HabitScreenContent((byte) 13));
     public static final ComposableLambda2 rangeSlot = new ComposableLambda2(-1437224518, false, new HabitScreenContent((byte) 14));
+
+    /**
+     * The yes/no check-in button labels (the Habits tab's card; set when that card joins) and its
+     * "Clear" label (ActionButtonLambda kind 5).
+     */
+    public static ComposableLambda2 confirmedLabel;
+    public static ComposableLambda2 unconfirmedLabel;
+    public static ComposableLambda2 declinedLabel;
+    public static ComposableLambda2 undecidedLabel;
+    public static final ComposableLambda2 extraLabel = new ComposableLambda2(-1441870934, false, new ActionButtonLambda((byte) 5));
 }

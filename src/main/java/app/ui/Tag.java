@@ -1,5 +1,5 @@
 package app.ui;
 
-/** A value shown by its text when tags are joined with commas. */
+/** An item that HabitScreenContent kind 0 joins into a comma-separated text by its toString. */
 public interface Tag {
 }

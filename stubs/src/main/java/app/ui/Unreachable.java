@@ -30,5 +30,6 @@ public final class Unreachable {
         render(runner, modifier, snackbar, composer, changed);
     }
 
+    /** The app's warning icon, built on first use (held here by the app's code). */
     public static VectorIcon warningIcon;
 }
