@@ -61,6 +61,15 @@ public final class HabitsTab {
                             card(new ScreenContent(entry, habit, entries, icon(habit), log, text, error, clear), inner);
                             return wp1.a;
                         }, c), 0);
+            } else {
+                ContentFactory onChoice = new CheckInChoice(new HabitLogAction(viewModel, habit, date, onMessage, (byte) 1));
+                Callback onClear = new CheckInClear(viewModel, habit, date);
+                Boolean answer = entry == null ? null : entry.value > 0;
+                ComposeScope.addItem(scope, "habit-" + habit.key, ComposableLambda2.of(-627431907,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, cc, ch) -> {
+                            card(new WelcomeScreenLambda(habit, entries, answer, icon(habit), onChoice, entry, onClear), (Composer) cc);
+                            return wp1.a;
+                        }, c), 0);
             }
         }
     }
@@ -77,8 +86,12 @@ public final class HabitsTab {
                 return RunIcon.get();
             case CYCLING:
                 return CyclingIcon.get();
-            default:
+            case WALK:
                 return WalkIcon.get();
+            case MORNING:
+                return PlaceholderIcons.of("Rounded.WbSunny");
+            default:
+                return PlaceholderIcons.of("Rounded.Bedtime");
         }
     }
 
@@ -114,6 +127,39 @@ public final class HabitsTab {
                 error.setValue(null);
                 text.setValue("");
             }
+            return wp1.a;
+        }
+    }
+
+    /** Yes or No on a check-in card saves that answer for the day. */
+    static final class CheckInChoice implements ContentFactory {
+        final HabitLogAction action;
+
+        CheckInChoice(HabitLogAction action) {
+            this.action = action;
+        }
+
+        @Override
+        public Object invoke(Object answer) {
+            return action.f(answer);
+        }
+    }
+
+    /** Clear on a check-in card removes the day's answer. */
+    static final class CheckInClear implements Callback {
+        final AppViewModel viewModel;
+        final GoalCategory habit;
+        final LocalDate date;
+
+        CheckInClear(AppViewModel viewModel, GoalCategory habit, LocalDate date) {
+            this.viewModel = viewModel;
+            this.habit = habit;
+            this.date = date;
+        }
+
+        @Override
+        public Object invoke() {
+            viewModel.clearHabitLog(date, habit);
             return wp1.a;
         }
     }

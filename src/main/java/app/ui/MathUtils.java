@@ -94,12 +94,20 @@ public final class MathUtils {
     public static final ComposableLambda2 rangeSlot = new ComposableLambda2(-1437224518, false, new HabitScreenContent((byte) 14));
 
     /**
-     * The yes/no check-in button labels (the Habits tab's card; set when that card joins) and its
+     * The yes/no check-in button labels (Yes for the first button, No for the second) and its
      * "Clear" label (ActionButtonLambda kind 5).
      */
-    public static ComposableLambda2 confirmedLabel;
-    public static ComposableLambda2 unconfirmedLabel;
-    public static ComposableLambda2 declinedLabel;
-    public static ComposableLambda2 undecidedLabel;
+    public static final ComposableLambda2 confirmedLabel = label(-1200123456, "Yes");
+    public static final ComposableLambda2 unconfirmedLabel = label(-1200123457, "Yes");
+    public static final ComposableLambda2 declinedLabel = label(-1200123458, "No");
+    public static final ComposableLambda2 undecidedLabel = label(-1200123459, "No");
     public static final ComposableLambda2 extraLabel = new ComposableLambda2(-1441870934, false, new ActionButtonLambda((byte) 5));
+
+    /** A button's content showing text (the same as NotificationActionContent's Yes and No). */
+    static ComposableLambda2 label(int key, String text) {
+        return new ComposableLambda2(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            Text.show(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            return wp1.a;
+        });
+    }
 }

@@ -126,4 +126,24 @@ public class HabitsScreenTest {
         assertEquals(LocalDate.now(), today.getValue());
         assertEquals(LocalDate.now().getYear(), settings.storedYear());
     }
+
+    @Test
+    public void aCheckInSavesYesOrNoForTheDayAndClearRemovesIt() {
+        Activity activity = ScreenDriver.launch();
+        AppViewModel viewModel = ((MainActivity) activity).dataStore;
+        open(activity);
+        ScreenDriver.click(activity, "Yes");
+        String screen = await(activity, "morning routine?\nYes\nYes\nNo\nClear");
+        assertTrue(screen, screen.contains("Morning Check-in\nDid you do your morning routine?\nYes\nYes\nNo\nClear"));
+        assertTrue(screen, screen.contains("Morning routine: Yes saved"));
+        ScreenDriver.click(activity, "No");
+        screen = await(activity, "morning routine?\nNo\nYes\nNo\nClear");
+        assertTrue(screen, screen.contains("morning routine?\nNo\nYes\nNo\nClear"));
+        assertEquals(0.0, ((app.ui.ProgressEntry) viewModel.dbHelper.getHabitLogs().get(0)).value, 0.0);
+
+        ScreenDriver.click(activity, "Clear");
+        screen = await(activity, "morning routine?\nYes\nNo\nNight");
+        assertTrue(screen, screen.contains("morning routine?\nYes\nNo\nNight Check-in"));
+        assertEquals(0, viewModel.dbHelper.getHabitLogs().size());
+    }
 }
