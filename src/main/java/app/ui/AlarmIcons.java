@@ -54,4 +54,12 @@ public final class AlarmIcons {
     public static void icon(Object modifier, float thickness, long color, Object composer, int changed) {
         Material.divider(composer, modifier, thickness, color);
     }
+
+    /** An icon item row (only seen as ReminderEffect kind 0's body; its content is not in the first commit). */
+    public static void itemContent(IconItem item, ContentFactory onClick, NoArgFunction onDismiss, Object composer, int changed) {
+    }
+
+    /** The daily reminder card. */
+    public static void reminderTimeContent(ReminderSettings settings, ContentFactory onSave, ContentFactory onMessage, Object composer, int changed) {
+    }
 }

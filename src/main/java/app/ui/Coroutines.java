@@ -59,4 +59,14 @@ public final class Coroutines {
     public static void surface(Object onClick, Object modifier, boolean enabled, Object colors, Object interaction, Object content, Object composer, int changed, int def) {
         Material.iconButton(composer, onClick, (def & 2) != 0 ? null : modifier, (def & 4) != 0 || enabled, (def & 8) != 0 ? null : (ButtonColors) colors, content);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, shape, content) in this holder's argument order. */
+    public static void iconButton(int changed, Object content, Object onClick, Object composer, Object colors, Object modifier, Object shape, boolean enabled) {
+        Material.iconButton(composer, onClick, modifier, enabled, (ButtonColors) colors, content);
+    }
+
+    /** Box(modifier, contentAlignment, content). */
+    public static void boxContent(Object modifier, LayoutSpec alignment, ComposableLambda2 content, Object composer, int changed) {
+        Material.box(composer, modifier, alignment, () -> content.invoke(ContentScopes.ANY, composer, 0));
+    }
 }

@@ -72,6 +72,16 @@ public final class HabitsTab {
                         }, c), 0);
             }
         }
+        WaterSettings water = (WaterSettings) FlowStates.collectAsState(viewModel.waterSlotsFlow, c);
+        ReminderSettings reminder = (ReminderSettings) FlowStates.collectAsState(viewModel.reminderFlow, c);
+        OneArgFunction onEnabledChange = new WaterSwitch(viewModel, onMessage);
+        OneArgFunction onAdjust = new WaterAdjust(viewModel, water);
+        TwoArgFunction onSlotToggle = new ReminderEffect(viewModel, onMessage, new SnapshotState(water), (byte) 3);
+        ComposeScope.addItem(scope, "water", ComposableLambda2.of(-1270263110,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, cc, ch) -> {
+                    card(new WaterReminderContent(water, onEnabledChange, water.slots.size(), WaterSlot.ALL.getSize(), onAdjust, reminder.engine, onSlotToggle), (Composer) cc);
+                    return wp1.a;
+                }, c), 0);
     }
 
     static void card(Object content, Composer c) {
@@ -160,6 +170,49 @@ public final class HabitsTab {
         @Override
         public Object invoke() {
             viewModel.clearHabitLog(date, habit);
+            return wp1.a;
+        }
+    }
+
+    /** The water card's switch: refused with its message while no timing is on. */
+    static final class WaterSwitch implements OneArgFunction {
+        final AppViewModel viewModel;
+        final t30 onMessage;
+
+        WaterSwitch(AppViewModel viewModel, t30 onMessage) {
+            this.viewModel = viewModel;
+            this.onMessage = onMessage;
+        }
+
+        @Override
+        public Object invoke(Object enabled) {
+            ValidationResult result = viewModel.setWaterReminderEnabled((Boolean) enabled);
+            if (result instanceof ValidationError) {
+                onMessage.f(((ValidationError) result).message);
+            }
+            return wp1.a;
+        }
+    }
+
+    /** Enable all (+1) or disable all (-1) water timings; the switch stays as it was. */
+    static final class WaterAdjust implements OneArgFunction {
+        final AppViewModel viewModel;
+        final WaterSettings settings;
+
+        WaterAdjust(AppViewModel viewModel, WaterSettings settings) {
+            this.viewModel = viewModel;
+            this.settings = settings;
+        }
+
+        @Override
+        public Object invoke(Object delta) {
+            java.util.LinkedHashSet<String> slots = new java.util.LinkedHashSet<>();
+            if ((Integer) delta > 0) {
+                for (Object slot : WaterSlot.ALL) {
+                    slots.add(((WaterSlot) slot).id);
+                }
+            }
+            viewModel.saveWaterSlots(new WaterSettings(slots, settings.enabled));
             return wp1.a;
         }
     }

@@ -110,4 +110,7 @@ public final class MathUtils {
             return wp1.a;
         });
     }
+
+    public static final ComposableLambda2 incrementIcon = new ComposableLambda2(-1861216331, false, new HabitScreenContent((byte) 20));
+    public static final ComposableLambda2 decrementIcon = new ComposableLambda2(1429640182, false, new HabitScreenContent((byte) 21));
 }

@@ -53,4 +53,9 @@ public final class PainterSource {
     public static final Arrangement startArrangement = Arrangement.START;
     public static final Arrangement actionArrangement = Arrangement.START;
     public static final Arrangement spreadArrangement = Arrangement.BETWEEN;
+
+    /** Calls callback with the node's size after each layout. */
+    public static ModifierImpl thenObserve(Object modifier, Object callback) {
+        return Modifiers.onPlaced(modifier, callback);
+    }
 }

@@ -162,7 +162,7 @@ public final class ReminderEffect implements TwoArgFunction {
                         .putString("water_reminder_slots", CollectionUtils.joinToString(updatedSlots, ",", null, null, null, 62))
                         .apply();
 
-                waterSlots.updateValue(null, newSettings);
+                waterSlots.updateState(null, newSettings);
 
                 ReminderSettings currentReminder = (ReminderSettings) kr.reminder.getValue();
                 // Only enabling a slot while reminders stay on schedules an alarm; every other

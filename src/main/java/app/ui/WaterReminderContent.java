@@ -275,7 +275,7 @@ public final class WaterReminderContent implements ThreeArgFunction {
          // Closes the button row and then the progress row.
          composer.end(true);
          composer.end(true);
-         SurfaceContainer.show(fillWidth, Shapes.rounded(14.0F), Coroutines.colors(composer).inactiveContainer, 0L, 0.0F, 0.0F, null, Widgets.composableLambda(306058866, new SharedContent(this.notificationEngine, (byte)8), composer), composer, 12582918, 120);
+         SurfaceContainer.show(fillWidth, Shapes.rounded(14.0F), Coroutines.colors(composer).inactiveContainer, 0L, 0.0F, 0.0F, null, Widgets.composableLambda(306058866, new LambdaDispatcher(this.notificationEngine, (byte)8), composer), composer, 12582918, 120);
          Widgets.divider(null, 0.0F, Coroutines.colors(composer).divider, composer, 0);
 
          ColumnPolicy slotPolicy = ArrangementCache.rememberArrangement(new SpacedArrangement(10.0F, new Assertions((byte)0)), start, composer, 6);

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.content.Intent;
 
 import java.time.LocalDate;
@@ -145,5 +148,40 @@ public class HabitsScreenTest {
         screen = await(activity, "morning routine?\nYes\nNo\nNight");
         assertTrue(screen, screen.contains("morning routine?\nYes\nNo\nNight Check-in"));
         assertEquals(0, viewModel.dbHelper.getHabitLogs().size());
+    }
+
+    private static long waterAlarms() {
+        AlarmManager alarms = RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class);
+        return shadowOf(alarms).getScheduledAlarms().stream()
+                .filter(a -> "com.zenbevo.newgoals.ACTION_WATER_REMINDER".equals(shadowOf(a.operation).getSavedIntent().getAction())).count();
+    }
+
+    @Test
+    public void theWaterCardTurnsRemindersAndTimingsOnAndOffWithTheirAlarms() {
+        Activity activity = ScreenDriver.launch();
+        open(activity);
+        ScreenDriver.toggle(activity, "Water Reminder");
+        String screen = ScreenDriver.screen(activity);
+        assertTrue(screen, screen.contains("7:30 AM – 9:30 PM\n[switch on]\n8/8 on"));
+        assertEquals(8, waterAlarms());
+
+        ScreenDriver.click(activity, "Morning");
+        screen = ScreenDriver.screen(activity);
+        assertTrue(screen, screen.contains("Morning (7:30 AM) disabled"));
+        assertTrue(screen, screen.contains("7/8 on"));
+        assertEquals(7, waterAlarms());
+
+        ScreenDriver.click(activity, "Disable all water timings");
+        screen = ScreenDriver.screen(activity);
+        assertTrue(screen, screen.contains("[switch off]\n0/8 on"));
+        assertEquals(0, waterAlarms());
+        ScreenDriver.click(activity, "Enable all water timings");
+        assertTrue(ScreenDriver.screen(activity).contains("[switch off]\n8/8 on"));
+        assertEquals(0, waterAlarms());
+        ScreenDriver.toggle(activity, "Water Reminder");
+        assertEquals(8, waterAlarms());
+        ScreenDriver.toggle(activity, "Water Reminder");
+        assertTrue(ScreenDriver.screen(activity).contains("[switch off]\n8/8 on"));
+        assertEquals(0, waterAlarms());
     }
 }

@@ -7,4 +7,5 @@ public final class UiConstants {
     /** The key of the job element of a context. */
     public static final ContextKey jobKey = new ContextKey() {
     };
+    public static final AlignmentValue defaultAlignment = AlignmentValue.TOP_START;
 }
