@@ -184,4 +184,20 @@ public class HabitsScreenTest {
         assertTrue(ScreenDriver.screen(activity).contains("[switch off]\n8/8 on"));
         assertEquals(0, waterAlarms());
     }
+
+    @Test
+    public void theHeatmapsMarkTheDaysThatHaveEntries() {
+        Activity activity = ScreenDriver.launch();
+        AppViewModel viewModel = ((MainActivity) activity).dataStore;
+        LocalDate today = LocalDate.now();
+        viewModel.dbHelper.upsertHabitLog(today.minusDays(3).toString(), app.ui.GoalCategory.RUN, 4.5, 1L);
+        viewModel.dbHelper.upsertHabitLog(today.minusDays(1).toString(), app.ui.GoalCategory.NIGHT, 0.0, 1L);
+        viewModel.dbHelper.upsertHabitLog(today.minusWeeks(20).toString(), app.ui.GoalCategory.RUN, 2.0, 1L);
+        viewModel.recomputeTotals();
+        String screen = open(activity);
+        assertTrue(screen, screen.contains("[icon] " + today.minusDays(3) + ": 4.5 km"));
+        assertTrue(screen, screen.contains("[icon] " + today.minusDays(1) + ": No"));
+        assertFalse(screen, screen.contains(today.minusWeeks(20) + ":"));
+        assertEquals(2, screen.split(": (4.5 km|No)\n", -1).length - 1);
+    }
 }
