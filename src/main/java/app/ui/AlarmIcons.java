@@ -59,7 +59,60 @@ public final class AlarmIcons {
     public static void itemContent(IconItem item, ContentFactory onClick, NoArgFunction onDismiss, Object composer, int changed) {
     }
 
-    /** The daily reminder card. */
+    /**
+     * The daily reminder card and its time dialog. onSave stores changed settings and gives their
+     * ValidationResult; a custom title or message refused shows its error under its field, other
+     * refusals go to onMessage.
+     */
     public static void reminderTimeContent(ReminderSettings settings, ContentFactory onSave, ContentFactory onMessage, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        android.content.Context context = c.getContext();
+        SnapshotState[] states = (SnapshotState[]) HabitsTab.remember(c, () -> new SnapshotState[] {
+                new SnapshotState(settings.customTitle), new SnapshotState(settings.customMessage), new SnapshotState(Boolean.FALSE),
+                new SnapshotState(settings.useCustomTitle), new SnapshotState(null), new SnapshotState(settings.useCustomMessage), new SnapshotState(null),
+                new SnapshotState(ReminderScheduler.canScheduleExact(context)), new SnapshotState(String.valueOf(settings.hour)),
+                new SnapshotState(String.format(java.util.Locale.ROOT, "%02d", settings.minute))});
+        SnapshotState title = states[0], message = states[1], picking = states[2], customTitle = states[3], titleError = states[4];
+        SnapshotState customMessage = states[5], messageError = states[6], exactAllowed = states[7], hour = states[8], minute = states[9];
+        ContentFactory save = new ReminderCard.Save(onSave, onMessage);
+        Producer saveTitle = new ReminderCard.FieldSave(settings, onSave, title, titleError, (byte) 0);
+        Producer saveMessage = new ReminderCard.FieldSave(settings, onSave, message, messageError, (byte) 1);
+        ContentFactory onSwitch = new ReminderCard.Switch(settings, save);
+        String time = java.time.LocalTime.of(settings.hour, settings.minute).format(java.time.format.DateTimeFormatter.ofPattern("h:mm a", java.util.Locale.US));
+        ColorPalette colors = Coroutines.colors(c);
+        Buttons.card(Modifiers.FILL_WIDTH, new ThemeShapes().cardShape, ComposeUtils.cardColors(colors.cardColor, c), null,
+                PainterSource.borderStroke(1.0f, Color.withAlpha(0.65f, colors.dividerColor)),
+                ComposableLambda2.of(-1170519290, new ReminderNotificationContent(settings, saveTitle, new PaddingState(), null, title, new PaddingState(), message,
+                        saveMessage, onSwitch, time, exactAllowed, context, picking, customTitle, save, titleError, customMessage, messageError), c), c, 196614);
+        c.startGroup(Boolean.TRUE.equals(picking.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(picking.getValue())) {
+            kotlin.jvm.functions.Function0<Object> close = () -> {
+                picking.setValue(Boolean.FALSE);
+                return wp1.a;
+            };
+            kotlin.jvm.functions.Function0<Object> setTime = () -> {
+                ReminderCard.setTime(settings, save, (String) hour.getValue(), (String) minute.getValue(), onMessage);
+                picking.setValue(Boolean.FALSE);
+                return wp1.a;
+            };
+            Dialogs.alertDialog(c, close, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                Material.button(cc, Material.TEXT, setTime, null, true, null, null, null, null, new ComposableLambda2(0, false, new ActionButtonLambda((byte) 27)));
+                return wp1.a;
+            }, null, null, null, new ComposableLambda2(0, false, new HabitScreenContent((byte) 23)),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                        Material.row(cc, null, new Arrangement(12f, null), AlignmentValue.CENTER_START, () -> {
+                            Controls.textField(cc, (String) hour.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                                hour.setValue(v);
+                                return wp1.a;
+                            }, Modifiers.width(null, 96f), true, ReminderCard.text("Hour (0-23)"), null, null, false, null, null, true, 1, 1);
+                            Controls.textField(cc, (String) minute.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                                minute.setValue(v);
+                                return wp1.a;
+                            }, Modifiers.width(null, 96f), true, ReminderCard.text("Minute (0-59)"), null, null, false, null, null, true, 1, 1);
+                        });
+                        return wp1.a;
+                    }, null, Colors.UNSPECIFIED, Colors.UNSPECIFIED, Colors.UNSPECIFIED);
+        }
+        c.endGroup(false);
     }
 }

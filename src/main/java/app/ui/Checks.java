@@ -7,4 +7,8 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** The start alignment of a spaced arrangement (kind 0) under this name. */
+    public Checks(byte kind) {
+    }
 }

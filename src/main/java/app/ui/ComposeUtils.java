@@ -138,4 +138,9 @@ public final class ComposeUtils {
         ModifierImpl padded = Modifiers.padding(modifier, insets);
         return scroll ? Modifiers.verticalScroll(padded) : padded;
     }
+
+    /** focusRequester(requester): see PaddingState. */
+    public static ModifierImpl focusRequester(Object modifier, Object requester) {
+        return ModifierImpl.of(modifier);
+    }
 }

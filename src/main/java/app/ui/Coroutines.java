@@ -69,4 +69,8 @@ public final class Coroutines {
     public static void boxContent(Object modifier, LayoutSpec alignment, ComposableLambda2 content, Object composer, int changed) {
         Material.box(composer, modifier, alignment, () -> content.invoke(ContentScopes.ANY, composer, 0));
     }
+
+    public static v90 reminderIcon() {
+        return PlaceholderIcons.of("Rounded.NotificationsActive");
+    }
 }

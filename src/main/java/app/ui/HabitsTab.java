@@ -74,6 +74,9 @@ public final class HabitsTab {
         }
         WaterSettings water = (WaterSettings) FlowStates.collectAsState(viewModel.waterSlotsFlow, c);
         ReminderSettings reminder = (ReminderSettings) FlowStates.collectAsState(viewModel.reminderFlow, c);
+        TwoArgFunction reminderCard = new ReminderEffect(reminder, new ReminderSaver(viewModel), onMessage, (byte) 4);
+        ComposeScope.addItem(scope, "reminder", ComposableLambda2.of(-1960871316,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, cc, ch) -> reminderCard.invoke(cc, 0), c), 0);
         OneArgFunction onEnabledChange = new WaterSwitch(viewModel, onMessage);
         OneArgFunction onAdjust = new WaterAdjust(viewModel, water);
         TwoArgFunction onSlotToggle = new ReminderEffect(viewModel, onMessage, new SnapshotState(water), (byte) 3);
@@ -214,6 +217,20 @@ public final class HabitsTab {
             }
             viewModel.saveWaterSlots(new WaterSettings(slots, settings.enabled));
             return wp1.a;
+        }
+    }
+
+    /** Stores the daily reminder's settings and gives the ValidationResult. */
+    static final class ReminderSaver implements ContentFactory {
+        final AppViewModel viewModel;
+
+        ReminderSaver(AppViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object settings) {
+            return viewModel.saveReminder((ReminderSettings) settings);
         }
     }
 }

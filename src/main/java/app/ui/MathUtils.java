@@ -113,4 +113,17 @@ public final class MathUtils {
 
     public static final ComposableLambda2 incrementIcon = new ComposableLambda2(-1861216331, false, new HabitScreenContent((byte) 20));
     public static final ComposableLambda2 decrementIcon = new ComposableLambda2(1429640182, false, new HabitScreenContent((byte) 21));
+
+    public static final ComposableLambda2 defaultTitleLabel = new ComposableLambda2(1087447651, false, new HabitScreenContent((byte) 24));
+    public static final ComposableLambda2 customTitleLabel = new ComposableLambda2(-1224567806, false, new HabitScreenContent((byte) 25));
+    public static final ComposableLambda2 defaultTitleText = new ComposableLambda2(1346010717, false, new HabitScreenContent((byte) 26));
+    public static final ComposableLambda2 titleLabel = new ComposableLambda2(-1455290380, false, new HabitScreenContent((byte) 27));
+    public static final ComposableLambda2 titlePlaceholder = new ComposableLambda2(-1562845645, false, new HabitScreenContent((byte) 28));
+    public static final ComposableLambda2 saveTitleContent = new ComposableLambda2(-1670400910, false, new ActionButtonLambda((byte) 25));
+    public static final ComposableLambda2 defaultMessageLabel = new ComposableLambda2(1777956175, false, new HabitScreenContent((byte) 15));
+    public static final ComposableLambda2 customMessageLabel = new ComposableLambda2(-1885511440, false, new HabitScreenContent((byte) 16));
+    public static final ComposableLambda2 defaultMessageText = new ComposableLambda2(1993066705, false, new HabitScreenContent((byte) 17));
+    public static final ComposableLambda2 messageLabel = new ComposableLambda2(-2100621970, false, new HabitScreenContent((byte) 18));
+    public static final ComposableLambda2 messagePlaceholder = new ComposableLambda2(2086789061, false, new HabitScreenContent((byte) 19));
+    public static final ComposableLambda2 saveMessageContent = new ComposableLambda2(1979233796, false, new ActionButtonLambda((byte) 26));
 }

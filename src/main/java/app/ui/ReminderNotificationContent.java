@@ -51,7 +51,7 @@ public final class ReminderNotificationContent implements TriFunction {
 
     @Override
     public final Object invoke(Object outerTransform, Object composer, Object changed) {
-        WrappedTransform wrappedTransform = (WrappedTransform) outerTransform;
+        ColumnScope wrappedTransform = (ColumnScope) outerTransform;
         UiComposer composer2 = (UiComposer) composer;
         int intValue = ((Integer) changed).intValue();
         // With bit 0 clear and (changed & 17) == 16, the transform is unchanged and the whole
@@ -167,7 +167,7 @@ public final class ReminderNotificationContent implements TriFunction {
                 composer2.startGroup(-1951726590);
                 // The card uses the error colour at 75% alpha.
                 Cards.card(fill, Shapes.rounded(14.0f), ColorMath.copyAlpha(0.75f, Coroutines.colors(composer2).errorColor), 0L, 0.0f, 0.0f, null,
-                        AlarmIcons.lambda(1265340336, new PermissionCardLambda(this.context, (byte) 0), composer2), composer2, 12582918, 120);
+                        AlarmIcons.lambda(1265340336, new LambdaDispatcher(this.context, (byte) 0), composer2), composer2, 12582918, 120);
                 composer2.endGroup(false);
             } else {
                 // An empty group with its own key keeps the slot layout the same whichever branch

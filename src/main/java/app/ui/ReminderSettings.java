@@ -14,6 +14,9 @@ public final class ReminderSettings {
     public final String customMessage;
     public final NotificationEngine engine;
     public final boolean useExactAlarms;
+    /** engine and useExactAlarms under the names the reminder card reads. */
+    public final NotificationEngine mode;
+    public final boolean needsExactAlarm;
 
     public ReminderSettings(boolean enabled, int hour, int minute, boolean useCustomTitle, String customTitle,
                             boolean useCustomMessage, String customMessage, NotificationEngine engine, boolean useExactAlarms) {
@@ -26,6 +29,8 @@ public final class ReminderSettings {
         this.customMessage = customMessage;
         this.engine = engine;
         this.useExactAlarms = useExactAlarms;
+        this.mode = engine;
+        this.needsExactAlarm = useExactAlarms;
     }
 
     /** A copy with the given values; each set bit of mask (bit 0 = enabled ... bit 8 = useExactAlarms) keeps src's value. */

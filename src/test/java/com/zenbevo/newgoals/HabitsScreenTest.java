@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Intent;
 
 import java.time.LocalDate;
@@ -199,5 +202,59 @@ public class HabitsScreenTest {
         assertTrue(screen, screen.contains("[icon] " + today.minusDays(1) + ": No"));
         assertFalse(screen, screen.contains(today.minusWeeks(20) + ":"));
         assertEquals(2, screen.split(": (4.5 km|No)\n", -1).length - 1);
+    }
+
+    private static java.util.List<org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm> dailyAlarms() {
+        AlarmManager alarms = RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class);
+        return shadowOf(alarms).getScheduledAlarms().stream()
+                .filter(a -> "com.zenbevo.newgoals.ACTION_HABIT_REMINDER".equals(shadowOf(a.operation).getSavedIntent().getAction()))
+                .collect(java.util.stream.Collectors.toList());
+    }
+
+    /** Fires the daily alarm and gives the notification it posts as "title | text". */
+    private static String fireDailyReminder() throws PendingIntent.CanceledException {
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        manager.cancelAll();
+        dailyAlarms().get(0).operation.send();
+        ScreenDriver.idle();
+        Notification n = shadowOf(manager).getAllNotifications().get(0);
+        return n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT);
+    }
+
+    @Test
+    public void theDailyReminderCardSetsItsAlarmTimeAndTexts() throws Exception {
+        Activity activity = ScreenDriver.launch();
+        open(activity);
+        ScreenDriver.toggle(activity, "Daily Habit Notification");
+        assertEquals(1, dailyAlarms().size());
+        ScreenDriver.toggle(activity, "Daily Habit Notification");
+        assertEquals(0, dailyAlarms().size());
+        ScreenDriver.toggle(activity, "Daily Habit Notification");
+        assertEquals(java.time.LocalTime.of(20, 0), java.time.Instant.ofEpochMilli(dailyAlarms().get(0).triggerAtTime)
+                .atZone(java.time.ZoneId.systemDefault()).toLocalTime());
+
+        ScreenDriver.click(activity, "8:00 PM");
+        ScreenDriver.type(activity, "Hour (0-23)", "7");
+        ScreenDriver.type(activity, "Minute (0-59)", "15");
+        ScreenDriver.click(activity, "Set Time");
+        assertTrue(ScreenDriver.screen(activity).contains("Daily reminder at 7:15 AM"));
+        assertEquals(1, dailyAlarms().size());
+        assertEquals(java.time.LocalTime.of(7, 15), java.time.Instant.ofEpochMilli(dailyAlarms().get(0).triggerAtTime)
+                .atZone(java.time.ZoneId.systemDefault()).toLocalTime());
+
+        ScreenDriver.click(activity, "Custom Title");
+        ScreenDriver.type(activity, "Custom notification title", "E");
+        ScreenDriver.click(activity, "Save Custom Title");
+        assertTrue(ScreenDriver.screen(activity).contains("Title must be at least 2 characters"));
+        ScreenDriver.type(activity, "Custom notification title", "Evening run");
+        ScreenDriver.click(activity, "Save Custom Title");
+        ScreenDriver.click(activity, "Custom Message");
+        ScreenDriver.type(activity, "Custom notification message", "Log the run");
+        ScreenDriver.click(activity, "Save Custom Message");
+        assertEquals("Evening run | Log the run", fireDailyReminder());
+
+        ScreenDriver.click(activity, "Default Title");
+        ScreenDriver.click(activity, "Default Message");
+        assertEquals("Daily Habits Check-in | Time to log today's run, walk, cycling, morning & night habits!", fireDailyReminder());
     }
 }

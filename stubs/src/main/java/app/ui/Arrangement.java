@@ -1,7 +1,7 @@
 // Plain stand-in of the UI toolkit: how a Row or Column spreads its children along its main axis (spaced by, start, end, center, space between/around/evenly).
 package app.ui;
 
-public class Arrangement implements SingletonValue, ArrangementSpec, LayoutToken {
+public class Arrangement implements SingletonValue, Token, ArrangementSpec, LayoutToken {
     public static final int SPACED = 0;
     public static final int END = 1;
     public static final int CENTER = 2;
