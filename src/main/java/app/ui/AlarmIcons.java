@@ -47,4 +47,8 @@ public final class AlarmIcons {
 
     /** The primary icon (a placeholder). */
     public static final v90 primaryIcon = PlaceholderIcons.of("Rounded.Star");
+
+    public static v90 exactAlarm() {
+        return PlaceholderIcons.of("Rounded.AlarmOn");
+    }
 }

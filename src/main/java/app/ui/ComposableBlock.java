@@ -160,7 +160,7 @@ public final class ComposableBlock implements TwoArgFunction {
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Cases 5 to 7 pick a label from held state and draw it with the same label style and
             // 10 by 4 padding.
-            String textToDraw = ((PushStatus)expiry.getValue()).connected ? "Connected" : "Ready";
+            String textToDraw = ((UnifiedPushState)expiry.getValue()).getConnected() ? "Connected" : "Ready";
             TypeStyle labelStyle = ((TypeScale)composer.readLocal(TypeLocals.TYPE_SCALE)).labelStyle;
             TextBlock.render(textToDraw, Paddings.paddingSymmetric(baseModifier, 10.0F, 4.0F), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 48, 27648, 106492);
          } else {
@@ -193,10 +193,10 @@ public final class ComposableBlock implements TwoArgFunction {
             NodeUpdater.set(keyHash, NodeSetters.SET_KEY_HASH, composer);
             NodeUpdater.init(composer, NodeSetters.ON_ATTACH);
             NodeUpdater.set(materialized, NodeSetters.SET_MODIFIER, composer);
-            String title = ((PushStatus)expiry.getValue()).label;
+            String title = ((UnifiedPushState)expiry.getValue()).getStatus();
             TypeStyle titleStyle = Coroutines.typography(composer).titleStyle;
             long hintColor3;
-            if (((PushStatus)expiry.getValue()).connected) {
+            if (((UnifiedPushState)expiry.getValue()).getConnected()) {
                // Each branch wraps its color read in its own group with a distinct key, so the
                // slot table can tell the branches apart across recompositions. Start and end must
                // stay paired.
@@ -210,12 +210,12 @@ public final class ComposableBlock implements TwoArgFunction {
             }
 
             TextBlock.render(title, null, hintColor3, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            String hint = ((PushStatus)expiry.getValue()).connected
+            String hint = ((UnifiedPushState)expiry.getValue()).getConnected()
                ? "Push endpoint active (hidden for privacy) \u2022 Scheduled reminders use server delivery (no Alarm permission needed)"
                : "Tap Use Default or pick a distributor below";
             TypeStyle hintStyle = Coroutines.typography(composer).bodyStyle;
             long hintColor2;
-            if (((PushStatus)expiry.getValue()).connected) {
+            if (((UnifiedPushState)expiry.getValue()).getConnected()) {
                composer.startGroup(487225071);
                // The connected hint is drawn in the active color at 85% alpha.
                hintColor2 = ColorMath.withAlpha(0.85F, Coroutines.colors(composer).activeColor);
@@ -227,7 +227,7 @@ public final class ComposableBlock implements TwoArgFunction {
             }
 
             TextBlock.render(hint, null, hintColor2, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
-            String lastMessage = ((PushStatus)expiry.getValue()).lastMessage;
+            String lastMessage = ((UnifiedPushState)expiry.getValue()).getLastMessage();
             // A null message still opens and closes an empty group, so both branches occupy a
             // group.
             if (lastMessage == null) {
@@ -238,7 +238,7 @@ public final class ComposableBlock implements TwoArgFunction {
                String lastMessageText = "Last message: ".concat(lastMessage);
                TypeStyle lastMessageStyle = Coroutines.typography(composer).bodyStyle;
                long lastMessageColor;
-               if (((PushStatus)expiry.getValue()).connected) {
+               if (((UnifiedPushState)expiry.getValue()).getConnected()) {
                   composer.startGroup(1252690729);
                   lastMessageColor = ColorMath.withAlpha(0.85F, Coroutines.colors(composer).activeColor);
                   composer.endGroup(false);

@@ -73,4 +73,44 @@ public final class ComposeUtils {
     public static void toggleSwitch(boolean checked, Object onCheckedChange, Object modifier, boolean thumb, Object colors, Object composer, int changed) {
         Controls.switchControl(composer, checked, onCheckedChange, modifier, true);
     }
+
+    /** The Labs buttons' contents: "Allow", "Settings", "Grant Exact Alarm Permission", "Allow Exact Alarms". */
+    public static final ComposableLambda2 allowLabel = new ComposableLambda2(-1070416493, false, new NotificationActionContent((byte) 11));
+    public static final ComposableLambda2 settingsLabel = new ComposableLambda2(-592407780, false, new NotificationActionContent((byte) 12));
+    public static final ComposableLambda2 grantLabel = new ComposableLambda2(1826411036, false, new NotificationActionContent((byte) 13));
+    public static final ComposableLambda2 exactAlarmsLabel = new ComposableLambda2(1181564102, false, new NotificationActionContent((byte) 6));
+
+    /**
+     * One choice in a card: the title with a status chip (text), the subtitle, an optional caption,
+     * a "Use" button while action is given (the choice is not in use), then content when given.
+     */
+    public static void contentSection(String title, String subtitle, String text, String caption, ValueProvider action, TwoArgFunction content, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        ColorPalette colors = Coroutines.colors(c);
+        ThemeColors type = Coroutines.typography(c);
+        RoundedShape shape = ((ShapeSet) c.consume(LocalShapes.KEY)).cardShape;
+        BorderSpec border = PainterSource.stroke(1.0f, ColorPalette.withAlpha(0.65f, colors.outlineColor));
+        boolean inUse = action == null;
+        Material.card(c, Modifiers.FILL_WIDTH, shape, cardColors(colors.cardColor, c), border, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
+            Material.column(cc, Modifiers.padding(Modifiers.FILL_WIDTH, 20.0f), new SpacedArrangement(12.0f, null), AlignmentValue.TOP_START, () -> {
+                Material.row(cc, Modifiers.FILL_WIDTH, Arrangement.BETWEEN, AlignmentValue.CENTER_START, () -> {
+                    Text.show(title, new WeightModifier(1.0f, true), colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, type.titleStyle, cc, 0, 0, 131066);
+                    Switches.chip(null, new RoundedShape(999.0f), inUse ? colors.activeBackground : colors.neutralBackground, inUse ? colors.activeContent : colors.textSecondary,
+                            0.0f, 0.0f, null, new TextContent(text, (byte) 1), cc, 12582912, 113);
+                });
+                Text.show(subtitle, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, type.bodyStyle, cc, 0, 0, 131066);
+                if (caption != null) {
+                    Text.show(caption, null, colors.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, type.labelStyle, cc, 0, 0, 131066);
+                }
+                if (action != null) {
+                    Material.button(cc, Material.FILLED, action, Modifiers.height(Modifiers.FILL_WIDTH, 48.0f), true, new RoundedShape(16.0f), null, null, null,
+                            new NotificationActionContent((byte) 9));
+                }
+                if (content != null) {
+                    content.invoke(cc, 0);
+                }
+            });
+            return wp1.a;
+        });
+    }
 }

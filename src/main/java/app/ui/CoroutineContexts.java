@@ -25,4 +25,11 @@ public final class CoroutineContexts {
     /** The edit and delete icons, built from their paths by ActionButtonLambda and kept here. */
     public static v90 editIcon;
     public static v90 deleteIcon;
+
+    public static v90 testIcon() {
+        return PlaceholderIcons.of("Rounded.NotificationAdd");
+    }
+
+    /** The link-off icon, built from its path by NotificationActionContent and kept here. */
+    public static ImageVector linkOffIcon;
 }

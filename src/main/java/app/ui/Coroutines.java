@@ -50,4 +50,8 @@ public final class Coroutines {
     public static void showReminderRow(ReminderRow row, Object composer, int changed) {
         WidgetSet.infoRow(row.label, row.time, composer, changed);
     }
+
+    public static v90 notificationsIcon() {
+        return PlaceholderIcons.of("Rounded.Notifications");
+    }
 }

@@ -82,7 +82,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
                             value = new ContextAction(context, (byte) 0);
                             composer.updateRememberedValue(value);
                         }
-                        Buttons.button((NoArgFunction) value, sizing, false, shape, null, null, null, MathUtils.buttonContent, composer, 805306416, 500);
+                        Buttons.button((NoArgFunction) value, sizing, false, shape, null, null, null, ComposeUtils.exactAlarmsLabel, composer, 805306416, 500);
                         composer.end(true);
                     } else {
                         composer.skip();

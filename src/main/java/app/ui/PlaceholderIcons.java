@@ -30,4 +30,12 @@ public final class PlaceholderIcons {
         }
         return icon;
     }
+
+    /** A composable lambda that shows the placeholder icon of that name (no description). */
+    public static cm content(String name) {
+        return new cm(name.hashCode(), false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            IconView.icon(of(name), null, null, 0L, composer, 0, 12);
+            return wp1.a;
+        });
+    }
 }

@@ -102,7 +102,7 @@ public final class SettingsContent2 implements TriFunction {
                         SemanticsApplier.init(composer, initializer);
                         SemanticsPropertyKey setModifier = SemanticsProperties.modifier;
                         SemanticsApplier.set(columnModifier, setModifier, composer);
-                        Spacing spaceBetween = BoxAlignments.spaceBetween;
+                        Arrangement spaceBetween = BoxAlignments.spaceBetween;
                         VerticalAlignment centerVertically = ContentScale.centerVertically;
                         // The title and the chip are pushed to opposite ends of the row.
                         RowPolicy notifRowPolicy = RowHelpers.rowPolicy(spaceBetween, centerVertically, composer, 54);
@@ -218,7 +218,7 @@ public final class SettingsContent2 implements TriFunction {
                         }
                         // The chip content reads the same notifications state, so chip and colours
                         // change together.
-                        Switches.chip(null, pillShape, notifBackground, notifContent, 0.0f, 0.0f, null, ComposeHelpers.rememberLambda(1477167755, new StateContent(notificationsEnabled, (byte) 6), composer), composer, 12582912,
+                        Switches.chip(null, pillShape, notifBackground, notifContent, 0.0f, 0.0f, null, ComposeHelpers.rememberLambda(1477167755, new ComposableBlock(notificationsEnabled, (byte) 6), composer), composer, 12582912,
                                 113);
                         // Closes the notifications row.
                         composer.endGroup(true);
@@ -242,7 +242,7 @@ public final class SettingsContent2 implements TriFunction {
                         // The state is read once here, so both buttons see the same value during
                         // this pass.
                         boolean enabled = (Boolean) notificationsEnabled.getValue();
-                        Spacing empty = Remembered.EMPTY;
+                        Object empty = Remembered.EMPTY;
                         // POST_NOTIFICATIONS is a runtime permission only from API 33, so the
                         // Allow button is shown only there and only while notifications are off.
                         if (!enabled && Build.VERSION.SDK_INT >= 33) {
@@ -284,8 +284,8 @@ public final class SettingsContent2 implements TriFunction {
                         // APIs it is the only button.
                         composer.endGroup(true);
                         ComposeHelpers.divider(null, 0.0f, Coroutines.colors(composer).dividerColor, composer, 0);
-                        boolean exactMode = ((ReminderSettings) alarmState.getValue()).exactAlarms;
-                        ObservableState exactPermission = this.exactPermissionState;
+                        boolean exactMode = ((ReminderSettings) alarmState.getValue()).useExactAlarms;
+                        ObservableState exactPermission = (ObservableState) this.exactPermissionState;
                         // Status text: exact off gives "Standard"; exact on with permission gives
                         // "Exact Active"; exact on without it gives "Permission Needed".
                         String str = !exactMode ? "Standard"

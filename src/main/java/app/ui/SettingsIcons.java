@@ -9,4 +9,7 @@ public final class SettingsIcons {
     public static v90 settings() {
         return PlaceholderIcons.of("Rounded.Settings");
     }
+
+    /** The settings icon, built from its path by NotificationActionContent and kept here. */
+    public static ImageVector settingsIcon;
 }

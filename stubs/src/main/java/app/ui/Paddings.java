@@ -10,4 +10,6 @@ public final class Paddings {
         return Modifiers.padding(modifier, horizontal, vertical);
     }
 
+    /** An icon content that ComposableBlock's icon button shows (a placeholder until its screen gives its own). */
+    public static final cm ICON = PlaceholderIcons.content("Rounded.Add");
 }

@@ -1,0 +1,17 @@
+package app.ui;
+
+/** App helpers under this holder name: composable lambdas and the divider (the toolkit's), the alarm icon. */
+public final class ComposeHelpers {
+    /** A composable lambda for block (the toolkit's). */
+    public static cm rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambda2.of(key, block, composer);
+    }
+
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed) {
+        Material.divider(composer, modifier, thickness, color);
+    }
+
+    public static v90 alarmIcon() {
+        return PlaceholderIcons.of("Rounded.Alarm");
+    }
+}
