@@ -51,4 +51,9 @@ public final class AlarmIcons {
     public static v90 exactAlarm() {
         return PlaceholderIcons.of("Rounded.AlarmOn");
     }
+
+    /** A divider under this name. */
+    public static void icon(Object modifier, float thickness, long color, Object composer, int changed) {
+        Material.divider(composer, modifier, thickness, color);
+    }
 }

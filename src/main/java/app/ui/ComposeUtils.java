@@ -99,18 +99,31 @@ public final class ComposeUtils {
                             0.0f, 0.0f, null, new TextContent(text, (byte) 1), cc, 12582912, 113);
                 });
                 Text.show(subtitle, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, type.bodyStyle, cc, 0, 0, 131066);
-                if (caption != null) {
-                    Text.show(caption, null, colors.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, type.labelStyle, cc, 0, 0, 131066);
-                }
-                if (action != null) {
-                    Material.button(cc, Material.FILLED, action, Modifiers.height(Modifiers.FILL_WIDTH, 48.0f), true, new RoundedShape(16.0f), null, null, null,
-                            new NotificationActionContent((byte) 9));
-                }
-                if (content != null) {
-                    content.invoke(cc, 0);
-                }
+                LabsScreen.optional(cc, 1392000001, caption != null,
+                        () -> Text.show(caption, null, colors.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, type.labelStyle, cc, 0, 0, 131066));
+                LabsScreen.optional(cc, 1392000003, action != null, () -> Material.button(cc, Material.FILLED, action, Modifiers.height(Modifiers.FILL_WIDTH, 48.0f), true,
+                        new RoundedShape(16.0f), null, null, null, new NotificationActionContent((byte) 9)));
+                LabsScreen.optional(cc, 1392000005, content != null, () -> content.invoke(cc, 0));
             });
             return wp1.a;
         });
+    }
+
+    /** The system bars' insets (in dp) that a screen drawn edge to edge keeps clear of. */
+    public static PaddingSpec currentInsets(Object composer) {
+        android.view.View view = (android.view.View) ((Composer) composer).consume(AndroidLocals.VIEW);
+        android.view.WindowInsets insets = view.getRootWindowInsets();
+        if (insets == null) {
+            return new PaddingSpec(0f, 0f, 0f, 0f);
+        }
+        android.graphics.Insets bars = insets.getInsets(android.view.WindowInsets.Type.systemBars());
+        float density = view.getResources().getDisplayMetrics().density;
+        return new PaddingSpec(bars.left / density, bars.top / density, bars.right / density, bars.bottom / density);
+    }
+
+    /** The modifier padded by the insets, scrolling vertically when scroll is true. */
+    public static ModifierImpl insetsOf(Object modifier, PaddingSpec insets, boolean scroll) {
+        ModifierImpl padded = Modifiers.padding(modifier, insets);
+        return scroll ? Modifiers.verticalScroll(padded) : padded;
     }
 }

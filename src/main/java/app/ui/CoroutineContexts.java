@@ -32,4 +32,8 @@ public final class CoroutineContexts {
 
     /** The link-off icon, built from its path by NotificationActionContent and kept here. */
     public static ImageVector linkOffIcon;
+
+    public static int updateChangedFlags(int flags) {
+        return changedFlags(flags);
+    }
 }
