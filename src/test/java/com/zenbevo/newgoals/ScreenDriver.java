@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import host.AndroidKeyStoreProvider;
@@ -78,6 +79,33 @@ public final class ScreenDriver {
             target = target.getParent() instanceof View ? (View) target.getParent() : null;
         }
         return target;
+    }
+
+    /** Toggles the switch nearest the text label (in its row or the group around it). */
+    public static void toggle(Activity activity, String label) {
+        for (View group = find(activity, v -> label.equals(textOf(v))); group != null; group = group.getParent() instanceof View ? (View) group.getParent() : null) {
+            View button = find(group, v -> v instanceof CompoundButton);
+            if (button != null) {
+                button.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no switch by \"" + label + "\"");
+    }
+
+    /** The host's permission prompt answered "Allow": grants permission and hands the answer to the activity's request for it. */
+    public static void grant(Activity activity, String permission) {
+        shadowOf(activity.getApplication()).grantPermissions(permission);
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request != null && java.util.Arrays.asList(request.requestedPermissions).contains(permission)) {
+            int[] results = new int[request.requestedPermissions.length];
+            for (int i = 0; i < results.length; i++) {
+                results[i] = activity.checkSelfPermission(request.requestedPermissions[i]);
+            }
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        }
+        idle();
     }
 
     /** Types text into the field whose hint is label (or that follows a text reading label). */

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -47,7 +48,8 @@ import host.PushDistributor;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     private static final List<String> STEPS = List.of("broadcast", "advance", "alarms", "notifications", "distributor", "push",
-        "launch", "screen", "shot", "click", "type", "back", "wait");
+        "launch", "screen", "shot", "click", "type", "back", "wait",
+        "toggle", "grant");
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
 
     private Application app;
@@ -91,6 +93,7 @@ public class StartApp {
                     Intent intent = shadowOf(alarm.operation).getSavedIntent();
                     StringBuilder line = new StringBuilder(TIME.format(dueAt(alarm).atZone(ZoneOffset.UTC)))
                         .append("  ").append(intent.getAction());
+                    if (alarm.getWindowLengthMs() == ShadowAlarmManager.WINDOW_EXACT) line.append("  (exact)");
                     Bundle extras = intent.getExtras();
                     if (extras != null) {
                         for (String key : extras.keySet()) line.append("  ").append(key).append('=').append(extras.get(key));
@@ -122,6 +125,14 @@ public class StartApp {
                 break;
             case "click":
                 ScreenDriver.click(activity, String.join(" ", args));
+                opened();
+                break;
+            case "toggle":
+                ScreenDriver.toggle(activity, String.join(" ", args));
+                opened();
+                break;
+            case "grant":
+                ScreenDriver.grant(activity, args.get(0));
                 break;
             case "type": {
                 String[] pair = String.join(" ", args).split("=", 2);
@@ -132,10 +143,28 @@ public class StartApp {
                 ScreenDriver.back(activity);
                 break;
             case "wait":
-                ScreenDriver.idle();
+                for (int i = 0; i < 10; i++) {
+                    Thread.sleep(100);
+                    ScreenDriver.idle();
+                }
                 break;
             default:
                 throw new IllegalArgumentException("Unknown step: " + step + " (steps: " + STEPS + ")");
+        }
+    }
+
+    /** Prints each screen the app asked the system to open (settings screens are the host's). */
+    private void opened() {
+        for (Intent intent = shadowOf(app).getNextStartedActivity(); intent != null; intent = shadowOf(app).getNextStartedActivity()) {
+            StringBuilder line = new StringBuilder("opened ").append(intent.getAction());
+            if (intent.getData() != null) line.append("  ").append(intent.getData());
+            if (intent.getExtras() != null) {
+                for (String key : intent.getExtras().keySet()) {
+                    Object value = intent.getExtras().get(key);
+                    line.append("  ").append(key).append('=').append(value instanceof String[] ? String.join(",", (String[]) value) : value);
+                }
+            }
+            System.out.println(line);
         }
     }
 
