@@ -91,4 +91,20 @@ public final class ComposeUtils {
         ModifierImpl padded = Modifiers.padding(modifier, insets);
         return scroll ? Modifiers.verticalScroll(padded) : padded;
     }
+
+    public static v90 getPreviousIcon() {
+        return previous();
+    }
+
+    /** A paged list's pager: Prev (from the second page on), "Page n of m • count goals", Next (up to the last page). */
+    public static void itemRange(int page, int pages, int count, ValueProvider prev, ValueProvider next, Object composer, int changed) {
+        ColorPalette colors = Coroutines.colors(composer);
+        ThemeColors type = Coroutines.typography(composer);
+        Material.row(composer, Sizing.fillMaxWidth, Arrangement.BETWEEN, AlignmentValue.CENTER, () -> {
+            Buttons.textButton(prev, null, page > 0, null, null, null, new ComposableLambda2(20, false, new ActionButtonLambda((byte) 20)), composer, 805306368, 506);
+            Text.show("Page " + (page + 1) + " of " + pages + " \u2022 " + count + " goals", null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    type.bodyStyle, composer, 0, 0, 131066);
+            Buttons.textButton(next, null, page < pages - 1, null, null, null, new ComposableLambda2(21, false, new ActionButtonLambda((byte) 21)), composer, 805306368, 506);
+        });
+    }
 }

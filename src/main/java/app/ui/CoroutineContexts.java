@@ -29,4 +29,7 @@ public final class CoroutineContexts {
     public static int updateChangedFlags(int flags) {
         return changedFlags(flags);
     }
+
+    /** The remove-done icon, built from its path by HabitScreenContent and kept here. */
+    public static VectorIcon removeDoneIcon;
 }

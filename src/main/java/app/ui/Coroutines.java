@@ -50,4 +50,13 @@ public final class Coroutines {
     public static void showReminderRow(ReminderRow row, Object composer, int changed) {
         WidgetSet.infoRow(row.label, row.time, composer, changed);
     }
+
+    public static v90 getRefreshIcon() {
+        return RefreshIcons.refresh();
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interaction, content). */
+    public static void surface(Object onClick, Object modifier, boolean enabled, Object colors, Object interaction, Object content, Object composer, int changed, int def) {
+        Buttons.iconButton(onClick, modifier, enabled, colors, interaction, null, content, composer, changed, def);
+    }
 }

@@ -137,7 +137,7 @@ public final class GoalDetailContent implements TwoArgFunction {
                     SemanticsApplier.set(detailsLayout, modifierSetter, composer);
                     GoalRecord goalRecord = this.goal;
                     String str = goalRecord.title;
-                    String notes = goalRecord.notes;
+                    String notes = goalRecord.details;
                     TextColor bodyStyle = Coroutines.typography(composer).bodyStyle;
                     Text.show(str, null, Coroutines.colors(composer).bodyTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     AlarmIcons.divider(null, 0.0f, Coroutines.colors(composer).dividerColor, composer, 0);

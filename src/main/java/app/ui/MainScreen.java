@@ -38,6 +38,8 @@ public final class MainScreen {
                     (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
                         if (selected == 0) {
                             home((ComposeScope) scope, userName, totals, inner);
+                        } else if (selected == 1) {
+                            GoalsScreen.items((ComposeScope) scope, viewModel, inner);
                         } else {
                             heading((ComposeScope) scope, selected, inner);
                         }

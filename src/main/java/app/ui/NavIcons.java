@@ -9,4 +9,8 @@ public final class NavIcons {
     public static v90 next() {
         return PlaceholderIcons.of("Rounded.ChevronRight");
     }
+
+    public static v90 getNextIcon() {
+        return next();
+    }
 }

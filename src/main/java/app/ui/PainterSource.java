@@ -20,10 +20,17 @@ public final class PainterSource {
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor, titleColor, textColor, properties); the bits of def are its parameters' defaults. */
     public static void render(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text,
             Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Object composer, int changed, int def) {
-        Dialogs.alertDialog(composer, onDismissRequest, confirmButton, (def & 4) != 0 ? null : modifier, (def & 8) != 0 ? null : dismissButton,
+        Composer c = ((Composer) composer).startRestartGroup(-2081346864);
+        Dialogs.alertDialog(c, onDismissRequest, confirmButton, (def & 4) != 0 ? null : modifier, (def & 8) != 0 ? null : dismissButton,
                 (def & 16) != 0 ? null : icon, (def & 32) != 0 ? null : title, (def & 64) != 0 ? null : text, (def & 128) != 0 ? null : shape,
                 (def & 256) != 0 ? Colors.UNSPECIFIED : containerColor, (def & 1024) != 0 ? Colors.UNSPECIFIED : titleColor,
                 (def & 2048) != 0 ? Colors.UNSPECIFIED : textColor);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScaffoldLambda((ComposeAction) onDismissRequest, (ComposableLambda2) confirmButton, (Alignment) modifier, (ComposableLambda2) dismissButton,
+                    (ComposableLambda2) icon, (ComposableLambda2) title, (ComposableLambda2) text, (ShapeSpec) shape, containerColor, iconColor, titleColor, textColor,
+                    (AlignmentSpec) properties, changed, def);
+        }
     }
 
     public static BorderSpec borderStroke(float width, long color) {

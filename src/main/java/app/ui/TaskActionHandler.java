@@ -102,7 +102,7 @@ public final class TaskActionHandler implements t30 {
                 }
                 return wp1.a;
             case 18:
-                return ((h50) obj).a;
+                return Long.valueOf(((GoalRecord) obj).id);
             case 19:
             case 23:
                 // Integer division truncates toward zero: 7 gives -3 here, and 7 gives 3 for kind

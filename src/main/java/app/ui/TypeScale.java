@@ -16,4 +16,5 @@ public class TypeScale {
     public final TextStyle supportingStyle = new TextStyle(Colors.UNSPECIFIED, TextUnits.sp(12f), 400, 0L, 0L);
     public final TextStyle captionStyle = supportingStyle;
     public final TextStyle caption = supportingStyle;
+    public final TextStyle textColor = bodyStyle;
 }

@@ -32,7 +32,7 @@ public class MainActivityTest {
     @Test
     public void eachTabShowsItsContentAndHomeGoesBack() {
         Activity activity = ScreenDriver.launch();
-        String[][] tabs = {{"Goals", "Goals\n[icon] Home"}, {"Habits", "Habits\nLog daily distance & check-ins with commit-style heatmaps"},
+        String[][] tabs = {{"Goals", "Goals\n[icon] Refresh year and summary"}, {"Habits", "Habits\nLog daily distance & check-ins with commit-style heatmaps"},
                 {"Labs", "Labs\nChoose one push service, manage permissions, and run diagnostics"},
                 {"About", "About\nProfile, appearance, backup & restore, and app info"}};
         for (String[] tab : tabs) {

@@ -6,4 +6,6 @@ public final class ButtonTints {
         long onSurface = MaterialColors.of(composer).onSurface;
         return new ButtonColors((mask & 1) != 0 ? Colors.TRANSPARENT : container, content, Colors.TRANSPARENT, Colors.copyAlpha(onSurface, 0.38f));
     }
+
+    public static final TintDefaults defaults = new TintDefaults();
 }

@@ -10,4 +10,6 @@ public final class Paddings {
         return Modifiers.padding(modifier, horizontal, vertical);
     }
 
+    /** The icon content of ComposableBlock kind 4 (a placeholder; see IconSlots). */
+    public static final ComposableLambda2 ICON = IconSlots.icon(-1090374624, "Rounded.Remove");
 }

@@ -29,4 +29,7 @@ public final class Unreachable {
     public static void runnerContent(ExclusiveRunner runner, Object modifier, Object snackbar, Object composer, int changed) {
         render(runner, modifier, snackbar, composer, changed);
     }
+
+    /** The warning icon, built from its path by HabitScreenContent kind 1 and kept here. */
+    public static VectorIcon warningIcon;
 }

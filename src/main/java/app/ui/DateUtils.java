@@ -1,0 +1,9 @@
+package app.ui;
+
+/** Content slots of the goal detail dialog: the close icon, and the Edit, Delete and Close labels. */
+public final class DateUtils {
+    public static final ComposableLambda2 footerSlot = new ComposableLambda2(1914306553, false, new HabitScreenContent((byte) 8));
+    public static final ComposableLambda2 milestonesSlot = new ComposableLambda2(-300741519, false, new ActionButtonLambda((byte) 22));
+    public static final ComposableLambda2 footerSlot2 = new ComposableLambda2(-1431305512, false, new ActionButtonLambda((byte) 23));
+    public static final ComposableLambda2 footerSlot3 = new ComposableLambda2(1565109913, false, new ActionButtonLambda((byte) 24));
+}
