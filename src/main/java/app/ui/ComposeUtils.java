@@ -92,10 +92,6 @@ public final class ComposeUtils {
         return scroll ? Modifiers.verticalScroll(padded) : padded;
     }
 
-    public static v90 getPreviousIcon() {
-        return previous();
-    }
-
     /** A paged list's pager: Prev (from the second page on), "Page n of m • count goals", Next (up to the last page). */
     public static void itemRange(int page, int pages, int count, ValueProvider prev, ValueProvider next, Object composer, int changed) {
         ColorPalette colors = Coroutines.colors(composer);
@@ -105,6 +101,22 @@ public final class ComposeUtils {
             Text.show("Page " + (page + 1) + " of " + pages + " \u2022 " + count + " goals", null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
                     type.bodyStyle, composer, 0, 0, 131066);
             Buttons.textButton(next, null, page < pages - 1, null, null, null, new ComposableLambda2(21, false, new ActionButtonLambda((byte) 21)), composer, 805306368, 506);
+        });
+    }
+
+    /**
+     * The check-in heatmap of a habit: one square a day in the map's key order, filled with the
+     * accent where the day's value is a positive number.
+     */
+    public static void detailList(GoalCategory habit, java.util.Map days, Object modifier, int mask, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        ColorPalette colors = Coroutines.colors(c);
+        java.util.Map sorted = new java.util.TreeMap(days);
+        Material.row(c, modifier, new SpacedArrangement(3f, null), AlignmentValue.CENTER_START, () -> {
+            for (Object value : sorted.values()) {
+                boolean done = value instanceof Number && ((Number) value).doubleValue() > 0;
+                Material.box(c, Modifiers.background(Modifiers.size(null, 12f), done ? colors.accent : colors.inactiveContainer, new RoundedShape(3f)), AlignmentValue.CENTER, () -> { });
+            }
         });
     }
 }

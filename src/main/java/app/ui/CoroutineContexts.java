@@ -30,6 +30,6 @@ public final class CoroutineContexts {
         return changedFlags(flags);
     }
 
-    /** The remove-done icon, built from its path by HabitScreenContent and kept here. */
+    /** The remove-done icon, built on first use. */
     public static VectorIcon removeDoneIcon;
 }

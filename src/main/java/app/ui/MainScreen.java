@@ -40,6 +40,8 @@ public final class MainScreen {
                             home((ComposeScope) scope, userName, totals, inner);
                         } else if (selected == 1) {
                             GoalsScreen.items((ComposeScope) scope, viewModel, inner);
+                        } else if (selected == 4) {
+                            AboutScreen.items(viewModel, runner, (ComposeScope) scope, inner);
                         } else {
                             heading((ComposeScope) scope, selected, inner);
                         }

@@ -9,8 +9,4 @@ public final class NavIcons {
     public static v90 next() {
         return PlaceholderIcons.of("Rounded.ChevronRight");
     }
-
-    public static v90 getNextIcon() {
-        return next();
-    }
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** A tag that a list of tags joins into one comma-separated text by its own text (HabitScreenContent kind 0). */
+/** An item that HabitScreenContent kind 0 joins into a comma-separated text by its toString. */
 public interface Tag {
 }

@@ -114,12 +114,17 @@ public class GoalsTabTest {
     public void pagesMoveWithNextAndPrevAndRefreshReloadsTheYearAndSummary() {
         Activity activity = openGoals();
         AppViewModel viewModel = ((MainActivity) activity).dataStore;
-        for (int i = 1; i <= 6; i++) {
+        for (int i = 1; i <= 5; i++) {
             viewModel.addGoal("Goal " + i, "", YEAR);
         }
-        viewModel.addGoal("Last year", "", YEAR - 1);
         ScreenDriver.idle();
         String screen = ScreenDriver.screen(activity);
+        assertTrue(screen, screen.contains("5 goals\nGoal 5\n"));
+        assertFalse(screen, screen.contains("Next"));
+        viewModel.addGoal("Goal 6", "", YEAR);
+        viewModel.addGoal("Last year", "", YEAR - 1);
+        ScreenDriver.idle();
+        screen = ScreenDriver.screen(activity);
         assertTrue(screen, screen.contains("6 goals\nGoal 6\n"));
         assertTrue(screen, screen.contains("Page 1 of 2"));
         assertFalse(screen, screen.contains("Goal 1\n"));

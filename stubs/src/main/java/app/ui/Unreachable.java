@@ -30,6 +30,6 @@ public final class Unreachable {
         render(runner, modifier, snackbar, composer, changed);
     }
 
-    /** The warning icon, built from its path by HabitScreenContent kind 1 and kept here. */
+    /** The app's warning icon, built on first use (held here by the app's code). */
     public static VectorIcon warningIcon;
 }
