@@ -54,4 +54,9 @@ public final class Coroutines {
     public static v90 notificationsIcon() {
         return PlaceholderIcons.of("Rounded.Notifications");
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interaction, content). */
+    public static void surface(Object onClick, Object modifier, boolean enabled, Object colors, Object interaction, Object content, Object composer, int changed, int def) {
+        Buttons.iconButton(onClick, modifier, enabled, colors, interaction, null, content, composer, changed, def);
+    }
 }

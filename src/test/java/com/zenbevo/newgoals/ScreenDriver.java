@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +13,7 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -81,19 +84,6 @@ public final class ScreenDriver {
         return target;
     }
 
-    /** Toggles the switch nearest the text label (in its row or the group around it). */
-    public static void toggle(Activity activity, String label) {
-        for (View group = find(activity, v -> label.equals(textOf(v))); group != null; group = group.getParent() instanceof View ? (View) group.getParent() : null) {
-            View button = find(group, v -> v instanceof CompoundButton);
-            if (button != null) {
-                button.performClick();
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no switch by \"" + label + "\"");
-    }
-
     /** The host's permission prompt answered "Allow": grants permission and hands the answer to the activity's request for it. */
     public static void grant(Activity activity, String permission) {
         shadowOf(activity.getApplication()).grantPermissions(permission);
@@ -124,6 +114,39 @@ public final class ScreenDriver {
             activity.onBackPressed();
         }
         idle();
+    }
+
+    /** Flips the switch in the row of the text label (the nearest switch around the label). */
+    public static void toggle(Activity activity, String label) {
+        View view = find(activity, v -> label.equals(textOf(v)));
+        while (view.getParent() instanceof ViewGroup) {
+            view = (View) view.getParent();
+            View button = find(view, v -> v instanceof CompoundButton);
+            if (button != null) {
+                button.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no switch beside \"" + label + "\"");
+    }
+
+    /**
+     * Answers the document picker (create or open) the activity started, if one is open, with file,
+     * as a person choosing that file would; tells whether one was open.
+     */
+    public static boolean pick(Activity activity, File file) {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        if (request == null) {
+            return false;
+        }
+        String action = request.intent.getAction();
+        if (!Intent.ACTION_CREATE_DOCUMENT.equals(action) && !Intent.ACTION_OPEN_DOCUMENT.equals(action)) {
+            return false;
+        }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        idle();
+        return true;
     }
 
     private static List<Dialog> openDialogs() {

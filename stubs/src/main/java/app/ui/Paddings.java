@@ -10,6 +10,6 @@ public final class Paddings {
         return Modifiers.padding(modifier, horizontal, vertical);
     }
 
-    /** An icon content that ComposableBlock's icon button shows (a placeholder until its screen gives its own). */
-    public static final cm ICON = PlaceholderIcons.content("Rounded.Add");
+    /** The icon content of ComposableBlock kind 4 (a placeholder; see IconSlots). */
+    public static final ComposableLambda2 ICON = IconSlots.icon(-1090374624, "Rounded.Remove");
 }
