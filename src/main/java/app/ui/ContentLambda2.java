@@ -32,7 +32,7 @@ public final class ContentLambda2 implements TwoArgFunction {
         ((Integer) intValue).getClass();
         // The second argument must be a non-null Integer; only the cast is checked and its value
         // is unused. changedFlags is a short, so only its low 16 bits survive, and bit 0 is always
-        // set before updateFlags.
+        // set before CoroutineContexts.changedFlags.
         int flags = CoroutineContexts.changedFlags(this.changedFlags | 1);
         ComposeUtils.contentSection(this.title, this.subtitle, this.text, this.caption, this.action, this.content, composer, flags);
         return wp1.a;

@@ -232,7 +232,7 @@ public final class SettingsContent implements TriFunction {
                     }
                     IconRenderer.icon(link, null, SizeModifiers.size(modifierBase, 18.0f), 0L, $composer7, 432, 8);
                     Spacer.show($composer7, SizeModifiers.width(6.0f));
-                    // Default section: state must hold a RegistrationStatus, and registered picks
+                    // Default section: state must hold a UnifiedPushState, and connected picks
                     // the label.
                     Text.render(((UnifiedPushState) status$delegate.getValue()).getConnected() ? "Re-register" : "Use Default", null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, $composer7, 0, 28032, 233470);
                     break;
