@@ -109,15 +109,12 @@ public class LabsTest {
         assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, grant.getAction());
         assertEquals("package:" + app.getPackageName(), grant.getDataString());
 
-        // Back from the settings screen with the permission given.
-        ShadowAlarmManager.setCanScheduleExactAlarms(true);
-        new android.app.Instrumentation().callActivityOnPause(activity);
-        new android.app.Instrumentation().callActivityOnResume(activity);
-        ScreenDriver.idle();
+        ScreenDriver.grant(activity, "android.permission.SCHEDULE_EXACT_ALARM");
         assertTrue(shows(activity, "Alarm Status\nExact Active"));
-        ScreenDriver.toggle(activity, "Exact Scheduled Alarms");
-        ScreenDriver.toggle(activity, "Exact Scheduled Alarms");
         assertEquals(ShadowAlarmManager.WINDOW_EXACT, dailyAlarm().getWindowLengthMs());
+        ScreenDriver.toggle(activity, "Exact Scheduled Alarms");
+        assertTrue(shows(activity, "Alarm Status\nStandard"));
+        assertNotEquals(ShadowAlarmManager.WINDOW_EXACT, dailyAlarm().getWindowLengthMs());
     }
 
     @Test

@@ -3,7 +3,9 @@ package com.zenbevo.newgoals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -19,6 +21,7 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
 import host.AndroidKeyStoreProvider;
@@ -84,9 +87,19 @@ public final class ScreenDriver {
         return target;
     }
 
-    /** The host's permission prompt answered "Allow": grants permission and hands the answer to the activity's request for it. */
+    /**
+     * The host's permission prompt answered "Allow": grants permission and hands the answer to the
+     * activity's request for it. SCHEDULE_EXACT_ALARM is given on its settings screen instead: the
+     * system tells the app it changed, and the app resumes.
+     */
     public static void grant(Activity activity, String permission) {
         shadowOf(activity.getApplication()).grantPermissions(permission);
+        if (permission.equals("android.permission.SCHEDULE_EXACT_ALARM")) {
+            ShadowAlarmManager.setCanScheduleExactAlarms(true);
+            activity.sendBroadcast(new Intent(AlarmManager.ACTION_SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED).setPackage(activity.getPackageName()));
+            new Instrumentation().callActivityOnPause(activity);
+            new Instrumentation().callActivityOnResume(activity);
+        }
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         if (request != null && java.util.Arrays.asList(request.requestedPermissions).contains(permission)) {
             int[] results = new int[request.requestedPermissions.length];

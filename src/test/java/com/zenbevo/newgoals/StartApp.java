@@ -153,6 +153,7 @@ public class StartApp {
                 break;
             case "toggle":
                 ScreenDriver.toggle(activity, String.join(" ", args));
+                opened();
                 break;
             default:
                 throw new IllegalArgumentException("Unknown step: " + step + " (steps: " + STEPS + ")");
