@@ -43,4 +43,7 @@ public class ColorPalette extends Palette {
     public static long blend(float alpha, long color) {
         return Colors.copyAlpha(color, alpha);
     }
+
+    /** Companion access marker. */
+    public static final int defaultValue = 0;
 }

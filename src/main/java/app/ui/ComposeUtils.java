@@ -91,4 +91,7 @@ public final class ComposeUtils {
         ModifierImpl padded = Modifiers.padding(modifier, insets);
         return scroll ? Modifiers.verticalScroll(padded) : padded;
     }
+
+    /** The lock that guards copies of state records. */
+    public static final Object lock = new Object();
 }

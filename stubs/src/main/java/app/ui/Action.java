@@ -2,4 +2,8 @@
 package app.ui;
 
 public interface Action extends NoArgFunction {
+
+    default void run() {
+        invoke();
+    }
 }

@@ -26,4 +26,14 @@ public final class PathHelpers {
     public static void renderContent(int changed, Object content, Object composer, boolean node) {
         Lambdas.call2(content, composer, changed);
     }
+
+    public static int mixHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static String appendClosing(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

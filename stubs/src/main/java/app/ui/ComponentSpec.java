@@ -1,0 +1,5 @@
+// Plain stand-in of the UI toolkit: a component's description.
+package app.ui;
+
+public interface ComponentSpec {
+}
