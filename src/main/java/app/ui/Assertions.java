@@ -25,4 +25,12 @@ public final class Assertions {
     public static void failWith(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -54,4 +54,8 @@ public final class CollectionUtils {
     public static List plus(java.util.Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);
     }
+
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
 }

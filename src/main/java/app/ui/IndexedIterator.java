@@ -14,7 +14,7 @@ public final class IndexedIterator extends HashMapIterator implements Iterator, 
     public IndexedIterator(HashMapCore map, byte kind) {
         super(0);
         this.kind = kind;
-        this.map = map;
+        this.backing = map;
         // -1 means no element has been returned yet.
         this.lastReturned = -1;
         // Snapshot compared by checkForComodification at the start of every next().
@@ -33,7 +33,7 @@ public final class IndexedIterator extends HashMapIterator implements Iterator, 
                 // reported even past the end.
                 checkForComodification();
                 int index = this.nextIndex;
-                HashMapCore owner = (HashMapCore) this.map;
+                HashMapCore owner = (HashMapCore) this.backing;
                 // With size 3 and nextIndex 3, next() throws instead of reading a slot.
                 if (index >= owner.size) {
                     Assertions.throwNoSuchElement();
@@ -50,7 +50,7 @@ public final class IndexedIterator extends HashMapIterator implements Iterator, 
             case 1: {
                 checkForComodification();
                 int index = this.nextIndex;
-                HashMapCore owner = (HashMapCore) this.map;
+                HashMapCore owner = (HashMapCore) this.backing;
                 if (index >= owner.size) {
                     Assertions.throwNoSuchElement();
                     break;
@@ -65,7 +65,7 @@ public final class IndexedIterator extends HashMapIterator implements Iterator, 
             default: {
                 checkForComodification();
                 int index = this.nextIndex;
-                HashMapCore owner = (HashMapCore) this.map;
+                HashMapCore owner = (HashMapCore) this.backing;
                 if (index >= owner.size) {
                     Assertions.throwNoSuchElement();
                     break;

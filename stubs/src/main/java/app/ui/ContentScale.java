@@ -11,4 +11,7 @@ public final class ContentScale {
     public static final AlignmentValue ROW_ALIGN = AlignmentValue.CENTER_START;
     public static final AlignmentValue compactRowAlign = AlignmentValue.TOP_START;
     public static final AlignmentValue ROW_ALIGN_SECONDARY = AlignmentValue.TOP_START;
+
+    /** The default settings of a graphics layer. */
+    public static final ContentScale defaultInstance = new ContentScale();
 }

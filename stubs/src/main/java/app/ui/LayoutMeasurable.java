@@ -3,4 +3,15 @@ package app.ui;
 
 public interface LayoutMeasurable {
     uy0 measure(long constraints);
+
+    int minIntrinsicWidth(int height);
+
+    int maxIntrinsicWidth(int height);
+
+    int minIntrinsicHeight(int width);
+
+    int maxIntrinsicHeight(int width);
+
+    /** The modifier of the child, where its layout id is read. */
+    Object getParentData();
 }

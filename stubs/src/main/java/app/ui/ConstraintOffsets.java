@@ -1,0 +1,8 @@
+// Plain stand-in of the UI toolkit: constraints moved by an offset.
+package app.ui;
+
+public final class ConstraintOffsets {
+    public static long offset(long constraints, int horizontal, int vertical, int mask) {
+        return ConstraintUtils.offset(constraints, horizontal, vertical);
+    }
+}
