@@ -52,4 +52,13 @@ public final class AlarmIcons {
     public static void icon(Object modifier, float thickness, long color, Object composer, int changed) {
         Material.divider(composer, modifier, thickness, color);
     }
+
+    public static java.util.List asCollection(Object[] values) {
+        return java.util.Arrays.asList(values);
+    }
+
+    /** A popup placed by the position provider; the stand-in shows it in a dialog. */
+    public static void positioned(PositionProvider position, Object options, Object content, Object composer, int changed) {
+        Dialogs.dialog(composer, null, content);
+    }
 }

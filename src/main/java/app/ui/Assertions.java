@@ -33,4 +33,8 @@ public final class Assertions {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void unreachable() {
+        throw new IllegalStateException("unreachable");
+    }
 }

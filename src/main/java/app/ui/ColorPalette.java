@@ -20,6 +20,13 @@ public class ColorPalette extends Palette {
             0xFF60A5FA, 0xFF1E3A8A, 0xFFDBE7FE, 0xFF2A3442, 0xFFE5E7EB, 0xFF4ADE80, 0xFFF87171, 0xFF111827};
 
     public final boolean dark;
+    /** A single packed color, when the palette stands for one color value. */
+    public long value;
+
+    public ColorPalette(long value) {
+        this.dark = false;
+        this.value = value;
+    }
 
     /** amoled uses pure black surfaces; accent (ARGB), when given, replaces the accent color. */
     public ColorPalette(boolean dark, boolean amoled, Integer accent) {

@@ -94,4 +94,7 @@ public final class ComposeUtils {
 
     /** The lock that guards copies of state records. */
     public static final Object lock = new Object();
+
+    /** The stack trace a cancellation without one carries. */
+    public static final StackTraceElement[] noStackTrace = new StackTraceElement[0];
 }

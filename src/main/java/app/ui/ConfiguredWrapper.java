@@ -8,6 +8,6 @@ public final class ConfiguredWrapper extends TransformBase {
         // The config present at the moment of wrapping is what the wrapped transform receives.
         Config config = this.config;
         TransformConfig transformConfig = new TransformConfig(config);
-        return new WrappedTransform(transform, transformConfig);
+        return new PairSum(transform, transformConfig);
     }
 }

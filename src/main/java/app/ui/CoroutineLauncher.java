@@ -115,4 +115,7 @@ public final class CoroutineLauncher {
     public static void showScreen(AppViewModel viewModel, Object composer, int changed) {
         MainScreen.show(viewModel, composer);
     }
+
+    /** The value an init callback holds once its loading failed. */
+    public static final Object EMPTY_STATE = new Object();
 }

@@ -7,11 +7,11 @@ public final class OffsetDrawAction extends LambdaBase implements Key {
     public final LayerBlock transform;
 
     public OffsetDrawAction(Placeable layer, long startOffset, long endOffset, LayerBlock transform) {
+        super(1);
         this.layer = layer;
         this.startOffset = startOffset;
         this.endOffset = endOffset;
         this.transform = transform;
-        super(1);
     }
 
     @Override

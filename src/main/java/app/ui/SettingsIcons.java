@@ -9,4 +9,8 @@ public final class SettingsIcons {
     public static v90 settings() {
         return PlaceholderIcons.of("Rounded.Settings");
     }
+
+    public static void rethrowFailure(Object result) {
+        ai.S(result);
+    }
 }

@@ -7,8 +7,8 @@ public abstract class StackTraceCancellation extends CancellationException {
 
     public StackTraceCancellation(String str, byte b) {
         // assigned before super(), which already calls fillInStackTrace()
-        this.kind = b;
         super(str);
+        this.kind = b;
     }
 
     /**

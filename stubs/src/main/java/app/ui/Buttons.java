@@ -46,4 +46,6 @@ public final class Buttons {
         ButtonCalls.card8(modifier, shape, colors, elevation, border, content, composer, changed);
     }
 
+    /** The stack trace a cancellation without one carries. */
+    public static final StackTraceElement[] blankStackTrace = new StackTraceElement[0];
 }

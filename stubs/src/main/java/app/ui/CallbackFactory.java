@@ -1,17 +1,33 @@
-// Plain stand-in of the UI toolkit: a runnable that hands the changes of a change queue on (kind 21).
+// Plain stand-in of the UI toolkit: a runnable that hands the changes of a change queue on (kind 21); made with a brush and a size, it makes the brush's shader.
 package app.ui;
 
-public final class CallbackFactory implements Runnable {
+public final class CallbackFactory implements Runnable, NoArgFunction {
     final ChangeQueue queue;
     final byte kind;
+    final BrushSpec brush;
+    final long size;
 
     public CallbackFactory(ChangeQueue queue, byte kind) {
         this.queue = queue;
         this.kind = kind;
+        this.brush = null;
+        this.size = 0L;
+    }
+
+    public CallbackFactory(BrushSpec brush, long size) {
+        this.queue = null;
+        this.kind = 0;
+        this.brush = brush;
+        this.size = size;
     }
 
     @Override
     public void run() {
         queue.deliver();
+    }
+
+    @Override
+    public Object invoke() {
+        return ((GradientBrush) brush).createShader(size);
     }
 }

@@ -14,4 +14,7 @@ public final class ContentScale {
 
     /** The default settings of a graphics layer. */
     public static final ContentScale defaultInstance = new ContentScale();
+
+    /** The properties of a popup anchored to a position. */
+    public static final PopupOptions defaultAnchor = new PopupOptions();
 }

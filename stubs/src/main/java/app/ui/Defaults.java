@@ -4,4 +4,7 @@ package app.ui;
 public final class Defaults {
     public static final Arrangement STACKED = Arrangement.START;
     public static final Arrangement SPREAD = Arrangement.BETWEEN;
+
+    /** The stack trace a cancellation without one carries. */
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 }

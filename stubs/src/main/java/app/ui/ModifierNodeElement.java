@@ -2,7 +2,21 @@
 package app.ui;
 
 public abstract class ModifierNodeElement extends ModifierElement {
-    public abstract ModifierNode createNode();
+    /** Creates the node; each name calls the other until the one a subclass wrote. */
+    public ModifierNode createNode() {
+        return create();
+    }
 
-    public abstract void updateNode(ModifierNode node);
+    public ModifierNode create() {
+        return createNode();
+    }
+
+    /** Updates the node; each name calls the other until the one a subclass wrote. */
+    public void updateNode(ModifierNode node) {
+        update(node);
+    }
+
+    public void update(ModifierNode node) {
+        updateNode(node);
+    }
 }

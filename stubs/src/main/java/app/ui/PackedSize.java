@@ -7,4 +7,8 @@ public class PackedSize {
     public PackedSize(long packed) {
         this.packed = packed;
     }
+
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
 }

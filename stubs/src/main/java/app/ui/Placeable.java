@@ -42,4 +42,12 @@ public class Placeable {
             source.placeAt(this, x, y);
         }
     }
+
+    /** The offset the placeable's own position adds (packed x, y). */
+    public long offsetShift;
+
+    /** Places at a packed offset; a layer's z and transform are not drawn by the stand-in. */
+    public void placeAt(long offset, float zIndex, LayerBlock layerBlock) {
+        placeAt((int) (offset >> 32), (int) offset);
+    }
 }

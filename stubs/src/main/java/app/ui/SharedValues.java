@@ -1,0 +1,8 @@
+// Plain stand-in of the UI toolkit: shared policy values.
+package app.ui;
+
+public final class SharedValues {
+    /** The back gesture policy before Android 14. */
+    public static final GesturePolicy LEGACY_POLICY = new GesturePolicy() {
+    };
+}

@@ -1,0 +1,6 @@
+// Plain stand-in of the UI toolkit: a state whose value is read.
+package app.ui;
+
+public interface StateCell {
+    Object getValue();
+}

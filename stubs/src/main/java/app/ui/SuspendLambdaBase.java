@@ -1,0 +1,18 @@
+// Plain stand-in of the UI toolkit: a suspend lambda (Kotlin's own): createContinuation makes the running copy.
+package app.ui;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class SuspendLambdaBase extends SuspendLambda implements SuspendContinuation {
+    protected SuspendLambdaBase(int arity, SuspendContinuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract SuspendContinuation createContinuation(Object value, SuspendContinuation completion);
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return createContinuation(value, SuspendContinuation.of(completion));
+    }
+}
