@@ -97,4 +97,32 @@ public final class ComposeUtils {
 
     /** The stack trace a cancellation without one carries. */
     public static final StackTraceElement[] noStackTrace = new StackTraceElement[0];
+
+    /** A paged list's pager: Prev (from the second page on), "Page n of m • count goals", Next (up to the last page). */
+    public static void itemRange(int page, int pages, int count, ValueProvider prev, ValueProvider next, Object composer, int changed) {
+        ColorPalette colors = Coroutines.colors(composer);
+        ThemeColors type = Coroutines.typography(composer);
+        Material.row(composer, Sizing.fillMaxWidth, Arrangement.BETWEEN, AlignmentValue.CENTER, () -> {
+            Buttons.textButton(prev, null, page > 0, null, null, null, new ComposableLambda2(20, false, new ActionButtonLambda((byte) 20)), composer, 805306368, 506);
+            Text.show("Page " + (page + 1) + " of " + pages + " \u2022 " + count + " goals", null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    type.bodyStyle, composer, 0, 0, 131066);
+            Buttons.textButton(next, null, page < pages - 1, null, null, null, new ComposableLambda2(21, false, new ActionButtonLambda((byte) 21)), composer, 805306368, 506);
+        });
+    }
+
+    /**
+     * The check-in heatmap of a habit: one square a day in the map's key order, filled with the
+     * accent where the day's value is a positive number.
+     */
+    public static void detailList(GoalCategory habit, java.util.Map days, Object modifier, int mask, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        ColorPalette colors = Coroutines.colors(c);
+        java.util.Map sorted = new java.util.TreeMap(days);
+        Material.row(c, modifier, new SpacedArrangement(3f, null), AlignmentValue.CENTER_START, () -> {
+            for (Object value : sorted.values()) {
+                boolean done = value instanceof Number && ((Number) value).doubleValue() > 0;
+                Material.box(c, Modifiers.background(Modifiers.size(null, 12f), done ? colors.accent : colors.inactiveContainer, new RoundedShape(3f)), AlignmentValue.CENTER, () -> { });
+            }
+        });
+    }
 }
