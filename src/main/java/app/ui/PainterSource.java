@@ -60,4 +60,8 @@ public final class PainterSource {
     public static final Arrangement startArrangement = Arrangement.START;
     public static final Arrangement actionArrangement = Arrangement.START;
     public static final Arrangement spreadArrangement = Arrangement.BETWEEN;
+
+    public static int toColorInt(long color) {
+        return Colors.toArgb(color);
+    }
 }

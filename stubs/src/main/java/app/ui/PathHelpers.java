@@ -36,4 +36,8 @@ public final class PathHelpers {
         sb.append(end);
         return sb.toString();
     }
+
+    public static boolean sameSize(long first, long second) {
+        return first == second;
+    }
 }

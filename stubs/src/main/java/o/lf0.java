@@ -1,0 +1,7 @@
+// Plain stand-in of the UI toolkit: the layout direction under its short name.
+package o;
+
+public enum lf0 {
+    Ltr,
+    Rtl
+}
