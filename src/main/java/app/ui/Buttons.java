@@ -52,4 +52,7 @@ public final class Buttons {
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed) {
         ButtonCalls.card8(modifier, shape, colors, elevation, border, content, composer, changed);
     }
+
+    /** The stack trace a cancellation without one carries. */
+    public static final StackTraceElement[] blankStackTrace = new StackTraceElement[0];
 }

@@ -127,6 +127,12 @@ public final class ComposeUtils {
         return scroll ? Modifiers.verticalScroll(padded) : padded;
     }
 
+    /** The lock that guards copies of state records. */
+    public static final Object lock = new Object();
+
+    /** The stack trace a cancellation without one carries. */
+    public static final StackTraceElement[] noStackTrace = new StackTraceElement[0];
+
     /** A paged list's pager: Prev (from the second page on), "Page n of m • count goals", Next (up to the last page). */
     public static void itemRange(int page, int pages, int count, ValueProvider prev, ValueProvider next, Object composer, int changed) {
         ColorPalette colors = Coroutines.colors(composer);

@@ -12,4 +12,8 @@ public final class SettingsIcons {
 
     /** The settings icon, built from its path by NotificationActionContent and kept here. */
     public static ImageVector settingsIcon;
+
+    public static void rethrowFailure(Object result) {
+        ai.S(result);
+    }
 }

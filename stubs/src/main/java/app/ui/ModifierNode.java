@@ -2,4 +2,13 @@
 package app.ui;
 
 public abstract class ModifierNode {
+    public boolean isSharable() {
+        return true;
+    }
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
 }
