@@ -1,24 +1,11 @@
 package app.ui;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
-/** A kotlin Continuation; of() adapts one that kotlinx hands in. */
-public interface TaskContinuation extends Continuation<Object> {
+/** A kotlin Continuation under another name; of() adapts one that kotlinx hands in. */
+public interface TaskContinuation extends SuspendContinuation {
     static TaskContinuation of(Continuation continuation) {
-        if (continuation == null || continuation instanceof TaskContinuation) {
-            return (TaskContinuation) continuation;
-        }
-        return new TaskContinuation() {
-            @Override
-            public CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-        };
+        return continuation == null || continuation instanceof TaskContinuation
+            ? (TaskContinuation) continuation : new ContinuationAdapter(continuation);
     }
 }

@@ -1,18 +1,8 @@
-// Plain stand-in of the UI toolkit: places one measured child at the origin.
+// Plain stand-in of the UI toolkit: PlacementLambda under the name some callers use.
 package app.ui;
 
-public final class PlaceLambda implements OneArgFunction {
-    final Placeable placeable;
-    final byte kind;
-
+public final class PlaceLambda extends PlacementLambda {
     public PlaceLambda(Placeable placeable, byte kind) {
-        this.placeable = placeable;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope) {
-        ((PlacementScope) scope).place(placeable, 0, 0);
-        return wp1.a;
+        super(placeable, kind);
     }
 }

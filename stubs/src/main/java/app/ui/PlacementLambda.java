@@ -1,7 +1,7 @@
 // Plain stand-in of the UI toolkit: places one measured child at the origin (kind 7).
 package app.ui;
 
-public final class PlacementLambda implements OneArgFunction {
+public class PlacementLambda implements OneArgFunction {
     final Placeable placeable;
     final byte kind;
 
