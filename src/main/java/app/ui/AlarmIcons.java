@@ -50,6 +50,10 @@ public final class AlarmIcons {
 
     public static ImageVector cachedIcon;
 
+    public static v90 exactAlarm() {
+        return PlaceholderIcons.of("Rounded.AlarmOn");
+    }
+
     /** A divider under this name. */
     public static void icon(Object modifier, float thickness, long color, Object composer, int changed) {
         Material.divider(composer, modifier, thickness, color);
@@ -114,5 +118,14 @@ public final class AlarmIcons {
                     }, null, Colors.UNSPECIFIED, Colors.UNSPECIFIED, Colors.UNSPECIFIED);
         }
         c.endGroup(false);
+    }
+
+    public static java.util.List asCollection(Object[] values) {
+        return java.util.Arrays.asList(values);
+    }
+
+    /** A popup placed by the position provider; the stand-in shows it in a dialog. */
+    public static void positioned(PositionProvider position, Object options, Object content, Object composer, int changed) {
+        Dialogs.dialog(composer, null, content);
     }
 }

@@ -121,6 +121,41 @@ public final class ComposeUtils {
         });
     }
 
+    /** The Labs buttons' contents: "Allow", "Settings", "Grant Exact Alarm Permission", "Allow Exact Alarms". */
+    public static final ComposableLambda2 allowLabel = new ComposableLambda2(-1070416493, false, new NotificationActionContent((byte) 11));
+    public static final ComposableLambda2 settingsLabel = new ComposableLambda2(-592407780, false, new NotificationActionContent((byte) 12));
+    public static final ComposableLambda2 grantLabel = new ComposableLambda2(1826411036, false, new NotificationActionContent((byte) 13));
+    public static final ComposableLambda2 exactAlarmsLabel = new ComposableLambda2(1181564102, false, new NotificationActionContent((byte) 6));
+
+    /**
+     * One choice in a card: the title with a status chip (text), the subtitle, an optional caption,
+     * a "Use" button while action is given (the choice is not in use), then content when given.
+     */
+    public static void contentSection(String title, String subtitle, String text, String caption, ValueProvider action, TwoArgFunction content, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        ColorPalette colors = Coroutines.colors(c);
+        ThemeColors type = Coroutines.typography(c);
+        RoundedShape shape = ((ShapeSet) c.consume(LocalShapes.KEY)).cardShape;
+        BorderSpec border = PainterSource.stroke(1.0f, ColorPalette.withAlpha(0.65f, colors.outlineColor));
+        boolean inUse = action == null;
+        Material.card(c, Modifiers.FILL_WIDTH, shape, cardColors(colors.cardColor, c), border, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
+            Material.column(cc, Modifiers.padding(Modifiers.FILL_WIDTH, 20.0f), new SpacedArrangement(12.0f, null), AlignmentValue.TOP_START, () -> {
+                Material.row(cc, Modifiers.FILL_WIDTH, Arrangement.BETWEEN, AlignmentValue.CENTER_START, () -> {
+                    Text.show(title, new WeightModifier(1.0f, true), colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, type.titleStyle, cc, 0, 0, 131066);
+                    Switches.chip(null, new RoundedShape(999.0f), inUse ? colors.activeBackground : colors.neutralBackground, inUse ? colors.activeContent : colors.textSecondary,
+                            0.0f, 0.0f, null, new TextContent(text, (byte) 1), cc, 12582912, 113);
+                });
+                Text.show(subtitle, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, type.bodyStyle, cc, 0, 0, 131066);
+                LabsScreen.optional(cc, 1392000001, caption != null,
+                        () -> Text.show(caption, null, colors.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, type.labelStyle, cc, 0, 0, 131066));
+                LabsScreen.optional(cc, 1392000003, action != null, () -> Material.button(cc, Material.FILLED, action, Modifiers.height(Modifiers.FILL_WIDTH, 48.0f), true,
+                        new RoundedShape(16.0f), null, null, null, new NotificationActionContent((byte) 9)));
+                LabsScreen.optional(cc, 1392000005, content != null, () -> content.invoke(cc, 0));
+            });
+            return wp1.a;
+        });
+    }
+
     /** The system bars' insets (in dp) that a screen drawn edge to edge keeps clear of. */
     public static PaddingSpec currentInsets(Object composer) {
         android.view.View view = (android.view.View) ((Composer) composer).consume(AndroidLocals.VIEW);
@@ -142,5 +177,23 @@ public final class ComposeUtils {
     /** focusRequester(requester): see PaddingState. */
     public static ModifierImpl focusRequester(Object modifier, Object requester) {
         return ModifierImpl.of(modifier);
+    }
+
+    /** The lock that guards copies of state records. */
+    public static final Object lock = new Object();
+
+    /** The stack trace a cancellation without one carries. */
+    public static final StackTraceElement[] noStackTrace = new StackTraceElement[0];
+
+    /** A paged list's pager: Prev (from the second page on), "Page n of m • count goals", Next (up to the last page). */
+    public static void itemRange(int page, int pages, int count, ValueProvider prev, ValueProvider next, Object composer, int changed) {
+        ColorPalette colors = Coroutines.colors(composer);
+        ThemeColors type = Coroutines.typography(composer);
+        Material.row(composer, Sizing.fillMaxWidth, Arrangement.BETWEEN, AlignmentValue.CENTER, () -> {
+            Buttons.textButton(prev, null, page > 0, null, null, null, new ComposableLambda2(20, false, new ActionButtonLambda((byte) 20)), composer, 805306368, 506);
+            Text.show("Page " + (page + 1) + " of " + pages + " \u2022 " + count + " goals", null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    type.bodyStyle, composer, 0, 0, 131066);
+            Buttons.textButton(next, null, page < pages - 1, null, null, null, new ComposableLambda2(21, false, new ActionButtonLambda((byte) 21)), composer, 805306368, 506);
+        });
     }
 }

@@ -26,6 +26,13 @@ public final class CoroutineContexts {
     public static v90 editIcon;
     public static v90 deleteIcon;
 
+    public static v90 testIcon() {
+        return PlaceholderIcons.of("Rounded.NotificationAdd");
+    }
+
+    /** The link-off icon, built from its path by NotificationActionContent and kept here. */
+    public static ImageVector linkOffIcon;
+
     public static int updateChangedFlags(int flags) {
         return changedFlags(flags);
     }

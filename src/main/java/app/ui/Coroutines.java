@@ -55,11 +55,6 @@ public final class Coroutines {
         return RefreshIcons.refresh();
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); bit 2 of def leaves it enabled. */
-    public static void surface(Object onClick, Object modifier, boolean enabled, Object colors, Object interaction, Object content, Object composer, int changed, int def) {
-        Material.iconButton(composer, onClick, (def & 2) != 0 ? null : modifier, (def & 4) != 0 || enabled, (def & 8) != 0 ? null : (ButtonColors) colors, content);
-    }
-
     /** IconButton(onClick, modifier, enabled, colors, shape, content) in this holder's argument order. */
     public static void iconButton(int changed, Object content, Object onClick, Object composer, Object colors, Object modifier, Object shape, boolean enabled) {
         Material.iconButton(composer, onClick, modifier, enabled, (ButtonColors) colors, content);
@@ -72,5 +67,14 @@ public final class Coroutines {
 
     public static v90 reminderIcon() {
         return PlaceholderIcons.of("Rounded.NotificationsActive");
+    }
+
+    public static v90 notificationsIcon() {
+        return PlaceholderIcons.of("Rounded.Notifications");
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interaction, content). */
+    public static void surface(Object onClick, Object modifier, boolean enabled, Object colors, Object interaction, Object content, Object composer, int changed, int def) {
+        Buttons.iconButton(onClick, modifier, enabled, colors, interaction, null, content, composer, changed, def);
     }
 }

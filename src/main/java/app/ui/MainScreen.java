@@ -42,6 +42,10 @@ public final class MainScreen {
                             home((ComposeScope) scope, userName, totals, inner);
                         } else if (selected == 2) {
                             HabitsTab.items((ComposeScope) scope, viewModel, days, onMessage, inner);
+                        } else if (selected == 3) {
+                            LabsScreen.items((ComposeScope) scope, viewModel, inner);
+                        } else if (selected == 1) {
+                            GoalsScreen.items((ComposeScope) scope, viewModel, inner);
                         } else if (selected == 4) {
                             AboutScreen.items(viewModel, runner, (ComposeScope) scope, inner);
                         } else {

@@ -94,22 +94,14 @@ public final class MathUtils {
     public static final ComposableLambda2 rangeSlot = new ComposableLambda2(-1437224518, false, new HabitScreenContent((byte) 14));
 
     /**
-     * The yes/no check-in button labels (Yes for the first button, No for the second) and its
+     * The yes/no check-in button labels (Yes, Yes, No, No: NotificationActionContent kinds 0 to 3) and its
      * "Clear" label (ActionButtonLambda kind 5).
      */
-    public static final ComposableLambda2 confirmedLabel = label(-1200123456, "Yes");
-    public static final ComposableLambda2 unconfirmedLabel = label(-1200123457, "Yes");
-    public static final ComposableLambda2 declinedLabel = label(-1200123458, "No");
-    public static final ComposableLambda2 undecidedLabel = label(-1200123459, "No");
+    public static final ComposableLambda2 confirmedLabel = new ComposableLambda2(-1200123456, false, new NotificationActionContent((byte) 0));
+    public static final ComposableLambda2 unconfirmedLabel = new ComposableLambda2(-1200123457, false, new NotificationActionContent((byte) 1));
+    public static final ComposableLambda2 declinedLabel = new ComposableLambda2(-1200123458, false, new NotificationActionContent((byte) 2));
+    public static final ComposableLambda2 undecidedLabel = new ComposableLambda2(-1200123459, false, new NotificationActionContent((byte) 3));
     public static final ComposableLambda2 extraLabel = new ComposableLambda2(-1441870934, false, new ActionButtonLambda((byte) 5));
-
-    /** A button's content showing text (the same as NotificationActionContent's Yes and No). */
-    static ComposableLambda2 label(int key, String text) {
-        return new ComposableLambda2(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-            Text.show(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            return wp1.a;
-        });
-    }
 
     public static final ComposableLambda2 incrementIcon = new ComposableLambda2(-1861216331, false, new HabitScreenContent((byte) 20));
     public static final ComposableLambda2 decrementIcon = new ComposableLambda2(1429640182, false, new HabitScreenContent((byte) 21));

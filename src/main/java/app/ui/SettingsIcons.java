@@ -9,4 +9,11 @@ public final class SettingsIcons {
     public static v90 settings() {
         return PlaceholderIcons.of("Rounded.Settings");
     }
+
+    /** The settings icon, built from its path by NotificationActionContent and kept here. */
+    public static ImageVector settingsIcon;
+
+    public static void rethrowFailure(Object result) {
+        ai.S(result);
+    }
 }

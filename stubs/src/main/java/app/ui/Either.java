@@ -1,4 +1,4 @@
-// Plain stand-in of the UI toolkit: the node companion under another name (read only for its class).
+// Plain stand-in of the UI toolkit: the node factory's companion under this name (nothing to hold).
 package app.ui;
 
 public final class Either {

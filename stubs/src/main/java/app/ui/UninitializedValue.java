@@ -1,5 +1,7 @@
-// Plain stand-in of the UI toolkit: the empty-slot marker under another name.
+// Plain stand-in of the UI toolkit: the marker of a lazy value not computed yet.
 package app.ui;
 
 public interface UninitializedValue {
+    UninitializedValue UNINITIALIZED = new UninitializedValue() {
+    };
 }

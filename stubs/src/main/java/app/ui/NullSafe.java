@@ -1,8 +1,8 @@
+// Plain stand-in of the UI toolkit: null-safe equality.
 package app.ui;
 
-/** Kotlin's null-safe equality. */
 public final class NullSafe {
     public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return java.util.Objects.equals(first, second);
     }
 }
