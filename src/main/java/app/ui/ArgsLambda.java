@@ -14,11 +14,11 @@ public final class ArgsLambda extends LambdaBase implements TwoArgFunction {
     public final short changedFlags;
 
     public ArgsLambda(ValueProvider valueProvider, UiState uiState, ComposableLambda2 composableLambda2, int changedFlags) {
+        super(2);
         this.content = valueProvider;
         this.state = uiState;
         this.composer = composableLambda2;
         this.changedFlags = (short) changedFlags;
-        super(2);
     }
 
     @Override // app.ui.TwoArgFunction

@@ -59,4 +59,22 @@ public final class Coroutines {
     public static void surface(Object onClick, Object modifier, boolean enabled, Object colors, Object interaction, Object content, Object composer, int changed, int def) {
         Buttons.iconButton(onClick, modifier, enabled, colors, interaction, null, content, composer, changed, def);
     }
+    /**
+     * The scaffold's layout (fabPosition 0 start, 1 center, else end; topBar, content, snackbar, fab, insets, bottomBar):
+     * the top bar, then the content (inner padding none) with the snackbar and the floating button over its bottom,
+     * then the bottom bar. The insets are not applied.
+     */
+    public static void compose(int fabPosition, Object topBar, Object content, Object snackbar, Object fab, Object insets, Object bottomBar, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        AlignmentValue fabAlign = fabPosition == 0 ? new AlignmentValue(-1f, 1f) : fabPosition == 1 ? AlignmentValue.BOTTOM_CENTER : AlignmentValue.BOTTOM_END;
+        Material.column(c, Modifiers.FILL_SIZE, Arrangement.START, AlignmentValue.TOP_START, () -> {
+            Lambdas.call2(topBar, c, 0);
+            Material.box(c, Modifiers.FILL_WIDTH.then(new WeightModifier(1f, true)), AlignmentValue.TOP_START, () -> {
+                Material.box(c, Modifiers.FILL_SIZE, AlignmentValue.TOP_START, () -> Lambdas.call3(content, new PaddingSpec(0f, 0f, 0f, 0f), c, 0));
+                Material.box(c, Modifiers.align(Modifiers.FILL_WIDTH, AlignmentValue.BOTTOM_CENTER), AlignmentValue.BOTTOM_CENTER, () -> Lambdas.call2(snackbar, c, 0));
+                Material.box(c, Modifiers.align(Modifiers.FILL_WIDTH, fabAlign), fabAlign, () -> Lambdas.call2(fab, c, 0));
+            });
+            Lambdas.call2(bottomBar, c, 0);
+        });
+    }
 }

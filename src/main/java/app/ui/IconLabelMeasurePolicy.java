@@ -6,7 +6,7 @@ import java.util.List;
  * Lays out an optional leading icon, a required label and an optional trailing icon in one row.
  * Children are found by layout id, not by their position in the list.
  */
-public final class IconLabelMeasurePolicy implements LayoutMeasurePolicy {
+public class IconLabelMeasurePolicy implements LayoutMeasurePolicy {
     // Measures the optional icons first; the label gets the width that is left over.
     @Override
     public final LayoutResult measure(LayoutMeasureScope scope, List list, long constraints) {

@@ -19,7 +19,7 @@ public final class ProgressLambda implements TwoArgFunction {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The changed flags are always built from 1 alone, whatever changedArg holds.
-        ElevationShadow.drawShadowBox(this.theme, this.modifier, this.padding, composer, CoroutineContexts.updateChangedFlags(1));
+        ElevationShadow.anchored(this.theme, this.modifier, this.padding, composer, CoroutineContexts.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ public final class b3 {
         return Modifiers.layoutId(modifier, id);
     }
 
-    public static ModifierImpl B(Object modifier, PaddingSpec padding) {
-        return Modifiers.padding(modifier, padding);
+    public static ModifierImpl B(Object modifier, fw0 padding) {
+        return Modifiers.padding(modifier, (PaddingSpec) padding);
     }
 
     /** padding(horizontal, vertical); bits 1, 2 of mask leave them 0. */

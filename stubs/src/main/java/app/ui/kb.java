@@ -7,4 +7,19 @@ public final class kb {
         sb.append(end);
         return sb.toString();
     }
+
+    /** Stores a node's key hash in its slot and sets it on the node (while inserting, the caller read no slot first). */
+    public static void l(int hash, p40 composer, int value, Object setter) {
+        if (composer.S) {
+            composer.L();
+        }
+        composer.g0(value);
+        NodeKey.set(value, setter, composer);
+    }
+
+    /** Calls a layout's content lambda, then ends its node. */
+    public static void k(int changed, Object content, p40 composer, boolean node) {
+        Lambdas.call2(content, composer, changed);
+        composer.p(node);
+    }
 }

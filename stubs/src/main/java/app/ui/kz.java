@@ -17,4 +17,14 @@ public final class kz {
     public static b00 j(Object targetOffset, so1 spec) {
         return new b00(new go1(null, new Object[] {targetOffset, spec}, null, null, null, 0));
     }
+
+    /** Expands horizontally from the given alignment. */
+    public static pz a(so1 spec, Object expandFrom) {
+        return new pz(new go1(null, null, new Object[] {expandFrom, spec}, null, null, 0));
+    }
+
+    /** Shrinks horizontally toward the given alignment. */
+    public static b00 f(so1 spec, Object shrinkTowards) {
+        return new b00(new go1(null, null, new Object[] {shrinkTowards, spec}, null, null, 0));
+    }
 }

@@ -5,5 +5,6 @@ public final class z3 {
     public static final AlignmentValue r = AlignmentValue.TOP_START;
     public static final AlignmentValue fit = AlignmentValue.TOP_START;
     public static final AlignmentValue p = AlignmentValue.CENTER_START;
+    public static final AlignmentValue t = AlignmentValue.CENTER_END;
     public static final AlignmentValue o_3 = AlignmentValue.TOP_START;
 }

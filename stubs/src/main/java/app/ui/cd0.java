@@ -1,0 +1,8 @@
+// Plain stand-in of the UI toolkit: equality check under its short name.
+package app.ui;
+
+public final class cd0 {
+    public static boolean g(Object first, Object second) {
+        return ModifierUtils.areEqual(first, second);
+    }
+}
