@@ -57,7 +57,7 @@ public final class ComposableFunction implements Callback2 {
         // updateFlags unmodified.
         int changed = ContextUtils.updateFlags(filterQuality | 1);
         int changed1 = ContextUtils.updateFlags(interactionSource);
-        NodeUtils.renderField(label, painter, colors, enabled, textColor, onClick, content, indication, isSelected, shape, textStyle, checked, factory, icon, painterProvider, alpha, colorFilter, composer, changed, changed1, scale);
+        TextField.outlined(label, painter, colors, enabled, textColor, onClick, content, indication, isSelected, shape, textStyle, checked, factory, icon, painterProvider, alpha, colorFilter, composer, changed, changed1, scale);
         return UnitValue.INSTANCE;
     }
 }

@@ -11,4 +11,9 @@ public final class ContextUtils {
     public static CoroutineContext plus(Object first, Object second) {
         return combine(first, second);
     }
+
+    /** The changed flags a restarted group passes on (updateChangedFlags). */
+    public static int updateFlags(int flags) {
+        return CoroutineContexts.changedFlags(flags);
+    }
 }
