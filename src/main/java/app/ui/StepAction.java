@@ -4,7 +4,7 @@ package app.ui;
  * Runs one of two actions picked by kind; target is a StepTarget for kind 0 and a RenderContext
  * otherwise.
  */
-public final class StepAction implements Producer {
+public final class StepAction implements ValueProvider {
     public final byte kind;
     public final int step;
     public final Object target;
