@@ -5,9 +5,9 @@ public final class ToggleEffect extends LambdaBase implements ContentFactory {
     public final Callback $requestPermission;
 
     public ToggleEffect(Callback requestPermission, boolean hasPermission) {
+        super(1);
         this.$mHasNotificationPermission = hasPermission;
         this.$requestPermission = requestPermission;
-        super(1);
     }
 
     @Override
