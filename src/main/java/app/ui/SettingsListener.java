@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Adds no members to SettingsCallback.
+ * Adds no members to ContentFactory, the type SettingsCallback implements.
  */
-public interface SettingsListener extends SettingsCallback {
+public interface SettingsListener extends ContentFactory {
 }
