@@ -26,11 +26,11 @@ public final class AboutScreen {
         String userName = (String) FlowStates.collectAsState(viewModel.userNameFlow, c);
         ThemeMode themeMode = (ThemeMode) FlowStates.collectAsState(viewModel.themeModeFlow, c);
         Boolean dynamicColor = (Boolean) FlowStates.collectAsState(viewModel.dynamicColorFlow, c);
-        SnapshotState nameInput = (SnapshotState) remember(c, () -> new SnapshotState(userName));
-        SnapshotState nameError = (SnapshotState) remember(c, () -> new SnapshotState(null));
-        SnapshotState showClear = (SnapshotState) remember(c, () -> new SnapshotState(Boolean.FALSE));
-        SnapshotState pendingBackup = (SnapshotState) remember(c, () -> new SnapshotState(null));
-        SharedScope coroutines = (SharedScope) remember(c, SharedScope::new);
+        SnapshotState nameInput = (SnapshotState) MainScreen.remember(c, () -> new SnapshotState(userName));
+        SnapshotState nameError = (SnapshotState) MainScreen.remember(c, () -> new SnapshotState(null));
+        SnapshotState showClear = (SnapshotState) MainScreen.remember(c, () -> new SnapshotState(Boolean.FALSE));
+        SnapshotState pendingBackup = (SnapshotState) MainScreen.remember(c, () -> new SnapshotState(null));
+        SharedScope coroutines = (SharedScope) MainScreen.remember(c, SharedScope::new);
         View host = (View) c.consume(AndroidLocals.VIEW);
         ContentFactory focusManager = new ContentFactory() {
             @Override
@@ -167,14 +167,5 @@ public final class AboutScreen {
     private static void message(ExclusiveRunner runner, SharedScope scope, String text) {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) (s, continuation) -> runner.runExclusive(new ExclusiveRequest(text), (kotlin.coroutines.Continuation) continuation));
-    }
-
-    private static Object remember(Composer c, java.util.function.Supplier<Object> make) {
-        Object value = c.rememberedValue();
-        if (value == Sentinels.empty) {
-            value = make.get();
-            c.updateRememberedValue(value);
-        }
-        return value;
     }
 }

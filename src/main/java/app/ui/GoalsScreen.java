@@ -25,14 +25,14 @@ public final class GoalsScreen {
                 goals.add((GoalRecord) goal);
             }
         }
-        ListStateHolder page = (ListStateHolder) remember(c, () -> new ListStateHolder(0));
-        SnapshotState loading = (SnapshotState) remember(c, () -> new SnapshotState(false));
-        SnapshotState editing = (SnapshotState) remember(c, () -> new SnapshotState(null));
-        SnapshotState title = (SnapshotState) remember(c, () -> new SnapshotState(""));
-        SnapshotState details = (SnapshotState) remember(c, () -> new SnapshotState(""));
-        SnapshotState error = (SnapshotState) remember(c, () -> new SnapshotState(null));
-        SnapshotState viewing = (SnapshotState) remember(c, () -> new SnapshotState(null));
-        SnapshotState deleting = (SnapshotState) remember(c, () -> new SnapshotState(null));
+        ListStateHolder page = (ListStateHolder) MainScreen.remember(c, () -> new ListStateHolder(0));
+        SnapshotState loading = (SnapshotState) MainScreen.remember(c, () -> new SnapshotState(false));
+        SnapshotState editing = (SnapshotState) MainScreen.remember(c, () -> new SnapshotState(null));
+        SnapshotState title = (SnapshotState) MainScreen.remember(c, () -> new SnapshotState(""));
+        SnapshotState details = (SnapshotState) MainScreen.remember(c, () -> new SnapshotState(""));
+        SnapshotState error = (SnapshotState) MainScreen.remember(c, () -> new SnapshotState(null));
+        SnapshotState viewing = (SnapshotState) MainScreen.remember(c, () -> new SnapshotState(null));
+        SnapshotState deleting = (SnapshotState) MainScreen.remember(c, () -> new SnapshotState(null));
 
         int pages = Math.max(1, (goals.size() + PAGE_SIZE - 1) / PAGE_SIZE);
         int current = Math.min(page.intValue(), pages - 1);
@@ -207,14 +207,5 @@ public final class GoalsScreen {
                 return block.invoke();
             }
         };
-    }
-
-    private static Object remember(Composer c, java.util.function.Supplier<Object> make) {
-        Object value = c.rememberedValue();
-        if (value == Sentinels.empty) {
-            value = make.get();
-            c.updateRememberedValue(value);
-        }
-        return value;
     }
 }

@@ -30,15 +30,15 @@ public final class LabsScreen {
 
     public static void items(ComposeScope scope, AppViewModel viewModel, Composer c) {
         Activity activity = (Activity) c.getContext();
-        SnapshotState notifications = (SnapshotState) remember(c, () -> new SnapshotState(notificationsAllowed(activity)));
-        SnapshotState exactPermission = (SnapshotState) remember(c, () -> new SnapshotState(ReminderScheduler.canScheduleExact(activity)));
-        SnapshotState sending = (SnapshotState) remember(c, () -> new SnapshotState(false));
-        SnapshotState result = (SnapshotState) remember(c, () -> new SnapshotState(null));
-        PermissionRequester requester = (PermissionRequester) remember(c, () -> new PermissionRequester(activity, (Function1<Object, Object>) granted -> {
+        SnapshotState notifications = (SnapshotState) MainScreen.remember(c, () -> new SnapshotState(notificationsAllowed(activity)));
+        SnapshotState exactPermission = (SnapshotState) MainScreen.remember(c, () -> new SnapshotState(ReminderScheduler.canScheduleExact(activity)));
+        SnapshotState sending = (SnapshotState) MainScreen.remember(c, () -> new SnapshotState(false));
+        SnapshotState result = (SnapshotState) MainScreen.remember(c, () -> new SnapshotState(null));
+        PermissionRequester requester = (PermissionRequester) MainScreen.remember(c, () -> new PermissionRequester(activity, (Function1<Object, Object>) granted -> {
             notifications.setValue(notificationsAllowed(activity));
             return wp1.a;
         }));
-        ContentFactory openSettings = (ContentFactory) remember(c, () -> new ContentFactory() {
+        ContentFactory openSettings = (ContentFactory) MainScreen.remember(c, () -> new ContentFactory() {
             @Override
             public Object invoke(Object intent) {
                 activity.startActivity((Intent) intent);
@@ -201,14 +201,6 @@ public final class LabsScreen {
         };
     }
 
-    private static Object remember(Composer c, java.util.function.Supplier<Object> make) {
-        Object value = c.rememberedValue();
-        if (value == Sentinels.empty) {
-            value = make.get();
-            c.updateRememberedValue(value);
-        }
-        return value;
-    }
 
     /** Reads the permissions and the UnifiedPush state again each time the activity resumes, while Labs is shown. */
     static final class ResumeWatcher implements Application.ActivityLifecycleCallbacks, DisposableItem {

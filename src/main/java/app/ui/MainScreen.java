@@ -81,7 +81,8 @@ public final class MainScreen {
         }, c), 0);
     }
 
-    private static Object remember(Composer c, java.util.function.Supplier<Object> make) {
+    /** The remembered value of this slot, made once by make. */
+    static Object remember(Composer c, java.util.function.Supplier<Object> make) {
         Object value = c.rememberedValue();
         if (value == Sentinels.empty) {
             value = make.get();

@@ -1,7 +1,7 @@
 package app.ui;
 
-/** Kind 4: typing in a distance field keeps the text and clears the card's error. */
-public final class StateCallback implements ContentFactory {
+/** Typing in a field (kind 4 a distance) keeps the text and clears the field's error. */
+public class StateCallback implements ContentFactory {
     public final StateHolder textState;
     public final StateHolder errorState;
     public final byte kind;
