@@ -71,7 +71,7 @@ public final class AlarmIcons {
     public static void reminderTimeContent(ReminderSettings settings, ContentFactory onSave, ContentFactory onMessage, Object composer, int changed) {
         Composer c = (Composer) composer;
         android.content.Context context = c.getContext();
-        SnapshotState[] states = (SnapshotState[]) HabitsTab.remember(c, () -> new SnapshotState[] {
+        SnapshotState[] states = (SnapshotState[]) MainScreen.remember(c, () -> new SnapshotState[] {
                 new SnapshotState(settings.customTitle), new SnapshotState(settings.customMessage), new SnapshotState(Boolean.FALSE),
                 new SnapshotState(settings.useCustomTitle), new SnapshotState(null), new SnapshotState(settings.useCustomMessage), new SnapshotState(null),
                 new SnapshotState(ReminderScheduler.canScheduleExact(context)), new SnapshotState(String.valueOf(settings.hour)),

@@ -54,8 +54,8 @@ public final class HabitsTab {
                 ComposeScope.addItem(scope, "habit-" + habit.key, ComposableLambda2.of(1993480106,
                         (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, cc, ch) -> {
                             Composer inner = (Composer) cc;
-                            SnapshotState text = (SnapshotState) remember(inner, () -> new SnapshotState(""));
-                            SnapshotState error = (SnapshotState) remember(inner, () -> new SnapshotState(null));
+                            SnapshotState text = (SnapshotState) MainScreen.remember(inner, () -> new SnapshotState(""));
+                            SnapshotState error = (SnapshotState) MainScreen.remember(inner, () -> new SnapshotState(null));
                             ValueProvider log = new LogClick(new HabitLogAction(viewModel, habit, date, onMessage, (byte) 0), text, error, null);
                             ValueProvider clear = new LogClick(new HabitLogAction(viewModel, habit, date, onMessage, (byte) 0), text, error, "0");
                             card(new ScreenContent(entry, habit, entries, icon(habit), log, text, error, clear), inner);
@@ -106,15 +106,6 @@ public final class HabitsTab {
             default:
                 return PlaceholderIcons.of("Rounded.Bedtime");
         }
-    }
-
-    static Object remember(Composer c, java.util.function.Supplier<Object> make) {
-        Object value = c.rememberedValue();
-        if (value == Sentinels.empty) {
-            value = make.get();
-            c.updateRememberedValue(value);
-        }
-        return value;
     }
 
     /** Log (the typed text) or Clear day ("0"): an error stays under the field, a save clears it. */

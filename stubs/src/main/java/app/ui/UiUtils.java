@@ -3,13 +3,11 @@ package app.ui;
 
 public final class UiUtils {
     public static void updateKeyHash(int hash, Object composer, Object setter, Object composer2, Object hook) {
-        NodeKey.set(hash, setter, composer);
+        PathHelpers.updateKeyHash(hash, composer, setter, composer2, hook);
     }
 
     public static d6 pathFrom(float x, float y) {
-        d6 path = new d6((byte) 15);
-        path.moveTo(x, y);
-        return path;
+        return PathHelpers.pathFrom(x, y);
     }
 
     public static void illegalState(String message) {
