@@ -2,9 +2,8 @@
 package app.ui;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 
-public class ComposeHostView extends FrameLayout {
+public class ComposeHostView extends NavState {
     private Object content;
     private final LayoutNode rootNode;
     private ComposerScope composer;
