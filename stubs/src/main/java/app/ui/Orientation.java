@@ -1,0 +1,7 @@
+// Plain stand-in of the UI toolkit: the axis a scroll or a layout runs along (ev0 in some files).
+package app.ui;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}
