@@ -37,4 +37,9 @@ public final class Assertions {
     public static void unreachable() {
         throw new IllegalStateException("unreachable");
     }
+
+    /** Reports a broken expectation without throwing; the caller goes on with its fallback. */
+    public static void error(String message) {
+        android.util.Log.e("Assertions", message);
+    }
 }

@@ -19,4 +19,7 @@ public final class uo1 {
     public static so1 I(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new so1(0, 0, null);
     }
+
+    /** The shared source that focusable-like nodes are bound to. */
+    public static final pq1 v = new pq1();
 }

@@ -5,4 +5,7 @@ public final class cd0 {
     public static boolean g(Object first, Object second) {
         return ModifierUtils.areEqual(first, second);
     }
+
+    /** The default node configuration. */
+    public static final q00 J = new q00();
 }
