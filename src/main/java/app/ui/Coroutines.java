@@ -95,4 +95,14 @@ public final class Coroutines {
             Lambdas.call2(bottomBar, c, 0);
         });
     }
+
+    /** The key of a key event (its Android key code). */
+    public static long keyOf(android.view.KeyEvent event) {
+        return KeyCodes.keyOf(event);
+    }
+
+    /** The type of a key event: 2 key down, 1 key up, 0 otherwise. */
+    public static int typeOf(android.view.KeyEvent event) {
+        return KeyCodes.typeOf(event);
+    }
 }

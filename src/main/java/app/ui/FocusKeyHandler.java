@@ -43,7 +43,7 @@ public final class FocusKeyHandler extends ModifierNode implements BringIntoView
    public MeasureOutcome measure(MeasuringScope scope, MeasureTarget measurable, long constraints) {
       // The child is measured with the incoming constraints, and this node takes exactly the
       // child's size.
-      MeasuredItem placeable = measurable.measure(constraints);
+      Placeable placeable = measurable.measure(constraints);
       int width = placeable.width;
       int height = placeable.height;
       PlaceAction placeAction = new PlaceAction(placeable, (byte)0);

@@ -8,4 +8,29 @@ public class NavState extends FrameLayout {
     public NavState(Context context) {
         super(context);
     }
+
+    private FocusControllerImpl focusOwner;
+
+    /** The bounds of the focused child view in this view's coordinates; null when no child has focus. */
+    public Bounds getEmbeddedViewFocusRect() {
+        android.view.View focused = findFocus();
+        if (focused == null || focused == this) {
+            return null;
+        }
+        android.graphics.Rect rect = new android.graphics.Rect();
+        focused.getDrawingRect(rect);
+        offsetDescendantRectToMyCoords(focused, rect);
+        return new Bounds(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    public FocusController getFocusOwner() {
+        if (focusOwner == null) {
+            focusOwner = new FocusControllerImpl(this);
+        }
+        return focusOwner;
+    }
+
+    public android.view.View getView() {
+        return this;
+    }
 }

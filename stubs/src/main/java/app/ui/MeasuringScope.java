@@ -1,0 +1,5 @@
+// Plain stand-in of the UI toolkit: the measure scope under another name.
+package app.ui;
+
+public interface MeasuringScope extends MeasureScope {
+}
