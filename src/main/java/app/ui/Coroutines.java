@@ -105,4 +105,9 @@ public final class Coroutines {
     public static int typeOf(android.view.KeyEvent event) {
         return KeyCodes.typeOf(event);
     }
+
+    /** The layout node that node is attached in. */
+    public static LayoutNode requireLayoutNode(ChildNode node) {
+        return NodeQueries.requireLayoutNode(node);
+    }
 }

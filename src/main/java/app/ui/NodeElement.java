@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.d7;
-import app.ui.ev0;
+import app.ui.Orientation;
 import app.ui.gs;
 import app.ui.rn0;
 
@@ -11,14 +11,14 @@ import app.ui.rn0;
  */
 final class NodeElement extends rn0 {
     public final ShapeSpec shape;
-    public final ev0 orientation;
+    public final Orientation orientation;
     public final boolean clipped;
     public final gs brush;
     public final Filter filter;
     public final boolean enabled;
     public final d7 interaction;
 
-    public NodeElement(d7 interaction, gs brush, Filter filter, ev0 orientation, ShapeSpec shapeSpec, boolean clipped, boolean enabled) {
+    public NodeElement(d7 interaction, gs brush, Filter filter, Orientation orientation, ShapeSpec shapeSpec, boolean clipped, boolean enabled) {
         this.shape = shapeSpec;
         this.orientation = orientation;
         this.clipped = clipped;
@@ -51,10 +51,10 @@ final class NodeElement extends rn0 {
         u.density = this.shape;
         u.orientation = this.orientation;
         u.reverseLayout = this.clipped;
-        u.arrangement = this.brush;
+        u.horizontalArrangement = this.brush;
         u.alignment = this.filter;
-        u.useSecondary = this.enabled;
-        u.primaryItem = this.interaction;
+        u.useSecondaryContent = this.enabled;
+        u.primary = this.interaction;
         return u;
     }
 
@@ -64,7 +64,7 @@ final class NodeElement extends rn0 {
         d7 interaction = this.interaction;
         gs d = this.brush;
         Filter e = this.filter;
-        ev0 orientation = this.orientation;
+        Orientation orientation = this.orientation;
         ShapeSpec shapeSpec = this.shape;
         boolean z = this.enabled;
         boolean z2 = this.clipped;

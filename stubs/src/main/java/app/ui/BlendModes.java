@@ -14,4 +14,9 @@ public final class BlendModes {
     public static PorterDuff.Mode toPorterDuffMode(int mode) {
         return mode >= 0 && mode < MODES.length ? MODES[mode] : PorterDuff.Mode.SRC_OVER;
     }
+
+    /** Kotlin's null-safe equality under another name. */
+    public static boolean areEqual(Object first, Object second) {
+        return ModifierUtils.areEqual(first, second);
+    }
 }

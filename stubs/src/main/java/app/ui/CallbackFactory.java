@@ -6,12 +6,22 @@ public final class CallbackFactory implements Runnable, NoArgFunction {
     final byte kind;
     final BrushSpec brush;
     final long size;
+    AdaptiveLayoutNode node;
 
     public CallbackFactory(ChangeQueue queue, byte kind) {
         this.queue = queue;
         this.kind = kind;
         this.brush = null;
         this.size = 0L;
+    }
+
+    /** Kind 17: takes up the effect factory the node reads and the effect it makes. */
+    public CallbackFactory(AdaptiveLayoutNode node, byte kind) {
+        this.queue = null;
+        this.kind = kind;
+        this.brush = null;
+        this.size = 0L;
+        this.node = node;
     }
 
     public CallbackFactory(BrushSpec brush, long size) {
@@ -28,6 +38,12 @@ public final class CallbackFactory implements Runnable, NoArgFunction {
 
     @Override
     public Object invoke() {
+        if (node != null) {
+            EffectFactory factory = (EffectFactory) NodeQueries.currentValueOf(node, EffectLocals.FACTORY);
+            node.builderScope = factory;
+            node.secondary = factory != null ? factory.createEffect() : null;
+            return EmptyValue.INSTANCE;
+        }
         return ((GradientBrush) brush).createShader(size);
     }
 }

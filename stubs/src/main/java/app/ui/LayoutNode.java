@@ -324,4 +324,7 @@ public class LayoutNode extends android.view.ViewGroup {
         lastTouchY = event.getY();
         return true;
     }
+
+    /** The direction this node lays out in (the stand-in lays out left to right). */
+    public Direction layoutDirection = Direction.Ltr;
 }

@@ -1,0 +1,7 @@
+// Plain stand-in of the UI toolkit: a node that another node can delegate to; layoutNode is the layout node it is attached in.
+package app.ui;
+
+public abstract class ChildNode extends mn0 {
+    public boolean isAttached;
+    public LayoutNode layoutNode;
+}
