@@ -11,4 +11,6 @@ public final class EmptySummary {
     public static final Map empty = INSTANCE;
 
     public static final Map EMPTY = INSTANCE;
+
+    public static final Map NONE = INSTANCE;
 }

@@ -3,4 +3,8 @@ package app.ui;
 
 public interface MeasureTarget {
     uy0 measure(long constraints);
+
+    default uy0 measureWith(long constraints) {
+        return measure(constraints);
+    }
 }

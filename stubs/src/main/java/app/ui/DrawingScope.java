@@ -1,0 +1,15 @@
+// Plain stand-in of the UI toolkit: the draw scope a painter draws in: its size (two float bit patterns), layout direction and drawing state.
+package app.ui;
+
+public interface DrawingScope {
+    long getSize();
+
+    lf0 getLayoutDirection();
+
+    State getCanvasState();
+
+    /** The drawing state: the transform that insets the drawing. */
+    final class State {
+        public PathBuilder transform;
+    }
+}
