@@ -69,4 +69,9 @@ public final class PainterSource {
     public static int toColorInt(long color) {
         return Colors.toArgb(color);
     }
+
+    /** The composition a popup's content joins: the same one. */
+    public static ParentComposition rememberContext(Object composer) {
+        return new ParentComposition((Composer) composer);
+    }
 }

@@ -3,16 +3,43 @@ package app.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-/** A kotlin SuspendLambda whose create takes and gives a TaskContinuation. */
-public abstract class SuspendBlock extends SuspendLambda implements TaskContinuation {
+/**
+ * A kotlin SuspendLambda whose create takes and gives a TaskContinuation. Made with a target and
+ * kind 3, it is a popup's launched effect: it places the popup's window.
+ */
+public class SuspendBlock extends SuspendLambda implements TaskContinuation, TwoArgFunction {
+    final Object target;
+    final byte kind;
+
     public SuspendBlock(int arity, TaskContinuation completion) {
         super(arity, completion);
+        this.target = null;
+        this.kind = 0;
     }
 
-    public abstract TaskContinuation create(Object value, TaskContinuation completion);
+    public SuspendBlock(Object target, TaskContinuation completion, byte kind) {
+        super(2, completion);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    public TaskContinuation create(Object value, TaskContinuation completion) {
+        return new SuspendBlock(target, completion, kind);
+    }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return create(value, TaskContinuation.of(completion));
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((SuspendBlock) create(scope, TaskContinuation.of((Continuation) completion))).invokeSuspend(wp1.a);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ((PopupWindowLayout) target).updatePosition();
+        return wp1.a;
     }
 }
