@@ -29,7 +29,7 @@ import app.ui.PathSink;
  * Layer backed by a LayerView that is added to container. Setters store the value and push it to
  * the view; getters return the stored value, and several getters always return 0.
  */
-public final class t60 implements m60 {
+public class t60 implements m60 {
     public final LayerHost container;
     public final wh canvasHolder;
     public final LayerView view;

@@ -11,7 +11,7 @@ import android.graphics.RenderNode;
  * Graphics layer backed by a platform RenderNode. Each setter stores the value in a field and
  * pushes it to the node; getters return the stored field, not the node's state.
  */
-public final class RenderNodeGraphicsLayer implements m60 {
+public class RenderNodeGraphicsLayer implements m60 {
     public Paint paint;
     public Matrix matrix;
     public boolean hasOutline;

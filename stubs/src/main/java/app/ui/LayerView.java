@@ -1,13 +1,15 @@
-// Plain stand-in of the UI toolkit: the view of one graphics layer: draws the layer's drawing, with the outline it was given.
+// Plain stand-in of the UI toolkit: the view of one graphics layer: draws the layer's drawing, with the outline it was given;
+// the same name also stands for the view group that holds a host's layer views.
 package app.ui;
 
+import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Outline;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 import o.wh;
 
-public class LayerView extends View {
+public class LayerView extends LayerHost {
     public final wh canvasHolder;
     public final LayerBuffer buffer;
     public CanvasState canvasState;
@@ -16,6 +18,13 @@ public class LayerView extends View {
     public DrawBlock drawBlock;
     public Outline outline;
     public boolean canUseCompositingLayer = true;
+
+    /** The holder of a host's layer views. */
+    public LayerView(Context context) {
+        super(context);
+        this.canvasHolder = null;
+        this.buffer = null;
+    }
 
     public LayerView(LayerHost host, wh canvasHolder, LayerBuffer buffer) {
         super(host.getContext());

@@ -1,5 +1,15 @@
-// Plain stand-in of the UI toolkit: the render node a layer records into.
+// Plain stand-in of the UI toolkit: a graphics layer: the layer implementation the provider picked; the provider releases it once.
 package app.ui;
 
-public interface RenderNodeWrapper {
+public class RenderNodeWrapper implements k60 {
+    public final GraphicsLayerImpl impl;
+    public boolean released;
+
+    public RenderNodeWrapper(GraphicsLayerImpl impl) {
+        this.impl = impl;
+    }
+
+    public void discard() {
+        impl.discard();
+    }
 }

@@ -3,4 +3,9 @@ package app.ui;
 
 public final class bd0 {
     public static final Arrangement b = Arrangement.START;
+
+    /** A packed color as an ARGB int. */
+    public static int I(long color) {
+        return Colors.toArgb(color);
+    }
 }

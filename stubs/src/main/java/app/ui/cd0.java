@@ -5,4 +5,9 @@ public final class cd0 {
     public static boolean g(Object first, Object second) {
         return ModifierUtils.areEqual(first, second);
     }
+
+    /** A blend mode by its toolkit number (the platform's order). */
+    public static android.graphics.BlendMode N(int mode) {
+        return android.graphics.BlendMode.values()[mode];
+    }
 }

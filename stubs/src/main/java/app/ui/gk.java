@@ -8,4 +8,7 @@ public final class gk {
     public static String h(long color) {
         return color == Colors.UNSPECIFIED ? "Color.Unspecified" : "Color(#" + Integer.toHexString(Colors.toArgb(color)) + ")";
     }
+
+    /** The default shadow color. */
+    public static final long b = ColorConstants.defaultColor;
 }

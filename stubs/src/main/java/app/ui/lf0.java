@@ -1,7 +1,7 @@
 // Plain stand-in of the UI toolkit: the layout direction under its short name.
 package app.ui;
 
-public enum lf0 {
+public enum lf0 implements LayoutDirection {
     Ltr,
     Rtl
 }

@@ -1,0 +1,26 @@
+// Plain stand-in of the UI toolkit: a draw scope's parameters: density, layout direction, layer, size (two float bit patterns) and canvas.
+package app.ui;
+
+public final class jc {
+    public st density;
+    public lf0 layoutDirection;
+    public k60 b;
+    public long size;
+    public s4 canvas;
+
+    public void p(st density) {
+        this.density = density;
+    }
+
+    public void q(lf0 layoutDirection) {
+        this.layoutDirection = layoutDirection;
+    }
+
+    public void r(long size) {
+        this.size = size;
+    }
+
+    public void o(s4 canvas) {
+        this.canvas = canvas;
+    }
+}

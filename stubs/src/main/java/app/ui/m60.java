@@ -1,0 +1,24 @@
+// Plain stand-in of the UI toolkit: the graphics layer interface as the render-node layer names it: the short-named
+// layer with its density, layer, drawing and canvas under their short names here; the other form's record and draw call these.
+package app.ui;
+
+public interface m60 extends o.m60 {
+    boolean H();
+
+    void h(st density, lf0 layoutDirection, k60 layer, f4 block);
+
+    void B(th canvas);
+
+    @Override
+    ue w();
+
+    @Override
+    default void h(CanvasState canvasState, o.lf0 layoutDirection, DrawBlock block, DrawFn drawFn) {
+        h((st) canvasState, lf0.valueOf(layoutDirection.name()), (k60) block, (f4) drawFn);
+    }
+
+    @Override
+    default void B(PathSink pathSink) {
+        B((th) pathSink);
+    }
+}

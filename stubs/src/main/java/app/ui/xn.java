@@ -1,0 +1,9 @@
+// Plain stand-in of the UI toolkit: size conversion under a short name.
+package app.ui;
+
+public final class xn {
+    /** An integer size (width high, height low) as a float size (two float bit patterns). */
+    public static long H(long intSize) {
+        return (long) Float.floatToRawIntBits((int) (intSize >> 32)) << 32 | Float.floatToRawIntBits((int) intSize) & 0xFFFFFFFFL;
+    }
+}
