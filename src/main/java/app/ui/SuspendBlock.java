@@ -8,23 +8,23 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * kind 3, it is a popup's launched effect: it places the popup's window.
  */
 public class SuspendBlock extends SuspendLambda implements TaskContinuation, TwoArgFunction {
-    final Object target;
-    final byte kind;
+    final PopupWindowLayout popup;
+    final byte blockKind;
 
     public SuspendBlock(int arity, TaskContinuation completion) {
         super(arity, completion);
-        this.target = null;
-        this.kind = 0;
+        this.popup = null;
+        this.blockKind = 0;
     }
 
-    public SuspendBlock(Object target, TaskContinuation completion, byte kind) {
+    public SuspendBlock(PopupWindowLayout popup, TaskContinuation completion, byte kind) {
         super(2, completion);
-        this.target = target;
-        this.kind = kind;
+        this.popup = popup;
+        this.blockKind = kind;
     }
 
     public TaskContinuation create(Object value, TaskContinuation completion) {
-        return new SuspendBlock(target, completion, kind);
+        return new SuspendBlock(popup, completion, blockKind);
     }
 
     @Override
@@ -39,7 +39,7 @@ public class SuspendBlock extends SuspendLambda implements TaskContinuation, Two
 
     @Override
     public Object invokeSuspend(Object result) {
-        ((PopupWindowLayout) target).updatePosition();
+        popup.updatePosition();
         return wp1.a;
     }
 }
