@@ -8,4 +8,9 @@ public final class cd0 {
 
     /** The default node configuration. */
     public static final q00 J = new q00();
+
+    /** A blend mode by its toolkit number (the platform's order). */
+    public static android.graphics.BlendMode N(int mode) {
+        return android.graphics.BlendMode.values()[mode];
+    }
 }
