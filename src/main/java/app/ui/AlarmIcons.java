@@ -128,4 +128,12 @@ public final class AlarmIcons {
     public static void positioned(PositionProvider position, Object options, Object content, Object composer, int changed) {
         Dialogs.dialog(composer, null, content);
     }
+
+    public static List toList(Object[] values) {
+        return ListUtils.toList(values);
+    }
+
+    public static List listOfValues(Object... values) {
+        return listOf(values);
+    }
 }

@@ -11,4 +11,8 @@ public final class Checks {
     /** The start alignment of a spaced arrangement (kind 0) under this name. */
     public Checks(byte kind) {
     }
+
+    public static void fail(String message) {
+        Assertions.fail(message);
+    }
 }

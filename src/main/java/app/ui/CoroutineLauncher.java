@@ -118,4 +118,7 @@ public final class CoroutineLauncher {
 
     /** The value an init callback holds once its loading failed. */
     public static final Object EMPTY_STATE = new Object();
+
+    /** The saver of an index: an IndexHolder is kept as its int. */
+    public static final Object indexSaver = new OpDispatcher((byte) 3);
 }

@@ -3,7 +3,7 @@ package app.ui;
 import android.os.Trace;
 import app.ui.bn1;
 import app.ui.cl1;
-import app.ui.ev0;
+import app.ui.Orientation;
 import app.ui.tm0;
 import app.ui.wp1;
 
@@ -32,7 +32,7 @@ public final class OpDispatcher implements TwoArgFunction {
                 cl1 indexedValue = (cl1) obj2;
                 int index = indexedValue.a;
                 // The index goes through indexSaver; the result is the list [saved index, value].
-                Object savedIndex = Mapper.save(new IndexHolder(index), CoroutineLauncher.indexSaver, receiver3);
+                Object savedIndex = SaverSupport.save(new IndexHolder(index), CoroutineLauncher.indexSaver, receiver3);
                 Object value = indexedValue.b;
                 return AlarmIcons.toList(new Object[]{savedIndex, value});
             case 3:
@@ -53,7 +53,7 @@ public final class OpDispatcher implements TwoArgFunction {
                 Receiver receiver6 = (Receiver) obj;
                 Pair2 pair = (Pair2) obj2;
                 // Produces [current scroll value, whether orientation is Vertical].
-                return AlarmIcons.listOfValues(pair.scroll.current(), ((ev0) pair.orientation.getValue()) == ev0.Vertical);
+                return AlarmIcons.listOfValues(pair.scroll.current(), ((Orientation) pair.orientation.getValue()) == Orientation.Vertical);
             case 10:
                 Entry element = (Entry) obj2;
                 // Counting fold: a non-Marker element leaves the accumulator unchanged. For a

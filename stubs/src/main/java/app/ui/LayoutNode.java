@@ -324,4 +324,9 @@ public class LayoutNode extends android.view.ViewGroup {
         lastTouchY = event.getY();
         return true;
     }
+
+    /** The measure scope this node gives its policies. */
+    public NodeMeasureScope getMeasureScope() {
+        return new NodeMeasureScope(density());
+    }
 }

@@ -3,4 +3,9 @@ package app.ui;
 
 public interface State {
     Object getValue();
+
+    /** The value under the name some savers read it by. */
+    default Object current() {
+        return getValue();
+    }
 }
