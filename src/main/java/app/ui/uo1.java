@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-/** Coroutine helpers: z is launch; animation specs: M is tween, I is spring. */
+/** Coroutine helpers: z is launch; animation specs: M is tween, I is spring; K and L are toArray. */
 public final class uo1 {
     public static Job z(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
         return Coroutines.launch(scope, context, block, mask);
@@ -18,5 +18,14 @@ public final class uo1 {
     /** spring(dampingRatio, stiffness, visibilityThreshold); springs here jump to their target. */
     public static so1 I(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new so1(0, 0, null);
+    }
+
+    /** A collection's toArray: kotlin's CollectionToArray. */
+    public static Object[] K(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] L(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in of the UI toolkit: a set kept as slots with one metadata byte each (below 0x80: taken; 0x80: empty), eight to a long, as the code scans it.
+// Plain stand-in of the UI toolkit: a set kept as slots with one metadata byte each (below 0x80: taken; 0x80: empty), eight to a long, as the code scans it; remove empties a slot.
 package app.ui;
 
 public class HashSetStore {
@@ -59,5 +59,17 @@ public class HashSetStore {
     public void clear() {
         java.util.Arrays.fill(elements, null);
         metadata = emptyMetadata(metadata.length);
+    }
+
+    /** Takes element out; its slot is empty again. */
+    public boolean remove(Object element) {
+        for (int i = 0; i < capacity(); i++) {
+            if (taken(i) && java.util.Objects.equals(elements[i], element)) {
+                elements[i] = null;
+                metadata[i >> 3] |= 0x80L << ((i & 7) << 3);
+                return true;
+            }
+        }
+        return false;
     }
 }

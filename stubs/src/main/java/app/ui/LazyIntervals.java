@@ -1,12 +1,31 @@
-// Plain stand-in of the UI toolkit: the intervals a lazy list scope collects (count of items and their interval).
+// Plain stand-in of the UI toolkit: the intervals a lazy list scope collects (count of items and their interval); a is the count of all items, b finds the interval of an item.
 package app.ui;
 
 import java.util.ArrayList;
 
 public final class LazyIntervals {
     final ArrayList<Object[]> entries = new ArrayList<>();
+    /** The count of items over all intervals. */
+    public int a;
 
     public void add(int count, LazyItems items) {
         entries.add(new Object[] {count, items});
+        a += count;
+    }
+
+    /** The interval that holds item index. */
+    public xc0 b(int index) {
+        if (index < 0 || index >= a) {
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + a);
+        }
+        int start = 0;
+        for (Object[] entry : entries) {
+            int count = (Integer) entry[0];
+            if (index < start + count) {
+                return new xc0(start, count, (LazyItems) entry[1]);
+            }
+            start += count;
+        }
+        throw new IndexOutOfBoundsException("Index " + index + ", size " + a);
     }
 }

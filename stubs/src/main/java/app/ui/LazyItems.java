@@ -6,6 +6,9 @@ public final class LazyItems {
     public final Object typeFunction;
     public final Object content;
     final boolean single;
+    /** The key and content type functions under their short names. */
+    public final Object a;
+    public final Object b;
 
     /** content is called with (item scope, index, composer, changed). */
     public LazyItems(Object keyFunction, Object typeFunction, Object content) {
@@ -17,5 +20,7 @@ public final class LazyItems {
         this.typeFunction = typeFunction;
         this.content = content;
         this.single = single;
+        this.a = keyFunction;
+        this.b = typeFunction;
     }
 }
