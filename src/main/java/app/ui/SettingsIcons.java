@@ -16,4 +16,18 @@ public final class SettingsIcons {
     public static void rethrowFailure(Object result) {
         ai.S(result);
     }
+
+    /** index must be an element's: from 0 up to size - 1. */
+    public static void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** index must be a place to insert at: from 0 up to size. */
+    public static void checkInsertIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
 }

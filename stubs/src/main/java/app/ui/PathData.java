@@ -6,7 +6,8 @@ import java.util.ArrayList;
 
 public class PathData {
     public final ArrayList<float[]> nodes = new ArrayList<>();
-    public final ArrayList<float[]> value = nodes;
+    /** The commands under another name, or what a PathBuilder made as a holder keeps. */
+    public Object value = nodes;
 
     public PathData(byte flags) {
     }

@@ -22,4 +22,8 @@ public final class Spacer {
         Leaves.leaf(composer, modifier, android.view.View::new);
     }
 
+    /** The 5 bits of index at shift: the slot a persistent vector's trie node at that level holds it in. */
+    public static int indexSegment(int index, int shift) {
+        return (index >> shift) & 31;
+    }
 }
