@@ -129,10 +129,6 @@ public final class AlarmIcons {
         Dialogs.dialog(composer, null, content);
     }
 
-    public static List toList(Object[] values) {
-        return ListUtils.toList(values);
-    }
-
     public static List listOfValues(Object... values) {
         return listOf(values);
     }

@@ -34,7 +34,7 @@ public final class OpDispatcher implements TwoArgFunction {
                 // The index goes through indexSaver; the result is the list [saved index, value].
                 Object savedIndex = SaverSupport.save(new IndexHolder(index), CoroutineLauncher.indexSaver, receiver3);
                 Object value = indexedValue.b;
-                return AlarmIcons.toList(new Object[]{savedIndex, value});
+                return ListUtils.toList(new Object[]{savedIndex, value});
             case 3:
                 Receiver receiver4 = (Receiver) obj;
                 return ((IndexHolder) obj2).index;
