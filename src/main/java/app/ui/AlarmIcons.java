@@ -128,4 +128,8 @@ public final class AlarmIcons {
     public static void positioned(PositionProvider position, Object options, Object content, Object composer, int changed) {
         Dialogs.dialog(composer, null, content);
     }
+
+    public static List listOfValues(Object... values) {
+        return listOf(values);
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-/** Coroutine helpers: z is launch; animation specs: M is tween, I is spring. */
+/** Coroutine helpers: z is launch; animation specs: M is tween, I is spring; K and L are toArray. */
 public final class uo1 {
     public static Job z(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
         return Coroutines.launch(scope, context, block, mask);
@@ -22,4 +22,13 @@ public final class uo1 {
 
     /** The shared source that focusable-like nodes are bound to. */
     public static final pq1 v = new pq1();
+
+    /** A collection's toArray: kotlin's CollectionToArray. */
+    public static Object[] K(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] L(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
 }

@@ -327,4 +327,9 @@ public class LayoutNode extends android.view.ViewGroup {
 
     /** The direction this node lays out in (the stand-in lays out left to right). */
     public Direction layoutDirection = Direction.Ltr;
+
+    /** The measure scope this node gives its policies. */
+    public NodeMeasureScope getMeasureScope() {
+        return new NodeMeasureScope(density());
+    }
 }

@@ -23,4 +23,9 @@ public final class NodeQueries {
         }
         return node.layoutNode;
     }
+
+    /** The position of line in the wrapper's measured result; the stand-in's results keep no lines, so it is unspecified. */
+    public static int alignmentLine(LayoutNodeWrapper wrapper, AlignmentLine line) {
+        return Integer.MIN_VALUE;
+    }
 }

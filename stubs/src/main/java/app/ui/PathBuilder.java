@@ -1,5 +1,5 @@
 // Plain stand-in of the UI toolkit: vector path commands under another name; the same name also stands
-// for a draw scope's transform over its canvas.
+// for a draw scope's transform over its canvas, and for a holder of one value that code changes in place (PathBuilder(value, flags)).
 package app.ui;
 
 import android.graphics.Canvas;
@@ -15,5 +15,10 @@ public class PathBuilder extends PathData {
     /** As a transform: moves the drawing origin by the left and top insets. */
     public void inset(float left, float top, float right, float bottom) {
         canvas.translate(left, top);
+    }
+
+    public PathBuilder(Object value, byte flags) {
+        super(flags);
+        this.value = value;
     }
 }
