@@ -11,4 +11,9 @@ public final class Checks {
     /** The start alignment of a spaced arrangement (kind 0) under this name. */
     public Checks(byte kind) {
     }
+
+    /** Fails with the three parts of the message joined. */
+    public static void fail(String start, Object value, String end) {
+        throw new IllegalArgumentException(start + value + end);
+    }
 }

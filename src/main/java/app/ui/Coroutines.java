@@ -95,4 +95,16 @@ public final class Coroutines {
             Lambdas.call2(bottomBar, c, 0);
         });
     }
+
+    /** The layout node a focus target belongs to: the nearest layout node among the target's view and its parents. */
+    public static LayoutNode findLayoutNode(FocusTarget target) {
+        Object view = target;
+        while (view instanceof android.view.View) {
+            if (view instanceof LayoutNode) {
+                return (LayoutNode) view;
+            }
+            view = ((android.view.View) view).getParent();
+        }
+        return null;
+    }
 }

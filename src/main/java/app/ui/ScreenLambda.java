@@ -41,9 +41,9 @@ public final class ScreenLambda implements BinaryFunction
                 return o2;
             }
             case 26: {
-                final SaveableStateHolder holder = (SaveableStateHolder)o2;
-                final Map savedStates = holder.savedStates;
-                final HashScatterMap registries = holder.registries;
+                final BundleMapSaver holder = (BundleMapSaver)o2;
+                final Map savedStates = holder.values;
+                final HashScatterMap registries = holder.registry;
                 final Object[] keys = registries.keys;
                 final Object[] values = registries.values;
                 final long[] metadata = registries.metadata;

@@ -16,4 +16,7 @@ public final class SettingsIcons {
     public static void rethrowFailure(Object result) {
         ai.S(result);
     }
+
+    /** A second composition local that a saveable state holder provides its key's registry under. */
+    public static final CompositionLocal local = new CompositionLocal(null, (byte) 0);
 }

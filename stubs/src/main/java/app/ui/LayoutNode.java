@@ -324,4 +324,20 @@ public class LayoutNode extends android.view.ViewGroup {
         lastTouchY = event.getY();
         return true;
     }
+
+    /** The id this node's semantics go by (unique in the process). */
+    public final int semanticsId = View.generateViewId();
+
+    /** The properties this node's semantics modifier sets; null when it has none. */
+    public SemanticsInfo semanticsInfo() {
+        ModifierImpl.Semantics semantics = ModifierImpl.find(modifier, ModifierImpl.Semantics.class);
+        if (semantics == null) {
+            return null;
+        }
+        PropertyMap properties = new PropertyMap();
+        if (semantics.block != null) {
+            Lambdas.call1(semantics.block, properties);
+        }
+        return new SemanticsInfo(properties);
+    }
 }

@@ -6,7 +6,8 @@ import java.util.ArrayList;
 
 public class PathData {
     public final ArrayList<float[]> nodes = new ArrayList<>();
-    public final ArrayList<float[]> value = nodes;
+    /** The commands under another name; code that merged holders into this class keeps other values here too. */
+    public Object value = nodes;
 
     public PathData(byte flags) {
     }

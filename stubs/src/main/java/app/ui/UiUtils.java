@@ -10,7 +10,8 @@ public final class UiUtils {
         return PathHelpers.pathFrom(x, y);
     }
 
-    public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+    /** The exception for a broken state; the caller throws it. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
     }
 }

@@ -1,0 +1,5 @@
+// Plain stand-in of the UI toolkit: a receiver of semantics properties under another name.
+package app.ui;
+
+public interface SemanticsReceiver extends ba1 {
+}
