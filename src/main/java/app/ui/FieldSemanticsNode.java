@@ -39,7 +39,7 @@ public final class FieldSemanticsNode extends NodeBase implements SemanticsProvi
         int length;
         // With no session the cursor is collapsed at the end of the new text, so "hello" packs the
         // selection as (5, 5).
-        listener.accept(new FieldValue(4, RangeUtils.pack(length = text.length(), length), text));
+        listener.accept(new FieldValue(4, TextRange.of(length = text.length(), length), text));
     }
 
     /**

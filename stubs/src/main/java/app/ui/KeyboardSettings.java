@@ -7,6 +7,8 @@ public class KeyboardSettings {
     public final int capitalization;
     public final int imeAction;
     public final int mask;
+    /** The kind of keys wanted (0 unspecified, 4 phone, 6 email, 7 and 8 password). */
+    public int keyboardType;
 
     public KeyboardSettings(int capitalization, int imeAction, int mask) {
         this.capitalization = capitalization;

@@ -3,4 +3,8 @@ package app.ui;
 
 public interface ScriptScope {
     void visit(VisitScope scope, Object node);
+
+    /** A semantics receiver under the same name takes a property; a visitor keeps none. */
+    default void set(Object key, Object value) {
+    }
 }

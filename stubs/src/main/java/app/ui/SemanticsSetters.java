@@ -6,4 +6,9 @@ public final class SemanticsSetters {
     public static void setFlag(SemanticsReceiver receiver, boolean selected) {
         receiver.a(SemanticsKeys.SELECTED, selected);
     }
+
+    /** Sets the handler action of a text field. */
+    public static void setHandler(ScriptScope scope, Object handler) {
+        scope.set(ActionKeys.HANDLER, new LabeledAction(null, handler));
+    }
 }

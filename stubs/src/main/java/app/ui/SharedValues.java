@@ -5,4 +5,7 @@ public final class SharedValues {
     /** The back gesture policy before Android 14. */
     public static final GesturePolicy LEGACY_POLICY = new GesturePolicy() {
     };
+
+    /** The data type of a text field's value. */
+    public static final Integer TEXT_DATA = android.view.View.AUTOFILL_TYPE_TEXT;
 }

@@ -1,7 +1,7 @@
 // Plain stand-in of the UI toolkit: text with its styles (the plain string, read as text or raw).
 package app.ui;
 
-public class StyledText {
+public class StyledText implements CharSequence {
     public final String text;
     public final String raw;
 
@@ -13,5 +13,20 @@ public class StyledText {
     @Override
     public String toString() {
         return text;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
     }
 }
