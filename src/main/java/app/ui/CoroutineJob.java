@@ -14,4 +14,9 @@ public class CoroutineJob {
     public static CoroutineContext contextOf(Object element) {
         return element instanceof CoroutineJob ? ((CoroutineJob) element).job : (CoroutineContext) element;
     }
+
+    /** Cancels the job (cause may be null). */
+    public void cancel(java.util.concurrent.CancellationException cause) {
+        job.cancel(cause);
+    }
 }

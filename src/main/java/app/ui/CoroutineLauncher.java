@@ -118,4 +118,9 @@ public final class CoroutineLauncher {
 
     /** The value an init callback holds once its loading failed. */
     public static final Object EMPTY_STATE = new Object();
+
+    /** Launches block in a modifier node's scope and gives the job's handle. */
+    public static LaunchedJob launch(NodeScope scope, CoroutineContext context, Object block, int mask) {
+        return new LaunchedJob(Coroutines.launch(scope, context, block, mask));
+    }
 }

@@ -118,4 +118,13 @@ public final class MathUtils {
     public static final ComposableLambda2 messageLabel = new ComposableLambda2(-2100621970, false, new HabitScreenContent((byte) 18));
     public static final ComposableLambda2 messagePlaceholder = new ComposableLambda2(2086789061, false, new HabitScreenContent((byte) 19));
     public static final ComposableLambda2 saveMessageContent = new ComposableLambda2(1979233796, false, new ActionButtonLambda((byte) 26));
+
+    /** A shared flow of pending requests; bits of mask leave out its sizes (it keeps the latest one), overflow is the kotlinx BufferOverflow by ordinal. */
+    public static PendingNode createPendingNode(int mask, int overflow) {
+        return new PendingNode(kotlinx.coroutines.channels.BufferOverflow.values()[overflow]);
+    }
+
+    public static int round(float value) {
+        return MathKt.roundToInt(value);
+    }
 }

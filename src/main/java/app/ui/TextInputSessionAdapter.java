@@ -142,7 +142,7 @@ public final class TextInputSessionAdapter implements TextInputWrapper {
     public final void showKeyboard() {
         ModifierNodeInput textInputModifierNode = this.modifierNode;
         if (textInputModifierNode != null) {
-            Session2 textInputSession = (Session2) NodeQueries.currentValueOf(textInputModifierNode, FocusKeyHandler.keyboardController);
+            Session2 textInputSession = (Session2) NodeQueries.currentValueOf(textInputModifierNode, AndroidLocals.KEYBOARD_CONTROLLER);
             if (textInputSession != null) {
                 ((Handler2) textInputSession).show();
             }
@@ -153,7 +153,7 @@ public final class TextInputSessionAdapter implements TextInputWrapper {
     public final void hideKeyboard() {
         ModifierNodeInput textInputModifierNode = this.modifierNode;
         if (textInputModifierNode != null) {
-            Session2 textInputSession = (Session2) NodeQueries.currentValueOf(textInputModifierNode, FocusKeyHandler.keyboardController);
+            Session2 textInputSession = (Session2) NodeQueries.currentValueOf(textInputModifierNode, AndroidLocals.KEYBOARD_CONTROLLER);
             if (textInputSession != null) {
                 ((Handler2) textInputSession).hide();
             }

@@ -16,4 +16,7 @@ public final class AndroidLocals {
                 DENSITY.provides(new NodeMeasureScope(density)),
         });
     }
+
+    /** The software keyboard controller (show, hide); none is provided by the stand-in. */
+    public static final CompositionLocal KEYBOARD_CONTROLLER = new CompositionLocal(null, (byte) 0);
 }

@@ -11,4 +11,17 @@ public abstract class ModifierNode {
 
     public void onDetach() {
     }
+
+    /** True while the node is attached to a layout node. */
+    public boolean isAttached;
+
+    private NodeScope scope;
+
+    /** The scope of the node's coroutines (on the main dispatcher). */
+    public NodeScope coroutineScope() {
+        if (scope == null) {
+            scope = new NodeScope();
+        }
+        return scope;
+    }
 }

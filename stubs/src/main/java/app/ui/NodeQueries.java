@@ -8,4 +8,9 @@ public final class NodeQueries {
 
     /** The app's palette icon, built on first use (held here by the app's code). */
     public static VectorIcon palette;
+
+    /** The value of a composition local at a node; a node outside a composition reads the local's default. */
+    public static Object currentValueOf(ModifierNode node, Object local) {
+        return ((CompositionLocal) local).defaultValue();
+    }
 }

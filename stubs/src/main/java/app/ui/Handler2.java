@@ -1,0 +1,8 @@
+// Plain stand-in of the UI toolkit: a software keyboard controller: shows and hides the keyboard.
+package app.ui;
+
+public interface Handler2 {
+    void show();
+
+    void hide();
+}
