@@ -96,15 +96,23 @@ public final class Coroutines {
         });
     }
 
-    /** The layout node a focus target belongs to: the nearest layout node among the target's view and its parents. */
+    /** The layout node a focus target is attached in; null when it is not attached. */
     public static LayoutNode findLayoutNode(FocusTarget target) {
-        Object view = target;
-        while (view instanceof android.view.View) {
-            if (view instanceof LayoutNode) {
-                return (LayoutNode) view;
-            }
-            view = ((android.view.View) view).getParent();
-        }
-        return null;
+        return target instanceof ChildNode ? ((ChildNode) target).layoutNode : null;
+    }
+
+    /** The key of a key event (its Android key code). */
+    public static long keyOf(android.view.KeyEvent event) {
+        return KeyCodes.keyOf(event);
+    }
+
+    /** The type of a key event: 2 key down, 1 key up, 0 otherwise. */
+    public static int typeOf(android.view.KeyEvent event) {
+        return KeyCodes.typeOf(event);
+    }
+
+    /** The layout node that node is attached in. */
+    public static LayoutNode requireLayoutNode(ChildNode node) {
+        return NodeQueries.requireLayoutNode(node);
     }
 }

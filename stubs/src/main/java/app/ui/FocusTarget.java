@@ -1,4 +1,4 @@
-// Plain stand-in of the UI toolkit: a node that can take focus (a view of a layout node here).
+// Plain stand-in of the UI toolkit: a node that can take focus.
 package app.ui;
 
 public interface FocusTarget {

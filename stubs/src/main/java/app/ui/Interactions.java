@@ -1,4 +1,4 @@
-// Plain stand-in of the UI toolkit: a source of interactions (presses, focus) that a clickable node reports to.
+// Plain stand-in of the UI toolkit: an interaction source (where a component's press, focus and drag interactions go).
 package app.ui;
 
 public interface Interactions {

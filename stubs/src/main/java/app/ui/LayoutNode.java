@@ -340,4 +340,7 @@ public class LayoutNode extends android.view.ViewGroup {
         }
         return new SemanticsInfo(properties);
     }
+
+    /** The direction this node lays out in (the stand-in lays out left to right). */
+    public Direction layoutDirection = Direction.Ltr;
 }
