@@ -15,4 +15,9 @@ public final class Checks {
     public static void fail(String message) {
         Assertions.fail(message);
     }
+
+    /** Fails with the three parts of the message joined. */
+    public static void fail(String start, Object value, String end) {
+        throw new IllegalArgumentException(start + value + end);
+    }
 }

@@ -121,4 +121,9 @@ public final class CoroutineLauncher {
 
     /** The saver of an index: an IndexHolder is kept as its int. */
     public static final Object indexSaver = new OpDispatcher((byte) 3);
+
+    /** Launches block in a modifier node's scope and gives the job's handle. */
+    public static LaunchedJob launch(NodeScope scope, CoroutineContext context, Object block, int mask) {
+        return new LaunchedJob(Coroutines.launch(scope, context, block, mask));
+    }
 }

@@ -96,6 +96,11 @@ public final class Coroutines {
         });
     }
 
+    /** The layout node a focus target is attached in; null when it is not attached. */
+    public static LayoutNode findLayoutNode(FocusTarget target) {
+        return target instanceof ChildNode ? ((ChildNode) target).layoutNode : null;
+    }
+
     /** The key of a key event (its Android key code). */
     public static long keyOf(android.view.KeyEvent event) {
         return KeyCodes.keyOf(event);

@@ -30,4 +30,7 @@ public final class SettingsIcons {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
     }
+
+    /** A second composition local that a saveable state holder provides its key's registry under. */
+    public static final CompositionLocal local = new CompositionLocal(null, (byte) 0);
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 public class PathData {
     public final ArrayList<float[]> nodes = new ArrayList<>();
-    /** The commands under another name, or what a PathBuilder made as a holder keeps. */
+    /** The commands under another name; code that merged holders into this class keeps other values here too (a PathBuilder made as a holder, the autofill manager). */
     public Object value = nodes;
 
     public PathData(byte flags) {
