@@ -128,4 +128,17 @@ public final class AlarmIcons {
     public static void positioned(PositionProvider position, Object options, Object content, Object composer, int changed) {
         Dialogs.dialog(composer, null, content);
     }
+
+    /** A box with modifier holding content. */
+    public static void draw(Object modifier, Object content, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        Material.box(c, modifier, AlignmentValue.TOP_START, () -> Lambdas.call2(content, c, 0));
+    }
+
+    /** A row of icons (content) that runs onClick when tapped. */
+    public static void iconRow(Object onClick, Object state, Object content, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        Material.row(c, Modifiers.clickable(ModifierImpl.EMPTY, true, onClick), new SpacedArrangement(8.0f, null), AlignmentValue.CENTER_START,
+                () -> Lambdas.call2(content, c, 0));
+    }
 }

@@ -39,4 +39,8 @@ public final class CoroutineContexts {
 
     /** The remove-done icon, built on first use. */
     public static VectorIcon removeDoneIcon;
+
+    public static int updateFlags(int flags) {
+        return changedFlags(flags);
+    }
 }

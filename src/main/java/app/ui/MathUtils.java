@@ -118,4 +118,9 @@ public final class MathUtils {
     public static final ComposableLambda2 messageLabel = new ComposableLambda2(-2100621970, false, new HabitScreenContent((byte) 18));
     public static final ComposableLambda2 messagePlaceholder = new ComposableLambda2(2086789061, false, new HabitScreenContent((byte) 19));
     public static final ComposableLambda2 saveMessageContent = new ComposableLambda2(1979233796, false, new ActionButtonLambda((byte) 26));
+
+    /** An icon's box: modifier holding content. */
+    public static void drawIcon(Object modifier, Object content, Object composer, int changed) {
+        AlarmIcons.draw(modifier, content, composer, changed);
+    }
 }

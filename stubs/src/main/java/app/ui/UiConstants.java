@@ -8,4 +8,11 @@ public final class UiConstants {
     public static final ContextKey jobKey = new ContextKey() {
     };
     public static final AlignmentValue defaultAlignment = AlignmentValue.TOP_START;
+    /** The default of the static config local: no configuration until one is provided. */
+    public static final NoArgFunction defaultConfigSource = new NoArgFunction() {
+        @Override
+        public Object invoke() {
+            return null;
+        }
+    };
 }

@@ -1,7 +1,7 @@
 // Plain stand-in of the UI toolkit: an animation spec (duration, delay in ms, easing).
 package app.ui;
 
-public class so1 {
+public class so1 implements AnimSpec {
     public final int durationMillis;
     public final int delayMillis;
     public final Object easing;

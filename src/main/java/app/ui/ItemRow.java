@@ -1,0 +1,10 @@
+package app.ui;
+
+/** An item row: a box in modifier that runs onClick when tapped (what config shows is not in the first commit). */
+public final class ItemRow {
+    public static void render(Object modifier, ItemConfig config, Object onClick, Object composer, int changed, int def) {
+        Composer c = (Composer) composer;
+        Material.box(c, Modifiers.clickable(modifier, true, onClick), AlignmentValue.TOP_START, () -> {
+        });
+    }
+}
