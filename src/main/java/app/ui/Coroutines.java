@@ -95,4 +95,9 @@ public final class Coroutines {
             Lambdas.call2(bottomBar, c, 0);
         });
     }
+
+    /** The link from node to the owner of its layout (kind 2: the layout). */
+    public static OwnerLink findOwner(TargetNode node, int kind) {
+        return node.coordinator;
+    }
 }

@@ -5,4 +5,7 @@ public final class SharedValues {
     /** The back gesture policy before Android 14. */
     public static final GesturePolicy LEGACY_POLICY = new GesturePolicy() {
     };
+
+    /** The outlined text field container. */
+    public static final FieldContainer INDICATOR = new FieldContainer();
 }

@@ -2,13 +2,13 @@
 package app.ui;
 
 public class b00 {
-    public final Object data;
+    public final go1 data;
 
-    public b00(Object data) {
+    public b00(go1 data) {
         this.data = data;
     }
 
     public b00 a(b00 other) {
-        return new b00(new Object[] {data, other.data});
+        return new b00(data.plus(other.data));
     }
 }

@@ -3,14 +3,20 @@ package app.ui;
 
 public class go1 {
     public final Object fade;
-    public final Object slide;
-    public final Object changeSize;
+    public final SlideSpec slide;
+    public final ChangeSize changeSize;
     public final Object scale;
 
-    public go1(Object fade, Object slide, Object changeSize, Object scale, Object hold, int mask) {
+    public go1(Object fade, SlideSpec slide, ChangeSize changeSize, Object scale, Object hold, int mask) {
         this.fade = fade;
         this.slide = slide;
         this.changeSize = changeSize;
         this.scale = scale;
+    }
+
+    /** Both transitions' parts; where both have one, other's wins. */
+    public go1 plus(go1 other) {
+        return new go1(other.fade != null ? other.fade : fade, other.slide != null ? other.slide : slide,
+                other.changeSize != null ? other.changeSize : changeSize, other.scale != null ? other.scale : scale, null, 0);
     }
 }

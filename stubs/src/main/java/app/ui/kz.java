@@ -11,20 +11,20 @@ public final class kz {
     }
 
     public static pz i(Object initialOffset, so1 spec) {
-        return new pz(new go1(null, new Object[] {initialOffset, spec}, null, null, null, 0));
+        return new pz(new go1(null, new SlideSpec(initialOffset, spec), null, null, null, 0));
     }
 
     public static b00 j(Object targetOffset, so1 spec) {
-        return new b00(new go1(null, new Object[] {targetOffset, spec}, null, null, null, 0));
+        return new b00(new go1(null, new SlideSpec(targetOffset, spec), null, null, null, 0));
     }
 
     /** Expands horizontally from the given alignment. */
     public static pz a(so1 spec, Object expandFrom) {
-        return new pz(new go1(null, null, new Object[] {expandFrom, spec}, null, null, 0));
+        return new pz(new go1(null, null, new ChangeSize(expandFrom, spec), null, null, 0));
     }
 
     /** Shrinks horizontally toward the given alignment. */
     public static b00 f(so1 spec, Object shrinkTowards) {
-        return new b00(new go1(null, null, new Object[] {shrinkTowards, spec}, null, null, 0));
+        return new b00(new go1(null, null, new ChangeSize(shrinkTowards, spec), null, null, 0));
     }
 }

@@ -2,13 +2,13 @@
 package app.ui;
 
 public class pz {
-    public final Object data;
+    public final go1 data;
 
-    public pz(Object data) {
+    public pz(go1 data) {
         this.data = data;
     }
 
     public pz a(pz other) {
-        return new pz(new Object[] {data, other.data});
+        return new pz(data.plus(other.data));
     }
 }
