@@ -15,7 +15,7 @@ public final class FontSizeResolver implements app.ui.FontSizeSource {
     @Override
     public long resolveFontSize() {
         app.ui.DeferredLayout layout = (app.ui.DeferredLayout) node;
-        long fontSize = ((app.ui.TextStyleSpec) layout.listener.value).fontSize;
+        long fontSize = ((app.ui.TextStyle) layout.state.value).fontSize;
 
         // A value of 16 counts as not set and falls through to the next source.
         if (fontSize != 16L) {

@@ -49,7 +49,7 @@ public final class SelectionHandleCallbacks implements ri1 {
     @Override
     public final void c() {
         boolean z = this.isStartHandle;
-        z70 handle = z ? z70.SelectionStart : z70.SelectionEnd;
+        TextSelectionAnchor handle = z ? TextSelectionAnchor.SelectionStart : TextSelectionAnchor.SelectionEnd;
         ak1 ak1Var = this.manager;
         ak1Var.q(handle);
         long j = j91.a(ak1Var.j(z));

@@ -1,0 +1,8 @@
+// Plain stand-in of the UI toolkit: a text field's value under another name.
+package app.ui;
+
+public class jk1 extends TextFieldValue {
+    public jk1(StyledText text, long selection, Object composition) {
+        super(text, selection, composition);
+    }
+}
