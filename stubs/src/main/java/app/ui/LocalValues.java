@@ -1,8 +1,8 @@
-// Plain stand-in of the UI toolkit: reads a composition local from a modifier node; the stand-in's nodes sit in no composition, so a read gives the local's default.
+// Plain stand-in of the UI toolkit: reads a composition local from a modifier node, under another holder name (NodeQueries.currentValueOf).
 package app.ui;
 
 public final class LocalValues {
     public static Object read(ModifierNode node, CompositionLocal key) {
-        return key.defaultValue();
+        return NodeQueries.currentValueOf(node, key);
     }
 }
