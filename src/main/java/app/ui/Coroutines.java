@@ -101,6 +101,11 @@ public final class Coroutines {
         return target instanceof ChildNode ? ((ChildNode) target).layoutNode : null;
     }
 
+    /** The link from node to the owner of its layout (kind 2: the layout). */
+    public static OwnerLink findOwner(TargetNode node, int kind) {
+        return node.coordinator;
+    }
+
     /** The key of a key event (its Android key code). */
     public static long keyOf(android.view.KeyEvent event) {
         return KeyCodes.keyOf(event);

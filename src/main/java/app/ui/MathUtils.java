@@ -127,4 +127,9 @@ public final class MathUtils {
     public static int round(float value) {
         return MathKt.roundToInt(value);
     }
+
+    /** An icon's box: modifier holding content. */
+    public static void drawIcon(Object modifier, Object content, Object composer, int changed) {
+        AlarmIcons.draw(modifier, content, composer, changed);
+    }
 }

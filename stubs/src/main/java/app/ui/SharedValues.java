@@ -8,4 +8,7 @@ public final class SharedValues {
 
     /** The data type of a text field's value. */
     public static final Integer TEXT_DATA = android.view.View.AUTOFILL_TYPE_TEXT;
+
+    /** The outlined text field container. */
+    public static final FieldContainer INDICATOR = new FieldContainer();
 }
