@@ -39,4 +39,15 @@ public final class CoroutineContexts {
 
     /** The remove-done icon, built on first use. */
     public static VectorIcon removeDoneIcon;
+
+    /** A suspend call that its state machine (ResumeState) re-enters: it has no more work here, so it returns at once. */
+    public static Object runSuspending(Object scope, Object startDate, Object endExclusive, Object showTomorrow, Object durationMillis, Object a, Object b,
+            kotlin.coroutines.Continuation continuation) {
+        return wp1.a;
+    }
+
+    /** A suspend call that its state machine (ResumingContinuation) re-enters: it has no more work here, so it returns at once. */
+    public static Object execute(Object target, long position, Object channel, kotlin.coroutines.Continuation continuation) {
+        return wp1.a;
+    }
 }
