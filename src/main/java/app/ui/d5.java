@@ -1,5 +1,22 @@
 package app.ui;
 
-/** A value that UnifiedPushSender's kind 0 carries; nothing in the app builds one yet. */
-public final class d5 implements java.io.Serializable {
+/**
+ * A value that UnifiedPushSender's kind 0 carries; nothing in the app builds one yet. Kind 1 is the
+ * block an accessibility helper runs for a scroll observation; it has no more work here.
+ */
+public final class d5 implements java.io.Serializable, NoArgFunction {
+    public final p71 observation;
+    public final s5 owner;
+    public final byte kind;
+
+    public d5(p71 observation, s5 owner, byte kind) {
+        this.observation = observation;
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return wp1.a;
+    }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in of the UI toolkit: a runnable that hands the changes of a change queue on (kind 21); made with a brush and a size, it makes the brush's shader.
+// Plain stand-in of the UI toolkit: a runnable that hands the changes of a change queue on (kind 21); kind 13 builds a callback holder's back dispatcher; made with a brush and a size, it makes the brush's shader.
 package app.ui;
 
 public final class CallbackFactory implements Runnable, NoArgFunction {
@@ -6,12 +6,18 @@ public final class CallbackFactory implements Runnable, NoArgFunction {
     final byte kind;
     final BrushSpec brush;
     final long size;
+    CallbackHolder holder;
 
     public CallbackFactory(ChangeQueue queue, byte kind) {
         this.queue = queue;
         this.kind = kind;
         this.brush = null;
         this.size = 0L;
+    }
+
+    public CallbackFactory(CallbackHolder holder, byte kind) {
+        this((ChangeQueue) null, kind);
+        this.holder = holder;
     }
 
     public CallbackFactory(BrushSpec brush, long size) {
@@ -28,6 +34,9 @@ public final class CallbackFactory implements Runnable, NoArgFunction {
 
     @Override
     public Object invoke() {
+        if (kind == 13) {
+            return new DispatcherState(new BackCallback(holder.callback));
+        }
         return ((GradientBrush) brush).createShader(size);
     }
 }

@@ -1,0 +1,6 @@
+// Plain stand-in of the UI toolkit: an owner view's snapshot observer; its read observer a.
+package app.ui;
+
+public final class OwnerSnapshotObserver {
+    public final SnapshotReadObserver a = new SnapshotReadObserver();
+}
