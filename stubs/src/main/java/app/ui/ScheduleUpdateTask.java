@@ -1,0 +1,30 @@
+// Plain stand-in of the UI toolkit: the coroutine that hands a time to a schedule controller (it has no more work here, so it ends at once).
+package app.ui;
+
+public final class ScheduleUpdateTask extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final ScheduleController controller;
+    final long epochMilli;
+    final byte kind;
+
+    public ScheduleUpdateTask(ScheduleController controller, long epochMilli, TaskContinuation completion, byte kind) {
+        super(2, completion);
+        this.controller = controller;
+        this.epochMilli = epochMilli;
+        this.kind = kind;
+    }
+
+    @Override
+    public TaskContinuation create(Object value, TaskContinuation completion) {
+        return new ScheduleUpdateTask(controller, epochMilli, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((ScheduleUpdateTask) create(scope, (TaskContinuation) completion)).invokeSuspend(wp1.a);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return wp1.a;
+    }
+}
