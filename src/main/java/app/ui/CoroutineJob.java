@@ -14,4 +14,8 @@ public class CoroutineJob {
     public static CoroutineContext contextOf(Object element) {
         return element instanceof CoroutineJob ? ((CoroutineJob) element).job : (CoroutineContext) element;
     }
+
+    public void cancel(java.util.concurrent.CancellationException cause) {
+        job.cancel(cause);
+    }
 }

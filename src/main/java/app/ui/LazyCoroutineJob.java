@@ -60,7 +60,7 @@ public final class LazyCoroutineJob implements Theme, ScopeProvider {
                             .plus(newJob);
                 } else if (currentJob == EMPTY_MARKER) {
                     // A cancel came first, so the new context carries an already cancelled job.
-                    JobState cancelledJob = new ChildJob((JobHandle) this.context.get(UiConstants.jobKey));
+                    ChildJob cancelledJob = new ChildJob((JobHandle) this.context.get(UiConstants.jobKey));
                     cancelledJob.cancelWith(new CancelSignal((byte) 0));
                     j = this.context
                             .plus(cancelledJob)
