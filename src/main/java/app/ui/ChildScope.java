@@ -11,7 +11,7 @@ public final class ChildScope extends Job {
     public final long startTime;
     public ChildScope(Job parent, Key extraContext, boolean wrapInNavigation, boolean cancelWithParent) {
         super(0L, JobState.empty);
-        final EmptyCoroutineContext empty = Unconfined.emptyContext;
+        final kotlin.coroutines.EmptyCoroutineContext empty = Unconfined.emptyContext;
         this.parent = parent;
         this.cancelWithParent = wrapInNavigation;
         this.propagateCancel = cancelWithParent;

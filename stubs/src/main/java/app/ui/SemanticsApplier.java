@@ -36,4 +36,8 @@ public final class SemanticsApplier {
     public static void applyMarker(Object composer, Object hook) {
     }
 
+    /** The id of the current thread. */
+    public static long currentStamp() {
+        return Thread.currentThread().getId();
+    }
 }
