@@ -28,11 +28,10 @@ class ActionLambda(
                 // The result is clamped first.
                 val target = state.clampTarget(if (state.position.index() == 0) state.startValue else state.endValue)
                 Coroutines.runScoped(
-                    AnimatorScaleObserver(
+                    GuardedMutation(
                         InputPriority.PreventUserInput,
                         state.inputMutex,
                         AnimateToTarget(state, target, spec, null, 1),
-                        null,
                     ),
                 )
                 Unit

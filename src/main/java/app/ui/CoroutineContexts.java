@@ -50,4 +50,9 @@ public final class CoroutineContexts {
     public static Object execute(Object target, long position, Object channel, kotlin.coroutines.Continuation continuation) {
         return wp1.a;
     }
+
+    /** Whether the context's job is active (true when it has none). */
+    public static boolean isActive(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
 }

@@ -95,4 +95,17 @@ public final class Coroutines {
             Lambdas.call2(bottomBar, c, 0);
         });
     }
+
+    /** coroutineScope { block } run to its end on this thread: block is a suspend (scope) function or a GuardedMutation. */
+    public static Object runScoped(Object block) {
+        Function2 body = block instanceof GuardedMutation
+            ? (Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) (scope, completion) -> ((GuardedMutation) block).invoke(scope, completion)
+            : (Function2) block;
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, body);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("Interrupted");
+        }
+    }
 }

@@ -18,4 +18,9 @@ public final class EmptyState {
             Object composer, int changed, int def) {
         AnimatedContents.content(composer, targetState, (def & 2) != 0 ? null : modifier, (def & 8) != 0 ? null : contentAlignment, content);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); mask bit 1: the default damping ratio 1. */
+    public static SpringSpec springSpec(float dampingRatio, float stiffness, float visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1f : dampingRatio, stiffness, visibilityThreshold);
+    }
 }

@@ -274,7 +274,7 @@ public final class ReminderNotificationContent implements TriFunction {
                 boolean changedDismiss = composer2.changedInstance(onDismiss);
                 Object rememberedAction = composer2.rememberedValue();
                 if (changedDismiss || rememberedAction == empty) {
-                    rememberedAction = new ActionLambda(onDismiss, (byte) 2);
+                    rememberedAction = new ActionCallback(onDismiss, (byte) 2);
                     composer2.updateRememberedValue(rememberedAction);
                 }
                 ContentFactory action = (ContentFactory) rememberedAction;

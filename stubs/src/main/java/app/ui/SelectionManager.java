@@ -17,4 +17,22 @@ public class SelectionManager {
     public void setHandleState(HandleState handleState) {
         this.handleState = handleState;
     }
+
+    public TextFieldValue current;
+    public boolean editable;
+    public FieldValueUpdate onValueChange;
+    public FieldEditor editor;
+    public ClipboardHost clipboard;
+
+    public TextFieldValue value() {
+        return current;
+    }
+
+    public boolean canEdit() {
+        return editable;
+    }
+
+    public static TextFieldValue valueOf(StyledText text, long selection) {
+        return new TextFieldValue(text, selection, null);
+    }
 }

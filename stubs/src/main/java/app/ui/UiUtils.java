@@ -13,4 +13,14 @@ public final class UiUtils {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Waits for a gesture on target: none comes in the stand-in, so it returns at once. */
+    public static Object await(Object target, Object completion) {
+        return wp1.a;
+    }
+
+    /** The clipboard entry of a text. */
+    public static android.content.ClipData toClipEntry(StyledText text) {
+        return android.content.ClipData.newPlainText(null, text.text);
+    }
 }
