@@ -108,4 +108,19 @@ public final class Coroutines {
             throw new java.util.concurrent.CancellationException("Interrupted");
         }
     }
+
+    /** The key of a key event (its Android key code). */
+    public static long keyOf(android.view.KeyEvent event) {
+        return KeyCodes.keyOf(event);
+    }
+
+    /** The type of a key event: 2 key down, 1 key up, 0 otherwise. */
+    public static int typeOf(android.view.KeyEvent event) {
+        return KeyCodes.typeOf(event);
+    }
+
+    /** The layout node that node is attached in. */
+    public static LayoutNode requireLayoutNode(ChildNode node) {
+        return NodeQueries.requireLayoutNode(node);
+    }
 }

@@ -7,6 +7,7 @@ public final class CallbackFactory implements Runnable, NoArgFunction {
     final BrushSpec brush;
     final long size;
     CallbackHolder holder;
+    AdaptiveLayoutNode node;
 
     public CallbackFactory(ChangeQueue queue, byte kind) {
         this.queue = queue;
@@ -18,6 +19,15 @@ public final class CallbackFactory implements Runnable, NoArgFunction {
     public CallbackFactory(CallbackHolder holder, byte kind) {
         this((ChangeQueue) null, kind);
         this.holder = holder;
+    }
+
+    /** Kind 17: takes up the effect factory the node reads and the effect it makes. */
+    public CallbackFactory(AdaptiveLayoutNode node, byte kind) {
+        this.queue = null;
+        this.kind = kind;
+        this.brush = null;
+        this.size = 0L;
+        this.node = node;
     }
 
     public CallbackFactory(BrushSpec brush, long size) {
@@ -36,6 +46,12 @@ public final class CallbackFactory implements Runnable, NoArgFunction {
     public Object invoke() {
         if (kind == 13) {
             return new DispatcherState(new BackCallback(holder.callback));
+        }
+        if (node != null) {
+            EffectFactory factory = (EffectFactory) NodeQueries.currentValueOf(node, EffectLocals.FACTORY);
+            node.builderScope = factory;
+            node.secondary = factory != null ? factory.createEffect() : null;
+            return EmptyValue.INSTANCE;
         }
         return ((GradientBrush) brush).createShader(size);
     }

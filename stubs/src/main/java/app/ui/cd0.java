@@ -5,4 +5,12 @@ public final class cd0 {
     public static boolean g(Object first, Object second) {
         return ModifierUtils.areEqual(first, second);
     }
+
+    /** The default node configuration. */
+    public static final q00 J = new q00();
+
+    /** A blend mode by its toolkit number (the platform's order). */
+    public static android.graphics.BlendMode N(int mode) {
+        return android.graphics.BlendMode.values()[mode];
+    }
 }
