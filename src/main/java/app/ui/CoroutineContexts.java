@@ -43,4 +43,20 @@ public final class CoroutineContexts {
     public static int updateFlags(int flags) {
         return changedFlags(flags);
     }
+
+    /** A suspend call that its state machine (ResumeState) re-enters: it has no more work here, so it returns at once. */
+    public static Object runSuspending(Object scope, Object startDate, Object endExclusive, Object showTomorrow, Object durationMillis, Object a, Object b,
+            kotlin.coroutines.Continuation continuation) {
+        return wp1.a;
+    }
+
+    /** A suspend call that its state machine (ResumingContinuation) re-enters: it has no more work here, so it returns at once. */
+    public static Object execute(Object target, long position, Object channel, kotlin.coroutines.Continuation continuation) {
+        return wp1.a;
+    }
+
+    /** Whether the context's job is active (true when it has none). */
+    public static boolean isActive(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in of the UI toolkit: a runnable that hands the changes of a change queue on (kind 21); made with a brush and a size, it makes the brush's shader.
+// Plain stand-in of the UI toolkit: a runnable that hands the changes of a change queue on (kind 21); kind 13 builds a callback holder's back dispatcher; made with a brush and a size, it makes the brush's shader.
 package app.ui;
 
 public final class CallbackFactory implements Runnable, NoArgFunction {
@@ -6,6 +6,7 @@ public final class CallbackFactory implements Runnable, NoArgFunction {
     final byte kind;
     final BrushSpec brush;
     final long size;
+    CallbackHolder holder;
     AdaptiveLayoutNode node;
 
     public CallbackFactory(ChangeQueue queue, byte kind) {
@@ -13,6 +14,11 @@ public final class CallbackFactory implements Runnable, NoArgFunction {
         this.kind = kind;
         this.brush = null;
         this.size = 0L;
+    }
+
+    public CallbackFactory(CallbackHolder holder, byte kind) {
+        this((ChangeQueue) null, kind);
+        this.holder = holder;
     }
 
     /** Kind 17: takes up the effect factory the node reads and the effect it makes. */
@@ -38,6 +44,9 @@ public final class CallbackFactory implements Runnable, NoArgFunction {
 
     @Override
     public Object invoke() {
+        if (kind == 13) {
+            return new DispatcherState(new BackCallback(holder.callback));
+        }
         if (node != null) {
             EffectFactory factory = (EffectFactory) NodeQueries.currentValueOf(node, EffectLocals.FACTORY);
             node.builderScope = factory;

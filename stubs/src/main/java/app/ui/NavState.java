@@ -9,6 +9,17 @@ public class NavState extends FrameLayout {
         super(context);
     }
 
+    /** The owner's suspend call that its continuation (SuspendingContinuation) re-enters: it has no more work here, so it returns at once. */
+    public Object resume(Object session, kotlin.coroutines.Continuation continuation) {
+        return wp1.a;
+    }
+
+    private final OwnerSnapshotObserver snapshotObserver = new OwnerSnapshotObserver();
+
+    public OwnerSnapshotObserver getSnapshotObserver() {
+        return snapshotObserver;
+    }
+
     private FocusControllerImpl focusOwner;
 
     /** The bounds of the focused child view in this view's coordinates; null when no child has focus. */
