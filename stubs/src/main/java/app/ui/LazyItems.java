@@ -1,12 +1,10 @@
-// Plain stand-in of the UI toolkit: an interval of lazy list items (key and content type functions, and the item content).
+// Plain stand-in of the UI toolkit: an interval of lazy list items (key and content type functions a and b, and the item content).
 package app.ui;
 
 public final class LazyItems {
-    public final Object keyFunction;
-    public final Object typeFunction;
     public final Object content;
     final boolean single;
-    /** The key and content type functions under their short names. */
+    /** The key and content type functions. */
     public final Object a;
     public final Object b;
 
@@ -16,8 +14,6 @@ public final class LazyItems {
     }
 
     LazyItems(Object keyFunction, Object typeFunction, Object content, boolean single) {
-        this.keyFunction = keyFunction;
-        this.typeFunction = typeFunction;
         this.content = content;
         this.single = single;
         this.a = keyFunction;

@@ -2,30 +2,22 @@
 package app.ui;
 
 public final class LazyLists {
-    /** content is a one-argument function that adds items to the scope it is given. */
+    /** content is a one-argument function that adds items to the scope it is given; the items holder gives their keys and content. */
     public static void column(Object composer, Object modifier, PaddingSpec contentPadding, Object arrangement, Object content) {
         Composer c = (Composer) composer;
-        ComposeScope scope = new ComposeScope();
+        wh0 scope = new wh0();
         Lambdas.call1(content, scope);
+        LazyItemsHolder holder = new LazyItemsHolder(new hi0(), scope, new ug0(), new o7(0, new Object[0]));
         ModifierImpl mod = Modifiers.verticalScroll(ModifierImpl.of(modifier));
         if (contentPadding != null) {
             mod = Modifiers.padding(mod, contentPadding);
         }
         Material.column(c, mod, arrangement, AlignmentValue.TOP_START, () -> {
-            int index = 0;
-            for (Object[] entry : scope.intervals.entries) {
-                int count = (Integer) entry[0];
-                LazyItems items = (LazyItems) entry[1];
-                for (int i = 0; i < count; i++, index++) {
-                    Object key = items.keyFunction == null ? index : Lambdas.call1(items.keyFunction, i);
-                    c.startMovableGroup(207, key);
-                    if (items.single) {
-                        Lambdas.call3(items.content, ContentScopes.ANY, c, 0);
-                    } else {
-                        ((kotlin.jvm.functions.Function4) items.content).invoke(ContentScopes.ANY, i, c, 0);
-                    }
-                    c.endGroup(false);
-                }
+            for (int i = 0; i < holder.getItemCount(); i++) {
+                Object key = holder.getKey(i);
+                c.startMovableGroup(207, key);
+                holder.emitItem(i, key, (p40) c, 0);
+                c.endGroup(false);
             }
         });
     }

@@ -1,17 +1,15 @@
 // Plain stand-in of the UI toolkit: the modifier chain and its elements (padding, size, fill, background, border, click, scroll, ...).
 package app.ui;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 public class ModifierImpl implements Modifier, UiModifier, nn0, BoxElement, SizingModifier, Alignment, FillModifier, l00, IndexedArgs,
         EmptyModifier, BaseModifier, ModifierRoot, BlankModifier, EmptyColor, kn0, Density, app.ui.Fill {
-    public static final ModifierImpl EMPTY = new ModifierImpl(Collections.emptyList());
+    public static final ModifierImpl EMPTY = new ModifierImpl(SmallPersistentVector.EMPTY);
 
-    public final List<Object> elements;
+    /** The elements in order, an immutable list: a chain that adds an element gets a new list. */
+    public final PersistentListBase elements;
 
-    ModifierImpl(List<Object> elements) {
+    ModifierImpl(PersistentListBase elements) {
         this.elements = elements;
     }
 
@@ -22,7 +20,7 @@ public class ModifierImpl implements Modifier, UiModifier, nn0, BoxElement, Sizi
         if (modifier instanceof ModifierImpl) {
             return (ModifierImpl) modifier;
         }
-        return new ModifierImpl(Collections.singletonList(modifier));
+        return new ModifierImpl(SmallPersistentVector.EMPTY.append(modifier));
     }
 
     public static ModifierImpl element(Object modifier, Object element) {
@@ -37,8 +35,10 @@ public class ModifierImpl implements Modifier, UiModifier, nn0, BoxElement, Sizi
         if (elements.isEmpty()) {
             return next;
         }
-        ArrayList<Object> all = new ArrayList<>(elements);
-        all.addAll(next.elements);
+        PersistentListBase all = elements;
+        for (Object element : next.elements) {
+            all = all.append(element);
+        }
         return new ModifierImpl(all);
     }
 
