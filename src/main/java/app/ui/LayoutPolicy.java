@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class LayoutPolicy implements ym0 {
+public class LayoutPolicy implements ym0 {
     public final q01 holder;
     public final lf0 layoutDirection;
 

@@ -158,7 +158,7 @@ public abstract class PopupUtils {
             composer.updateRememberedValue(policy);
          }
 
-         MeasurePolicy measurePolicy = (MeasurePolicy)policy;
+         LayoutPolicy measurePolicy = (LayoutPolicy)policy;
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap localMap = composer.currentLocalMap();
          Modifier materialized = ComposeUtils.materialize(composer, popupModifier);

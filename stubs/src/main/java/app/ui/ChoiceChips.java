@@ -1,4 +1,4 @@
-// Plain stand-in of the UI toolkit: a filter chip: a pill with its label, filled and marked selected when selected; clicking calls onClick.
+// Plain stand-in of the UI toolkit: a filter chip: a pill, filled and marked selected when selected, holding the app's chip row (ChipLeadingTrailingContent: icon slots and label laid out by IconLabelMeasurePolicy); clicking calls onClick.
 package app.ui;
 
 public final class ChoiceChips {
@@ -6,10 +6,10 @@ public final class ChoiceChips {
             Object border, Object composer, int changed) {
         MaterialColors m = MaterialColors.of(composer);
         ModifierImpl mod = Modifiers.selectable(modifier, selected, onClick);
-        Material.surface(composer, mod, new RoundedShape(8f), selected ? m.secondaryContainer : Colors.TRANSPARENT, selected ? m.onSecondaryContainer : m.onSurfaceVariant,
-                selected ? null : new BorderSpec(1f, m.outline), null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    Material.row(c, Modifiers.padding(null, 12f, 6f), Arrangement.START, AlignmentValue.CENTER, () -> Lambdas.call2(label, c, 0));
-                    return null;
-                });
+        cm labelContent = label instanceof cm ? (cm) label : bk.J(0, label, composer);
+        long contentColor = selected ? m.onSecondaryContainer : m.onSurfaceVariant;
+        Material.surface(composer, mod, new RoundedShape(8f), selected ? m.secondaryContainer : Colors.TRANSPARENT, contentColor,
+                selected ? null : new BorderSpec(1f, m.outline), null, true,
+                new ChipLeadingTrailingContent(new PaddingSpec(8f, 0f, 8f, 0f), selected ? m.onSecondaryContainer : m.primary, labelContent, contentColor));
     }
 }

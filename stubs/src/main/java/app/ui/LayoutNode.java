@@ -152,27 +152,13 @@ public class LayoutNode extends android.view.ViewGroup {
             long inner = measureChain(elements, index + 1, target);
             return pack(ConstraintUtils.constrainWidth(target, (int) (inner >>> 32)), ConstraintUtils.constrainHeight(target, (int) inner));
         }
-        if (element instanceof ModifierImpl.Fill) {
-            ModifierImpl.Fill f = (ModifierImpl.Fill) element;
-            int minW = ConstraintUtils.minWidth(c);
-            int maxW = ConstraintUtils.maxWidth(c);
-            int minH = ConstraintUtils.minHeight(c);
-            int maxH = ConstraintUtils.maxHeight(c);
-            if (f.width && maxW != ConstraintUtils.INFINITY) {
-                minW = maxW = Math.max(minW, Math.min(maxW, Math.round(maxW * f.fraction)));
-            }
-            if (f.height && maxH != ConstraintUtils.INFINITY) {
-                minH = maxH = Math.max(minH, Math.min(maxH, Math.round(maxH * f.fraction)));
-            }
-            return measureChain(elements, index + 1, ConstraintUtils.create(minW, maxW, minH, maxH));
-        }
         if (element instanceof ModifierImpl.VerticalScroll) {
             long inner = measureChain(elements, index + 1, ConstraintUtils.copy(c, 0, 0, 0, ConstraintUtils.INFINITY, 3));
             int height = ConstraintUtils.constrainHeight(c, (int) inner);
             scrollRange = Math.max(0, (int) inner - height);
             return pack(ConstraintUtils.constrainWidth(c, (int) (inner >>> 32)), height);
         }
-        if (element instanceof ModifierImpl.Layout) {
+        if (element instanceof ModifierImpl.Layout || element instanceof IntrinsicMeasurable) {
             final List<Object> all = elements;
             final int next = index + 1;
             final long[] innerSize = new long[1];
@@ -183,7 +169,8 @@ public class LayoutNode extends android.view.ViewGroup {
                     return new uy0(null, this, (int) (innerSize[0] >>> 32), (int) innerSize[0]);
                 }
             };
-            MeasureResult result = (MeasureResult) Lambdas.call3(((ModifierImpl.Layout) element).block, new NodeMeasureScope(d), rest, new ConstraintUtils(c));
+            MeasureResult result = element instanceof IntrinsicMeasurable ? ((IntrinsicMeasurable) element).measure(new NodeMeasureScope(d), rest, c)
+                    : (MeasureResult) Lambdas.call3(((ModifierImpl.Layout) element).block, new NodeMeasureScope(d), rest, new ConstraintUtils(c));
             result.placeChildren();
             shift(opsStart, overStart, rest.x, rest.y);
             return pack(result.getWidth(), result.getHeight());

@@ -92,19 +92,6 @@ public class ModifierImpl implements Modifier, UiModifier, nn0, BoxElement, Sizi
         }
     }
 
-    /** Fills a fraction of the incoming maximum width and/or height. */
-    public static final class Fill {
-        final boolean width;
-        final boolean height;
-        final float fraction;
-
-        public Fill(boolean width, boolean height, float fraction) {
-            this.width = width;
-            this.height = height;
-            this.fraction = fraction;
-        }
-    }
-
     /** Paints a color in a shape behind the content. */
     public static final class Background {
         final long color;

@@ -2,9 +2,9 @@
 package app.ui;
 
 public final class Modifiers {
-    public static final ModifierImpl FILL_WIDTH = ModifierImpl.of(new ModifierImpl.Fill(true, false, 1f));
-    public static final ModifierImpl FILL_HEIGHT = ModifierImpl.of(new ModifierImpl.Fill(false, true, 1f));
-    public static final ModifierImpl FILL_SIZE = ModifierImpl.of(new ModifierImpl.Fill(true, true, 1f));
+    public static final ModifierImpl FILL_WIDTH = ModifierImpl.of(fill(2, 1f));
+    public static final ModifierImpl FILL_HEIGHT = ModifierImpl.of(fill(1, 1f));
+    public static final ModifierImpl FILL_SIZE = ModifierImpl.of(fill(0, 1f));
 
     public static ModifierImpl padding(Object modifier, float start, float top, float end, float bottom) {
         return ModifierImpl.element(modifier, new ModifierImpl.Padding(start, top, end, bottom));
@@ -52,12 +52,20 @@ public final class Modifiers {
         return ModifierImpl.element(modifier, new ModifierImpl.Size(minWidth, Float.NaN, minHeight, Float.NaN));
     }
 
+    /** The fill node of the first commit: a fraction of the incoming maximum width (orientation 2), height (1) or both (0). */
+    private static AspectRatioLayout fill(int orientation, float fraction) {
+        AspectRatioLayout node = new AspectRatioLayout();
+        node.orientation = orientation;
+        node.aspectRatio = fraction;
+        return node;
+    }
+
     public static ModifierImpl fillMaxWidth(Object modifier, float fraction) {
-        return ModifierImpl.element(modifier, new ModifierImpl.Fill(true, false, fraction));
+        return ModifierImpl.element(modifier, fill(2, fraction));
     }
 
     public static ModifierImpl fillMaxHeight(Object modifier, float fraction) {
-        return ModifierImpl.element(modifier, new ModifierImpl.Fill(false, true, fraction));
+        return ModifierImpl.element(modifier, fill(1, fraction));
     }
 
     public static ModifierImpl background(Object modifier, long color, Object shape) {

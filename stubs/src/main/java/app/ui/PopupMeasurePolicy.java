@@ -1,20 +1,8 @@
-// Plain stand-in of the UI toolkit: the measure policy of a popup's anchor node: it takes no room and hands the popup its layout direction.
+// Plain stand-in of the UI toolkit: the measure policy of a popup's anchor node under the name its caller makes it by: the first commit's LayoutPolicy (no room taken; the popup gets its layout direction).
 package app.ui;
 
-import java.util.List;
-
-public final class PopupMeasurePolicy implements MeasurePolicy {
-    final PopupWindowLayout popup;
-    final lf0 layoutDirection;
-
+public final class PopupMeasurePolicy extends LayoutPolicy {
     public PopupMeasurePolicy(PopupWindowLayout popup, lf0 layoutDirection) {
-        this.popup = popup;
-        this.layoutDirection = layoutDirection;
-    }
-
-    @Override
-    public zm0 a(an0 scope, List measurables, long constraints) {
-        popup.parentLayoutDirection = layoutDirection;
-        return scope.u(0, 0, EmptySummary.INSTANCE, null);
+        super(popup, layoutDirection);
     }
 }

@@ -6,7 +6,7 @@ import android.app.Dialog;
 import android.view.View;
 import java.util.UUID;
 
-public class PopupWindowLayout extends Dialog {
+public class PopupWindowLayout extends Dialog implements q01 {
     public NoArgFunction onDismissRequest;
     public PopupOptions options;
     public String testTag;
@@ -47,6 +47,11 @@ public class PopupWindowLayout extends Dialog {
         this.onDismissRequest = onDismissRequest;
         this.options = options;
         this.testTag = testTag;
+        this.parentLayoutDirection = layoutDirection;
+    }
+
+    @Override
+    public void setParentLayoutDirection(lf0 layoutDirection) {
         this.parentLayoutDirection = layoutDirection;
     }
 
