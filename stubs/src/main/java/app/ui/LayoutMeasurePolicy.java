@@ -1,4 +1,4 @@
-// Plain stand-in of the UI toolkit: a measure policy under another name (measure instead of a).
+// Plain stand-in of the UI toolkit: a measure policy under another name (measure instead of a), with its intrinsic sizes.
 package app.ui;
 
 import java.util.List;
@@ -6,36 +6,11 @@ import java.util.List;
 public interface LayoutMeasurePolicy {
     LayoutResult measure(LayoutMeasureScope scope, List measurables, long constraints);
 
-    /** The intrinsic sizes: by default the largest of the children's, as a box has. */
-    default int minIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
-        int max = 0;
-        for (Object m : measurables) {
-            max = Math.max(max, ((LayoutMeasurable) m).minIntrinsicWidth(height));
-        }
-        return max;
-    }
+    int minIntrinsicWidth(IntrinsicScope scope, List measurables, int height);
 
-    default int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
-        int max = 0;
-        for (Object m : measurables) {
-            max = Math.max(max, ((LayoutMeasurable) m).maxIntrinsicWidth(height));
-        }
-        return max;
-    }
+    int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int height);
 
-    default int minIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
-        int max = 0;
-        for (Object m : measurables) {
-            max = Math.max(max, ((LayoutMeasurable) m).minIntrinsicHeight(width));
-        }
-        return max;
-    }
+    int minIntrinsicHeight(IntrinsicScope scope, List measurables, int width);
 
-    default int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
-        int max = 0;
-        for (Object m : measurables) {
-            max = Math.max(max, ((LayoutMeasurable) m).maxIntrinsicHeight(width));
-        }
-        return max;
-    }
+    int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int width);
 }
