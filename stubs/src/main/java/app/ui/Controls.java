@@ -1,4 +1,4 @@
-// Plain stand-in of the UI toolkit: a switch as the Android Switch and a text field as an EditText (label or placeholder as hint; each edit goes to onValueChange).
+// Plain stand-in of the UI toolkit: a switch as the Android Switch and a text field as an EditText (label or placeholder as hint; each edit goes through the field's semantics node to onValueChange).
 package app.ui;
 
 import android.content.Context;
@@ -26,9 +26,11 @@ public final class Controls {
         });
     }
 
-    /** The field's EditText and the value it was last composed with. */
+    /**
+     * The field's EditText. Each edit goes to the set-text action of its node's semantics (the
+     * field's semantics node, FieldSemanticsNode), as an accessibility service's would.
+     */
     static final class Field extends EditText {
-        Object onValueChange;
         boolean composing;
 
         Field(Context context) {
@@ -44,13 +46,21 @@ public final class Controls {
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    if (!composing && onValueChange != null) {
-                        Lambdas.call1(onValueChange, s.toString());
+                    if (composing || !(getParent() instanceof LayoutNode)) {
+                        return;
+                    }
+                    SemanticsInfo info = ((LayoutNode) getParent()).semanticsInfo();
+                    LabeledAction setText = info == null ? null : (LabeledAction) info.properties.get(ActionKeys.SET_TEXT);
+                    if (setText != null) {
+                        Lambdas.call1(setText.action, s.toString());
                     }
                 }
             });
         }
     }
+
+    /** The keyboard options of a field given none. */
+    private static final KeyboardSettings DEFAULT_KEYBOARD = new KeyboardSettings(0, 0, -1);
 
     /**
      * A text field: the EditText with the label's (else the placeholder's) text as hint, and the
@@ -61,14 +71,26 @@ public final class Controls {
         Composer c = (Composer) composer;
         String hint = captureText(c, label != null ? label : placeholder);
         Material.column(c, Modifiers.fillMaxWidth(modifier, 1f), Arrangement.START, AlignmentValue.TOP_START, () -> {
-            Field field = Leaves.leaf(c, Modifiers.FILL_WIDTH, Field::new);
+            Object remembered = c.rememberedValue();
+            if (remembered == Sentinels.empty) {
+                FieldSemanticsNode created = new FieldSemanticsNode();
+                created.state = new FieldState();
+                remembered = created;
+                c.updateRememberedValue(remembered);
+            }
+            FieldSemanticsNode semantics = (FieldSemanticsNode) remembered;
+            Field field = Leaves.leaf(c, ModifierImpl.element(Modifiers.FILL_WIDTH, semantics), Field::new);
             field.composing = true;
             if (!field.getText().toString().equals(value)) {
                 field.setText(value);
                 field.setSelection(field.getText().length());
             }
             field.composing = false;
-            field.onValueChange = onValueChange;
+            semantics.value = new FieldValue(0, TextRange.of(field.getSelectionStart(), field.getSelectionEnd()), value);
+            semantics.textSubstitution = new DisplayText(new StyledText(value));
+            semantics.enabled = enabled;
+            semantics.keyboardOptions = keyboard != null ? keyboard : DEFAULT_KEYBOARD;
+            semantics.state.onValueChange = next -> Lambdas.call1(onValueChange, next.text.text);
             field.setHint(hint);
             field.setEnabled(enabled);
             field.setError(null);

@@ -63,14 +63,15 @@ public class LayoutNode extends android.view.ViewGroup {
 
     private void applyViewProperties() {
         ModifierImpl.Clickable click = ModifierImpl.find(modifier, ModifierImpl.Clickable.class);
-        if (click != null) {
-            final Object onClick = click.onClick;
+        ClickableBaseNode clickNode = ModifierImpl.find(modifier, ClickableBaseNode.class);
+        if (click != null || clickNode != null) {
+            final Object onClick = click != null ? click.onClick : clickNode.onClick;
             setOnClickListener(v -> {
                 if (v.isEnabled()) {
                     Lambdas.call0(onClick);
                 }
             });
-            setEnabled(click.enabled);
+            setEnabled(click != null ? click.enabled : clickNode.enabled);
         } else if (hasOnClickListeners()) {
             setOnClickListener(null);
             setClickable(false);
@@ -78,8 +79,12 @@ public class LayoutNode extends android.view.ViewGroup {
         }
         ModifierImpl.Alpha alpha = ModifierImpl.find(modifier, ModifierImpl.Alpha.class);
         setAlpha(alpha == null ? 1f : alpha.alpha);
-        ModifierImpl.Selected selected = ModifierImpl.find(modifier, ModifierImpl.Selected.class);
-        setSelected(selected != null && selected.selected);
+        // A clickable node (a selectable one) puts its own semantics, whether it is selected.
+        PropertyMap flags = new PropertyMap();
+        if (clickNode != null) {
+            clickNode.bindTo(flags);
+        }
+        setSelected(Boolean.TRUE.equals(flags.get(SemanticsKeys.SELECTED)));
         ModifierImpl.Semantics semantics = ModifierImpl.find(modifier, ModifierImpl.Semantics.class);
         setContentDescription(semantics == null ? null : semantics.description);
     }
@@ -328,17 +333,25 @@ public class LayoutNode extends android.view.ViewGroup {
     /** The id this node's semantics go by (unique in the process). */
     public final int semanticsId = View.generateViewId();
 
-    /** The properties this node's semantics modifier sets; null when it has none. */
+    /** The properties this node's semantics modifiers and semantics nodes set; null when it has none. */
     public SemanticsInfo semanticsInfo() {
-        ModifierImpl.Semantics semantics = ModifierImpl.find(modifier, ModifierImpl.Semantics.class);
-        if (semantics == null) {
-            return null;
+        PropertyMap properties = null;
+        for (Object element : ModifierImpl.of(modifier).elements) {
+            if (!(element instanceof ModifierImpl.Semantics || element instanceof SemanticsProvider || element instanceof ClickableBaseNode)) {
+                continue;
+            }
+            if (properties == null) {
+                properties = new PropertyMap();
+            }
+            if (element instanceof SemanticsProvider) {
+                ((SemanticsProvider) element).applySemantics(properties);
+            } else if (element instanceof ClickableBaseNode) {
+                ((ClickableBaseNode) element).bindTo(properties);
+            } else if (((ModifierImpl.Semantics) element).block != null) {
+                Lambdas.call1(((ModifierImpl.Semantics) element).block, properties);
+            }
         }
-        PropertyMap properties = new PropertyMap();
-        if (semantics.block != null) {
-            Lambdas.call1(semantics.block, properties);
-        }
-        return new SemanticsInfo(properties);
+        return properties == null ? null : new SemanticsInfo(properties);
     }
 
     /** The direction this node lays out in (the stand-in lays out left to right). */

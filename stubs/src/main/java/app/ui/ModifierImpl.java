@@ -200,15 +200,6 @@ public class ModifierImpl implements Modifier, UiModifier, nn0, BoxElement, Sizi
         }
     }
 
-    /** Marks the node selected (a selected tab or option). */
-    public static final class Selected {
-        final boolean selected;
-
-        public Selected(boolean selected) {
-            this.selected = selected;
-        }
-    }
-
     /** Opacity of the node. */
     public static final class Alpha {
         final float alpha;

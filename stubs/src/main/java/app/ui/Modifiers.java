@@ -76,9 +76,16 @@ public final class Modifiers {
         return ModifierImpl.element(modifier, new ModifierImpl.Clickable(onClick, enabled));
     }
 
-    /** clickable, and the node is marked selected or not. */
+    /** clickable, and the node is marked selected or not: a selectable node (whose enabled field is the selected flag) does both. */
     public static ModifierImpl selectable(Object modifier, boolean selected, Object onClick) {
-        return clickable(ModifierImpl.element(modifier, new ModifierImpl.Selected(selected)), true, onClick);
+        BooleanFieldNode node = new BooleanFieldNode(null, null, false, true, null, null, new NoArgFunction() {
+            @Override
+            public Object invoke() {
+                return Lambdas.call0(onClick);
+            }
+        });
+        node.enabled = selected;
+        return ModifierImpl.element(modifier, node);
     }
 
     public static ModifierImpl verticalScroll(Object modifier) {
