@@ -109,9 +109,10 @@ public final class Controls {
                 field.setMinLines(minLines > 0 ? minLines : 1);
             }
             field.setImeOptions(keyboard != null && keyboard.imeDone() ? EditorInfo.IME_ACTION_DONE : EditorInfo.IME_NULL);
+            semantics.state.onImeActionPerformed = actions == null ? null : (kotlin.jvm.functions.Function1<Object, Object>) imeAction -> Lambdas.call1(actions.onDone, actions);
             field.setOnEditorActionListener(actions == null ? null : (v, actionId, event) -> {
-                Lambdas.call1(actions.onDone, actions);
-                return true;
+                LabeledAction imeAction = (LabeledAction) ((LayoutNode) v.getParent()).semanticsInfo().properties.get(ActionKeys.IME_ACTION);
+                return Boolean.TRUE.equals(Lambdas.call0(imeAction.action));
             });
             if (supporting != null) {
                 Lambdas.call2(supporting, c, 0);
