@@ -4,40 +4,22 @@ import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 /**
- * Read-only list iterator over a trie vector's count elements, from index. stackHeight is the
- * number of trie levels down to the leaves, so the root's shift is 5 a level above them.
+ * Read-only list iterator over a trie vector's count elements, from index; each element is read
+ * through the vector's get. stackHeight is the number of trie levels down to the leaves, so the
+ * root's shift is 5 a level above them.
  */
 public final class PersistentVectorIterator implements ListIterator {
-    public final Object[] root;
-    public final Object[] tail;
-    public final int count;
-    public final int shift;
+    private final PersistentVector vector;
     public int index;
 
     public PersistentVectorIterator(Object[] root, Object[] tail, int index, int count, int stackHeight) {
-        this.root = root;
-        this.tail = tail;
+        this.vector = new PersistentVector(root, tail, count, (stackHeight - 1) * 5);
         this.index = index;
-        this.count = count;
-        this.shift = (stackHeight - 1) * 5;
-    }
-
-    private Object elementAt(int at) {
-        Object[] node;
-        if (at >= ((count - 1) & ~31)) {
-            node = tail;
-        } else {
-            node = root;
-            for (int level = shift; level > 0; level -= 5) {
-                node = (Object[]) node[Spacer.indexSegment(at, level)];
-            }
-        }
-        return node[at & 31];
     }
 
     @Override
     public boolean hasNext() {
-        return index < count;
+        return index < vector.count;
     }
 
     @Override
@@ -45,7 +27,7 @@ public final class PersistentVectorIterator implements ListIterator {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
-        return elementAt(index++);
+        return vector.get(index++);
     }
 
     @Override
@@ -58,7 +40,7 @@ public final class PersistentVectorIterator implements ListIterator {
         if (!hasPrevious()) {
             throw new NoSuchElementException();
         }
-        return elementAt(--index);
+        return vector.get(--index);
     }
 
     @Override
