@@ -2,6 +2,6 @@
 package app.ui;
 
 public final class CoroutineDispatchers {
-    /** The key of a node's effect handler action. */
-    public static final aa1 handlerKey = new aa1("Handler");
+    /** The key of a node's effect handler action: the same key as ActionKeys.HANDLER. */
+    public static final aa1 handlerKey = ActionKeys.HANDLER;
 }
