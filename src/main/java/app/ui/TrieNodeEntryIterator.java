@@ -1,8 +1,6 @@
 package app.ui;
 
-import java.util.AbstractMap;
-
-/** Gives each entry of a node as kind picks: 0 its key, 1 the key and value as a map entry, 2 its value. */
+/** Gives each entry's value (kind 2, the only kind made: the values view's walk). */
 public final class TrieNodeEntryIterator extends TrieNodeIterator {
     public final byte kind;
 
@@ -12,16 +10,8 @@ public final class TrieNodeEntryIterator extends TrieNodeIterator {
 
     @Override
     public final Object next() {
-        Object key = this.buffer[this.index];
         Object value = this.buffer[this.index + 1];
         this.index += 2;
-        switch (this.kind) {
-            case 0:
-                return key;
-            case 1:
-                return new AbstractMap.SimpleImmutableEntry(key, value);
-            default:
-                return value;
-        }
+        return value;
     }
 }
