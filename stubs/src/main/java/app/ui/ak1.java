@@ -11,10 +11,9 @@ public class ak1 extends SelectionManager {
     public int s = -1;
     public TextSelectionAnchor draggingHandle;
     public ws0 dragPosition;
-    public jk1 value;
 
     public ak1(jk1 value) {
-        this.value = value;
+        this.current = value;
     }
 
     public void q(TextSelectionAnchor handle) {
@@ -30,7 +29,7 @@ public class ak1 extends SelectionManager {
     }
 
     public jk1 l() {
-        return value;
+        return (jk1) current;
     }
 
     public void u(boolean show) {
@@ -43,22 +42,22 @@ public class ak1 extends SelectionManager {
         if (layout == null) {
             return 0L;
         }
-        int offset = Math.min(isStartHandle ? (int) (value.selection >> 32) : (int) value.selection, value.text.text.length());
+        int offset = Math.min(isStartHandle ? (int) (current.selection >> 32) : (int) current.selection, current.text.text.length());
         int line = layout.layout.getLineForOffset(offset);
         return ws0.pack(layout.layout.getPrimaryHorizontal(offset), layout.layout.getLineBottom(line));
     }
 
-    /** Moves the dragged end of the selection to the character at position (by character). */
+    /** Moves the dragged end of the selection to the character at position (in the decoration box, as the drag reports it; by character). */
     public void v(jk1 current, long position, boolean isStartOfSelection, boolean isStartHandle, qc adjustment, boolean touch, i80 option) {
         yk1 layout = d == null ? null : d.d();
         if (layout == null) {
             return;
         }
-        float x = Float.intBitsToFloat((int) (position >> 32));
-        float y = Float.intBitsToFloat((int) position);
+        float x = Float.intBitsToFloat((int) (position >> 32)) - Float.intBitsToFloat((int) (layout.innerOffset >> 32));
+        float y = Float.intBitsToFloat((int) position) - Float.intBitsToFloat((int) layout.innerOffset);
         int offset = layout.layout.getOffsetForHorizontal(layout.layout.getLineForVertical((int) y), x);
         long start = isStartHandle ? offset : current.selection >> 32;
         long end = isStartHandle ? current.selection & 0xFFFFFFFFL : offset;
-        value = new jk1(current.text, start << 32 | end, current.composition);
+        this.current = new jk1(current.text, start << 32 | end, current.composition);
     }
 }

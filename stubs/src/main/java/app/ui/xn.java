@@ -4,6 +4,6 @@ package app.ui;
 public final class xn {
     /** An integer size (width high, height low) as a float size (two float bit patterns). */
     public static long H(long intSize) {
-        return (long) Float.floatToRawIntBits((int) (intSize >> 32)) << 32 | Float.floatToRawIntBits((int) intSize) & 0xFFFFFFFFL;
+        return ws0.pack((int) (intSize >> 32), (int) intSize);
     }
 }
