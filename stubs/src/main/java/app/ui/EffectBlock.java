@@ -1,12 +1,8 @@
-// Plain stand-in of the UI toolkit: a semantics action: its label and what it runs.
+// Plain stand-in of the UI toolkit: a semantics action (its label and what it runs) under another name.
 package app.ui;
 
-public final class EffectBlock {
-    public final String label;
-    public final Object action;
-
+public final class EffectBlock extends LabeledAction {
     public EffectBlock(String label, Object action) {
-        this.label = label;
-        this.action = action;
+        super(label, action);
     }
 }

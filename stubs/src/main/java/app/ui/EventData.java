@@ -1,10 +1,8 @@
 // Plain stand-in of the UI toolkit: a value a saver keeps as it is, under another name.
 package app.ui;
 
-public final class EventData {
-    public final Object value;
-
+public final class EventData extends EventPayload {
     public EventData(Object value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in of the UI toolkit: a value a saver keeps as it is.
 package app.ui;
 
-public final class EventPayload {
+public class EventPayload {
     public final Object value;
 
     public EventPayload(Object value) {

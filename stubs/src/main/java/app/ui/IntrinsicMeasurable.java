@@ -8,9 +8,8 @@ public interface IntrinsicMeasurable {
         throw new UnsupportedOperationException("a layout modifier node is not a measurable");
     }
 
-    /** As a layout modifier's node: by default the child takes the constraints and this node its size. */
+    /** As a layout modifier's node; a measurable never is one. */
     default ValueOf measure(MeasureContext context, MeasureTarget target, long constraints) {
-        uy0 placeable = target.measure(constraints);
-        return context.layout(placeable.width, placeable.height, EmptySummary.INSTANCE, new PlacementLambda(placeable, (byte) 7));
+        throw new UnsupportedOperationException("a measurable is not a layout modifier node");
     }
 }
