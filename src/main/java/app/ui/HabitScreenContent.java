@@ -74,7 +74,7 @@ public final class HabitScreenContent implements TwoArgFunction {
                         // inside it.
                         VectorIconBuilder builder = new VectorIconBuilder("Rounded.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = PathDefaults.fillType;
-                        SolidFill fill = new SolidFill(ColorMath.DEFAULT_COLOR);
+                        SolidFill fill = new SolidFill(ColorDefaults.iconColor);
                         VectorPathBuilder path = new VectorPathBuilder((byte) 15);
                         // The first subpath is the outer triangle. Its bottom edge runs 15.06 from
                         // x 4.47 to x 19.53 at y 21, and rounded corners are made by short
@@ -200,7 +200,7 @@ public final class HabitScreenContent implements TwoArgFunction {
                     if (closeIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Rounded.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = PathDefaults.fillType;
-                        SolidFill fill = new SolidFill(ColorMath.DEFAULT_COLOR);
+                        SolidFill fill = new SolidFill(ColorDefaults.iconColor);
                         // Each arm of the cross has rounded ends made by relative curves. The
                         // first curve ends 1.41 to the left, moving from (18.3, 5.71) to (16.89,
                         // 5.71), before the line runs in to the centre notch at (12, 10.59).
@@ -360,7 +360,7 @@ public final class HabitScreenContent implements TwoArgFunction {
                     if (doneAllIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Rounded.DoneAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = PathDefaults.fillType;
-                        SolidFill fill = new SolidFill(ColorMath.DEFAULT_COLOR);
+                        SolidFill fill = new SolidFill(ColorDefaults.iconColor);
                         // The first subpath is the smaller check stroke, starting at (17.3, 6.3).
                         // The second, from (21.54, 6.29), is the long check. The third, from
                         // (1.12, 14.12), is the short left tick.
@@ -417,7 +417,7 @@ public final class HabitScreenContent implements TwoArgFunction {
                     if (removeDoneIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Rounded.RemoveDone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = PathDefaults.fillType;
-                        SolidFill fill = new SolidFill(ColorMath.DEFAULT_COLOR);
+                        SolidFill fill = new SolidFill(ColorDefaults.iconColor);
                         VectorPathBuilder path = new VectorPathBuilder((byte) 15);
                         // There are four subpaths: the long diagonal stroke from (4.14, 2.69), and
                         // three more starting at (18.05, 12.36), (16.64, 6.7) and (1.79, 13.06).

@@ -1,4 +1,4 @@
-// Plain stand-in of the UI toolkit: how a Row or Column spreads its children along its main axis (spaced by, start, end, center, space between/around/evenly).
+// Plain stand-in of the UI toolkit: how a Row or Column spreads its children along its main axis (spaced by, start, end, center, space between).
 package app.ui;
 
 public class Arrangement implements SingletonValue, Token, ArrangementSpec, LayoutToken {
@@ -6,15 +6,11 @@ public class Arrangement implements SingletonValue, Token, ArrangementSpec, Layo
     public static final int END = 1;
     public static final int CENTER = 2;
     public static final int SPACE_BETWEEN = 3;
-    public static final int SPACE_AROUND = 4;
-    public static final int SPACE_EVENLY = 5;
 
     public static final Arrangement START = new Arrangement(0f, SPACED);
     public static final Arrangement BOTTOM_END = new Arrangement(0f, END);
     public static final Arrangement CENTERED = new Arrangement(0f, CENTER);
     public static final Arrangement BETWEEN = new Arrangement(0f, SPACE_BETWEEN);
-    public static final Arrangement AROUND = new Arrangement(0f, SPACE_AROUND);
-    public static final Arrangement EVENLY = new Arrangement(0f, SPACE_EVENLY);
 
     public final float spacing;
     public final int mode;
@@ -53,14 +49,6 @@ public class Arrangement implements SingletonValue, Token, ArrangementSpec, Layo
             case SPACE_BETWEEN:
                 pos = 0;
                 step = n > 1 ? free / (n - 1) : 0;
-                break;
-            case SPACE_AROUND:
-                step = n > 0 ? free / n : 0;
-                pos = step / 2;
-                break;
-            case SPACE_EVENLY:
-                step = free / (n + 1);
-                pos = step;
                 break;
             default:
                 pos = 0;

@@ -27,17 +27,4 @@ public final class Colors {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
         return of(a << 24 | toArgb(color) & 0xFFFFFF);
     }
-
-    /** The color with fraction of the other mixed over it. */
-    public static long lerp(long from, long to, float fraction) {
-        int a = toArgb(from);
-        int b = toArgb(to);
-        int out = 0;
-        for (int shift = 0; shift < 32; shift += 8) {
-            int x = a >>> shift & 0xFF;
-            int y = b >>> shift & 0xFF;
-            out |= Math.round(x + (y - x) * fraction) << shift;
-        }
-        return of(out);
-    }
 }

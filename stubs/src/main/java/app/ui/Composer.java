@@ -226,10 +226,6 @@ public class Composer {
         return true;
     }
 
-    public boolean getSkipping() {
-        return false;
-    }
-
     /** Keeps the rest of the current group as it was. */
     public void skipToGroupEnd() {
         Frame frame = top();
