@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * A value that UnifiedPushSender's kind 0 carries; nothing in the app builds one yet. Kind 1 is the
- * block an accessibility helper runs for a scroll observation; it has no more work here.
+ * Kind 0 is a value that UnifiedPushSender's kind 0 carries (nothing in the app builds that kind).
+ * Kind 1 is the block OwnerCallback runs for a scroll observation; it has no more work here.
  */
 public final class d5 implements java.io.Serializable, NoArgFunction {
     public final p71 observation;

@@ -3,6 +3,6 @@ package app.ui;
 
 public final class HashMixer {
     public static int mixBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return HashUtils.combine(hash, multiplier, value);
     }
 }
