@@ -1,4 +1,4 @@
-// Plain stand-in of the UI toolkit: stores a node's size (px) into a state, as dp when density is given (kind 0).
+// Plain stand-in of the UI toolkit: stores a node's size into a state as dp (floats packed width high, height low) by the given density (kind 0).
 package app.ui;
 
 public final class SizeCallback implements ContentFactory {
@@ -15,7 +15,7 @@ public final class SizeCallback implements ContentFactory {
     @Override
     public Object invoke(Object node) {
         android.view.View view = (android.view.View) node;
-        size.setValue(new PackedSize((long) view.getWidth() << 32 | view.getHeight() & 0xFFFFFFFFL));
+        size.setValue(new PackedSize(ws0.pack(view.getWidth() / density.getDensity(), view.getHeight() / density.getDensity())));
         return wp1.a;
     }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in of the UI toolkit: a state value; writing a different value schedules a recomposition.
 package app.ui;
 
-public class SnapshotState implements StateHolder, MutableValue, ObservableValue, ObservableState, ValueSource, State, IntState {
+public class SnapshotState implements StateHolder, MutableValue, ObservableValue, ObservableState, ValueSource, State, IntState, StateCell {
     private Object value;
 
     public SnapshotState(Object value) {

@@ -3,7 +3,6 @@ package app.ui;
 
 public final class Spacers {
     public static void space(Object composer, Object modifier) {
-        Leaves.leaf(composer, modifier, android.view.View::new);
+        Spacer.space(composer, modifier);
     }
-
 }

@@ -7,6 +7,6 @@ public class Spacing extends Arrangement {
     }
 
     public static RoundedShape of(float radius) {
-        return new RoundedShape(radius);
+        return Shapes.rounded(radius);
     }
 }

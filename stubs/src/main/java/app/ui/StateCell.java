@@ -1,6 +1,5 @@
-// Plain stand-in of the UI toolkit: a state whose value is read.
+// Plain stand-in of the UI toolkit: a readable state under another name.
 package app.ui;
 
-public interface StateCell {
-    Object getValue();
+public interface StateCell extends State {
 }

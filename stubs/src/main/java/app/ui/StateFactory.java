@@ -3,13 +3,6 @@ package app.ui;
 
 public final class StateFactory {
     public static StateCell create(Object value) {
-        return new Cell(value);
-    }
-
-    /** A snapshot state read as a state cell. */
-    static final class Cell extends SnapshotState implements StateCell {
-        Cell(Object value) {
-            super(value);
-        }
+        return new SnapshotState(value);
     }
 }

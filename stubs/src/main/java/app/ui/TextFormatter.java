@@ -15,19 +15,15 @@ public final class TextFormatter {
     }
 
     public static d6 startPath(float x, float y) {
-        d6 path = new d6((byte) 15);
-        path.moveTo(x, y);
-        return path;
+        return PathHelpers.pathFrom(x, y);
     }
 
     public static int mixFloat(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return PathHelpers.mixHash(value, hash, multiplier);
     }
 
     public static String appendClosing(StringBuilder sb, float value, char end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return PathHelpers.appendClosing(sb, value, end);
     }
 
     public static String appendClose(StringBuilder sb, int value, char end) {

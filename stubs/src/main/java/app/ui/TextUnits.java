@@ -2,18 +2,12 @@
 package app.ui;
 
 public final class TextUnits {
-    public static final long UNSPECIFIED = 0L;
-
     public static long sp(double value) {
         return 1L << 32 | Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL;
     }
 
     public static long sp(float value) {
         return sp((double) value);
-    }
-
-    public static long em(float value) {
-        return 2L << 32 | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
     }
 
     public static boolean isSpecified(long unit) {

@@ -3,6 +3,6 @@ package app.ui;
 
 public final class UnreachableCode {
     public static void raise() {
-        throw new IllegalStateException("unreachable");
+        Unreachable.fail();
     }
 }

@@ -3,9 +3,7 @@ package app.ui;
 
 public final class kb {
     public static String d(StringBuilder sb, float value, char end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return PathHelpers.appendClosing(sb, value, end);
     }
 
     /** Stores a node's key hash in its slot and sets it on the node (while inserting, the caller read no slot first). */
