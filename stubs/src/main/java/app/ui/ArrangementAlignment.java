@@ -1,10 +1,8 @@
-// Plain stand-in of the UI toolkit: the start alignment a spaced-by arrangement is given (kind 0).
+// Plain stand-in of the UI toolkit: the start alignment a spaced-by arrangement is given, under another name.
 package app.ui;
 
-public class ArrangementAlignment {
-    public final byte kind;
-
+public class ArrangementAlignment extends AlignmentPicker {
     public ArrangementAlignment(byte kind) {
-        this.kind = kind;
+        super(kind);
     }
 }

@@ -1,10 +1,8 @@
-// Plain stand-in of the UI toolkit: the start alignment a spaced-by arrangement is given (kind 0).
+// Plain stand-in of the UI toolkit: the start alignment a spaced-by arrangement is given, under another name.
 package app.ui;
 
-public class IconTint {
-    public final byte kind;
-
+public class IconTint extends AlignmentPicker {
     public IconTint(byte kind) {
-        this.kind = kind;
+        super(kind);
     }
 }
