@@ -12,7 +12,6 @@ public enum ThemeMode {
     public final String value;
 
     public static final EntryList ALL = new EntryList(values());
-    public static final EntryList ENTRIES = ALL;
     public static final EntryList entries = ALL;
 
     ThemeMode(String key) {
