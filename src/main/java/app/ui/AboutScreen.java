@@ -14,7 +14,6 @@ import java.nio.charset.StandardCharsets;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The About tab: its header, the Your Name card, the theme card, the backup card (Backup writes
@@ -22,7 +21,7 @@ import kotlinx.coroutines.CoroutineStart;
  * and asks before replacing the data), App Info & Storage, and the clear-all and restore dialogs.
  */
 public final class AboutScreen {
-    public static void items(AppViewModel viewModel, ExclusiveRunner runner, ComposeScope scope, Composer c) {
+    public static void items(AppViewModel viewModel, t30 onMessage, ComposeScope scope, Composer c) {
         String userName = (String) FlowStates.collectAsState(viewModel.userNameFlow, c);
         ThemeMode themeMode = (ThemeMode) FlowStates.collectAsState(viewModel.themeModeFlow, c);
         Boolean dynamicColor = (Boolean) FlowStates.collectAsState(viewModel.dynamicColorFlow, c);
@@ -49,7 +48,7 @@ public final class AboutScreen {
                 try (OutputStream out = resolver.openOutputStream((Uri) uri, "wt")) {
                     out.write(viewModel.exportBackup().getBytes(StandardCharsets.UTF_8));
                 } catch (IOException e) {
-                    message(runner, coroutines, e.getMessage());
+                    onMessage.f(e.getMessage());
                 }
             }
             return wp1.a;
@@ -70,7 +69,7 @@ public final class AboutScreen {
                 if (result instanceof ImportSuccess) {
                     pendingBackup.setValue(((ImportSuccess) result).data);
                 } else {
-                    message(runner, coroutines, ((ImportError) result).message);
+                    onMessage.f(((ImportError) result).message);
                 }
             }
             return wp1.a;
@@ -161,11 +160,5 @@ public final class AboutScreen {
         };
         PainterSource.render(dismiss, confirmButton, null, dismissButton, new HabitScreenContent(icon), new HabitScreenContent(title), null, null,
                 0L, 0L, 0L, 0L, null, c, 0, 3524);
-    }
-
-    /** Shows text in the snackbar. */
-    private static void message(ExclusiveRunner runner, SharedScope scope, String text) {
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) (s, continuation) -> runner.runExclusive(new ExclusiveRequest(text), (kotlin.coroutines.Continuation) continuation));
     }
 }

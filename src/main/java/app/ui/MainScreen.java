@@ -3,12 +3,9 @@ package app.ui;
 /**
  * The main screen: the chosen tab (Home, Goals, Habits, Labs, About) above a bottom bar, and the
  * snackbar host. The tab is remembered, so it survives recomposition. Home shows the greeting and
- * the total-distance card; the other tabs show their headings until their screens join.
+ * the total-distance card; each other tab shows its screen.
  */
 public final class MainScreen {
-    static final String[] HEADINGS = {null, "Goals", "Habits", "Labs", "About"};
-    static final String[] SUBTITLES = {null, null, "Log daily distance & check-ins with commit-style heatmaps",
-            "Choose one push service, manage permissions, and run diagnostics", "Profile, appearance, backup & restore, and app info"};
 
     public static void show(AppViewModel viewModel, Object composer) {
         Composer c = (Composer) composer;
@@ -47,9 +44,7 @@ public final class MainScreen {
                         } else if (selected == 1) {
                             GoalsScreen.items((ComposeScope) scope, viewModel, inner);
                         } else if (selected == 4) {
-                            AboutScreen.items(viewModel, runner, (ComposeScope) scope, inner);
-                        } else {
-                            heading((ComposeScope) scope, selected, inner);
+                            AboutScreen.items(viewModel, onMessage, (ComposeScope) scope, inner);
                         }
                         return wp1.a;
                     });
@@ -67,18 +62,6 @@ public final class MainScreen {
         }, c), 0);
         ComposeScope.addItem(scope, "greeting", ComposableLambda2.of(-1320271140, new SettingsContent(new SnapshotState(userName), (byte) 3), c), 0);
         ComposeScope.addItem(scope, "totals", ComposableLambda2.of(1780423745, new SettingsContent(new SnapshotState(totals), (byte) 2), c), 0);
-    }
-
-    private static void heading(ComposeScope scope, int tab, Composer c) {
-        ComposeScope.addItem(scope, "heading", ComposableLambda2.of(1109447305, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, cc, ch) -> {
-            ColorPalette colors = Coroutines.colors(cc);
-            ThemeColors type = Coroutines.typography(cc);
-            Text.show(HEADINGS[tab], null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, type.headlineStyle, cc, 0, 0, 131066);
-            if (SUBTITLES[tab] != null) {
-                Text.show(SUBTITLES[tab], null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, type.bodyStyle, cc, 0, 0, 131066);
-            }
-            return wp1.a;
-        }, c), 0);
     }
 
     /** The remembered value of this slot, made once by make. */
