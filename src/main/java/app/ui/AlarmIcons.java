@@ -83,11 +83,8 @@ public final class AlarmIcons {
         Producer saveMessage = new ReminderCard.FieldSave(settings, onSave, message, messageError, (byte) 1);
         ContentFactory onSwitch = new ReminderCard.Switch(settings, save);
         String time = java.time.LocalTime.of(settings.hour, settings.minute).format(java.time.format.DateTimeFormatter.ofPattern("h:mm a", java.util.Locale.US));
-        ColorPalette colors = Coroutines.colors(c);
-        Buttons.card(Modifiers.FILL_WIDTH, new ThemeShapes().cardShape, ComposeUtils.cardColors(colors.cardColor, c), null,
-                PainterSource.borderStroke(1.0f, Color.withAlpha(0.65f, colors.dividerColor)),
-                ComposableLambda2.of(-1170519290, new ReminderNotificationContent(settings, saveTitle, new PaddingState(), null, title, new PaddingState(), message,
-                        saveMessage, onSwitch, time, exactAllowed, context, picking, customTitle, save, titleError, customMessage, messageError), c), c, 196614);
+        HabitsTab.card(new ReminderNotificationContent(settings, saveTitle, new PaddingState(), null, title, new PaddingState(), message,
+                saveMessage, onSwitch, time, exactAllowed, context, picking, customTitle, save, titleError, customMessage, messageError), c);
         c.startGroup(Boolean.TRUE.equals(picking.getValue()) ? 1 : 0);
         if (Boolean.TRUE.equals(picking.getValue())) {
             kotlin.jvm.functions.Function0<Object> close = () -> {

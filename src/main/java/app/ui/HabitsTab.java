@@ -26,12 +26,7 @@ public final class HabitsTab {
     /** Remembers the days and registers the date-changed receiver while the app shows. */
     public static Days days(Object composer) {
         Composer c = (Composer) composer;
-        Object days = c.rememberedValue();
-        if (days == Sentinels.empty) {
-            days = new Days();
-            c.updateRememberedValue(days);
-        }
-        Days d = (Days) days;
+        Days d = (Days) MainScreen.remember(c, Days::new);
         Effects.disposable(d, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             Context context = c.getContext();
             BroadcastReceiver receiver = new DateChangeReceiver(d.today, d.settings);
