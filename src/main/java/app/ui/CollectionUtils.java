@@ -1,6 +1,5 @@
 package app.ui;
 
-import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
@@ -36,7 +35,7 @@ public final class CollectionUtils {
 
     /** The size of a collection, else 10. */
     public static int sizeOrDefault(Iterable items) {
-        return items instanceof Collection ? ((Collection) items).size() : 10;
+        return AlarmIcons.sizeOf(items);
     }
 
     /** Whether the two collections share an element. */

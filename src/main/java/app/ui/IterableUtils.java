@@ -12,6 +12,6 @@ public final class IterableUtils {
     }
 
     public static Set toSet(Iterable items) {
-        return CollectionsKt.toSet(items);
+        return CollectionUtils.toSet(items);
     }
 }

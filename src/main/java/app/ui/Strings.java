@@ -8,6 +8,6 @@ public final class Strings {
 
     /** Every occurrence of oldValue replaced, case-sensitively. */
     public static String replace(String text, String oldValue, String newValue) {
-        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+        return StringUtils.replace(text, oldValue, newValue);
     }
 }
