@@ -107,7 +107,7 @@ public final class CoroutineLauncher {
         }
     }
 
-    /** Runs a registered callback (a change notification) right away. */
+    /** Has no work of its own: its caller then calls the callback once for each observed key. */
     public static void runRegistered(int count, Object callback) {
     }
 
