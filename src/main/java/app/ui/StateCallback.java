@@ -1,12 +1,12 @@
 package app.ui;
 
-/** Typing in a field (kind 4 a distance) keeps the text and clears the field's error. */
+/** Typing in a field (kind 4 a distance, 0 the name) keeps the text and clears the field's error. */
 public class StateCallback implements ContentFactory {
-    public final StateHolder textState;
-    public final StateHolder errorState;
+    public final MutableValue textState;
+    public final MutableValue errorState;
     public final byte kind;
 
-    public StateCallback(StateHolder textState, StateHolder errorState, byte kind) {
+    public StateCallback(MutableValue textState, MutableValue errorState, byte kind) {
         this.textState = textState;
         this.errorState = errorState;
         this.kind = kind;
