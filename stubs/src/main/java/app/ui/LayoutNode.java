@@ -45,10 +45,6 @@ public class LayoutNode extends android.view.ViewGroup {
         invalidate();
     }
 
-    public Object getModifier() {
-        return modifier;
-    }
-
     public void setLocals(Object locals) {
         this.locals = locals;
     }
@@ -77,8 +73,6 @@ public class LayoutNode extends android.view.ViewGroup {
             setClickable(false);
             setEnabled(true);
         }
-        ModifierImpl.Alpha alpha = ModifierImpl.find(modifier, ModifierImpl.Alpha.class);
-        setAlpha(alpha == null ? 1f : alpha.alpha);
         // A clickable node (a selectable one) puts its own semantics, whether it is selected.
         PropertyMap flags = new PropertyMap();
         if (clickNode != null) {
@@ -163,7 +157,7 @@ public class LayoutNode extends android.view.ViewGroup {
             scrollRange = Math.max(0, (int) inner - height);
             return pack(ConstraintUtils.constrainWidth(c, (int) (inner >>> 32)), height);
         }
-        if (element instanceof ModifierImpl.Layout || element instanceof IntrinsicMeasurable) {
+        if (element instanceof IntrinsicMeasurable) {
             final List<Object> all = elements;
             final int next = index + 1;
             final long[] innerSize = new long[1];
@@ -174,8 +168,7 @@ public class LayoutNode extends android.view.ViewGroup {
                     return new uy0(null, this, (int) (innerSize[0] >>> 32), (int) innerSize[0]);
                 }
             };
-            MeasureResult result = element instanceof IntrinsicMeasurable ? ((IntrinsicMeasurable) element).measure(new NodeMeasureScope(d), rest, c)
-                    : (MeasureResult) Lambdas.call3(((ModifierImpl.Layout) element).block, new NodeMeasureScope(d), rest, new ConstraintUtils(c));
+            MeasureResult result = ((IntrinsicMeasurable) element).measure(new NodeMeasureScope(d), rest, c);
             result.placeChildren();
             shift(opsStart, overStart, rest.x, rest.y);
             return pack(result.getWidth(), result.getHeight());
@@ -184,20 +177,11 @@ public class LayoutNode extends android.view.ViewGroup {
         int w = (int) (inner >>> 32);
         int h = (int) inner;
         if (element instanceof ModifierImpl.Background || element instanceof ModifierImpl.DrawBehind) {
-            drawOps.add(opsStart, new Object[] {element, new RectF(0, 0, w, h), shapeBelow(elements, index)});
+            drawOps.add(opsStart, new Object[] {element, new RectF(0, 0, w, h)});
         } else if (element instanceof ModifierImpl.Border) {
-            overOps.add(overStart, new Object[] {element, new RectF(0, 0, w, h), null});
+            overOps.add(overStart, new Object[] {element, new RectF(0, 0, w, h)});
         }
         return inner;
-    }
-
-    private Object shapeBelow(List<Object> elements, int index) {
-        for (int i = index + 1; i < elements.size(); i++) {
-            if (elements.get(i) instanceof ModifierImpl.Clip) {
-                return ((ModifierImpl.Clip) elements.get(i)).shape;
-            }
-        }
-        return null;
     }
 
     private void shift(int opsStart, int overStart, int dx, int dy) {
@@ -272,8 +256,7 @@ public class LayoutNode extends android.view.ViewGroup {
             ModifierImpl.Background bg = (ModifierImpl.Background) op[0];
             paint.setStyle(Paint.Style.FILL);
             paint.setColor(Colors.toArgb(bg.color));
-            Object shape = bg.shape != null ? bg.shape : op[2];
-            float radius = Shapes.cornerRadius(shape, rect.width(), rect.height(), density());
+            float radius = Shapes.cornerRadius(bg.shape, rect.width(), rect.height(), density());
             canvas.drawRoundRect(rect, radius, radius, paint);
         } else if (op[0] instanceof ModifierImpl.Border) {
             ModifierImpl.Border border = (ModifierImpl.Border) op[0];

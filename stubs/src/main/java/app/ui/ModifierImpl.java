@@ -116,15 +116,6 @@ public class ModifierImpl implements Modifier, UiModifier, nn0, BoxElement, Sizi
         }
     }
 
-    /** Clips the content to a shape (rounds the backgrounds drawn inside). */
-    public static final class Clip {
-        final Object shape;
-
-        public Clip(Object shape) {
-            this.shape = shape;
-        }
-    }
-
     /** Calls onClick when the node is clicked. */
     public static final class Clickable {
         final Object onClick;
@@ -169,30 +160,12 @@ public class ModifierImpl implements Modifier, UiModifier, nn0, BoxElement, Sizi
         }
     }
 
-    /** A measure lambda (scope, measurable, constraints) around the rest of the chain. */
-    public static final class Layout {
-        final Object block;
-
-        public Layout(Object block) {
-            this.block = block;
-        }
-    }
-
     /** Alignment of this node inside a Box, Row or Column parent. */
     public static final class Align {
         final Object alignment;
 
         public Align(Object alignment) {
             this.alignment = alignment;
-        }
-    }
-
-    /** Opacity of the node. */
-    public static final class Alpha {
-        final float alpha;
-
-        public Alpha(float alpha) {
-            this.alpha = alpha;
         }
     }
 

@@ -1,4 +1,4 @@
-// Plain stand-in of the UI toolkit: the modifier factories (padding, size, fill, background, border, clip, click, scroll, layout id, ...).
+// Plain stand-in of the UI toolkit: the modifier factories (padding, size, fill, background, border, click, scroll, layout id, ...).
 package app.ui;
 
 public final class Modifiers {
@@ -76,10 +76,6 @@ public final class Modifiers {
         return ModifierImpl.element(modifier, new ModifierImpl.Border(width, color, shape));
     }
 
-    public static ModifierImpl clip(Object modifier, Object shape) {
-        return ModifierImpl.element(modifier, new ModifierImpl.Clip(shape));
-    }
-
     public static ModifierImpl clickable(Object modifier, boolean enabled, Object onClick) {
         return ModifierImpl.element(modifier, new ModifierImpl.Clickable(onClick, enabled));
     }
@@ -112,16 +108,8 @@ public final class Modifiers {
         return ModifierImpl.element(modifier, new ModifierImpl.DrawBehind(block));
     }
 
-    public static ModifierImpl layout(Object modifier, Object block) {
-        return ModifierImpl.element(modifier, new ModifierImpl.Layout(block));
-    }
-
     public static ModifierImpl align(Object modifier, Object alignment) {
         return ModifierImpl.element(modifier, new ModifierImpl.Align(alignment));
-    }
-
-    public static ModifierImpl alpha(Object modifier, float alpha) {
-        return ModifierImpl.element(modifier, new ModifierImpl.Alpha(alpha));
     }
 
     public static ModifierImpl onPlaced(Object modifier, Object block) {

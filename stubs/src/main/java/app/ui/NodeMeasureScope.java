@@ -10,16 +10,8 @@ public class NodeMeasureScope implements an0, MeasureScope, LayoutScope, Measure
         this.density = density;
     }
 
-    public float getDensity() {
-        return density;
-    }
-
     public int roundToPx(float dp) {
         return Math.round(dp * density);
-    }
-
-    public float toPx(float dp) {
-        return dp * density;
     }
 
     @Override

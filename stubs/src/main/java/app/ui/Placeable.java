@@ -21,22 +21,6 @@ public class Placeable {
     protected void syncSize() {
     }
 
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
-    }
-
-    public int getMeasuredWidth() {
-        return width;
-    }
-
-    public int getMeasuredHeight() {
-        return height;
-    }
-
     void placeAt(int x, int y) {
         if (source != null) {
             source.placeAt(this, x, y);

@@ -8,10 +8,6 @@ public class PlacementScope {
         placeable.placeAt(x, y);
     }
 
-    public void placeRelative(Placeable placeable, int x, int y) {
-        placeable.placeAt(x, y);
-    }
-
     public void attach(Placeable placeable) {
     }
 }

@@ -2,5 +2,4 @@
 package app.ui;
 
 public interface ScopeCoroutine {
-    ParentRef getParentRef();
 }

@@ -7,9 +7,4 @@ public class ScopeCoroutineBase extends JobHandle implements ScopeCoroutine {
     public ScopeCoroutineBase(kotlinx.coroutines.Job job) {
         super(job);
     }
-
-    @Override
-    public ParentRef getParentRef() {
-        return parent;
-    }
 }
