@@ -1,4 +1,4 @@
-// Plain stand-in of the UI toolkit: sets a node's key hash and runs its hook.
+// Plain stand-in of the UI toolkit: sets a node's key hash (the attach hook it is given has nothing to do in the stand-in) and starts paths.
 package app.ui;
 
 public final class InlineHelpers {
@@ -7,8 +7,6 @@ public final class InlineHelpers {
     }
 
     public static d6 pathFrom(float x, float y) {
-        d6 path = new d6((byte) 15);
-        path.moveTo(x, y);
-        return path;
+        return Paths.start(x, y);
     }
 }

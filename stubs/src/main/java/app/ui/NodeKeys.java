@@ -1,4 +1,4 @@
-// Plain stand-in of the UI toolkit: sets a node's key hash and runs its hook.
+// Plain stand-in of the UI toolkit: sets a node's key hash (the attach hook it is given has nothing to do in the stand-in).
 package app.ui;
 
 public final class NodeKeys {

@@ -11,15 +11,11 @@ public final class PathHelpers {
     }
 
     public static d6 pathFrom(float x, float y) {
-        d6 path = new d6((byte) 15);
-        path.moveTo(x, y);
-        return path;
+        return Paths.start(x, y);
     }
 
     public static d6 pathBuilder(float x, float y) {
-        d6 path = new d6((byte) 15);
-        path.moveTo(x, y);
-        return path;
+        return Paths.start(x, y);
     }
 
     /** Calls a content lambda with the composer. */
