@@ -1,17 +1,7 @@
-// Plain stand-in of the UI toolkit: a measurable under another name.
+// Plain stand-in of the UI toolkit: a measurable under another name (with its intrinsic sizes).
 package app.ui;
 
-public interface LayoutMeasurable {
-    uy0 measure(long constraints);
-
-    int minIntrinsicWidth(int height);
-
-    int maxIntrinsicWidth(int height);
-
-    int minIntrinsicHeight(int width);
-
-    int maxIntrinsicHeight(int width);
-
+public interface LayoutMeasurable extends Measurable, IntrinsicSizing {
     /** The modifier of the child, where its layout id is read. */
     Object getParentData();
 }

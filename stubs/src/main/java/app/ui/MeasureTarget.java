@@ -1,9 +1,7 @@
 // Plain stand-in of the UI toolkit: a measurable under another name.
 package app.ui;
 
-public interface MeasureTarget {
-    uy0 measure(long constraints);
-
+public interface MeasureTarget extends Measurable {
     default uy0 measureWith(long constraints) {
         return measure(constraints);
     }
