@@ -7,6 +7,6 @@ public final class InlineHelpers {
     }
 
     public static d6 pathFrom(float x, float y) {
-        return Paths.start(x, y);
+        return PathHelpers.pathFrom(x, y);
     }
 }

@@ -11,11 +11,13 @@ public final class PathHelpers {
     }
 
     public static d6 pathFrom(float x, float y) {
-        return Paths.start(x, y);
+        d6 path = new d6((byte) 15);
+        path.moveTo(x, y);
+        return path;
     }
 
     public static d6 pathBuilder(float x, float y) {
-        return Paths.start(x, y);
+        return pathFrom(x, y);
     }
 
     /** Calls a content lambda with the composer. */

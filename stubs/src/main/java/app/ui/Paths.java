@@ -1,11 +1,9 @@
-// Plain stand-in of the UI toolkit: path starts.
+// Plain stand-in of the UI toolkit: path starts (PathHelpers.pathFrom) under another holder name.
 package app.ui;
 
 public final class Paths {
     public static d6 start(float x, float y) {
-        d6 path = new d6((byte) 15);
-        path.moveTo(x, y);
-        return path;
+        return PathHelpers.pathFrom(x, y);
     }
 
 }
