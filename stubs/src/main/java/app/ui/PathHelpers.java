@@ -17,9 +17,7 @@ public final class PathHelpers {
     }
 
     public static d6 pathBuilder(float x, float y) {
-        d6 path = new d6((byte) 15);
-        path.moveTo(x, y);
-        return path;
+        return pathFrom(x, y);
     }
 
     /** Calls a content lambda with the composer. */
