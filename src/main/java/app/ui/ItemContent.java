@@ -28,9 +28,8 @@ public final class ItemContent implements QuadFunction {
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                     Material.column(c, Modifiers.padding(null, 16f), new Arrangement(8f, (Object) null), AlignmentValue.TOP_START, () -> {
                         Text.show(goal.title, null, colors.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, type.titleStyle, c, 0, 0, 131066);
-                        if (!StringUtils.isEmpty(goal.details)) {
-                            Text.show(goal.details, null, colors.textSecondary, 0L, 0L, null, 0L, 2, false, 2, 0, type.bodyStyle, c, 0, 0, 131066);
-                        }
+                        LabsScreen.optional(c, 1392000011, !StringUtils.isEmpty(goal.details), () ->
+                                Text.show(goal.details, null, colors.textSecondary, 0L, 0L, null, 0L, 2, false, 2, 0, type.bodyStyle, c, 0, 0, 131066));
                         Material.row(c, Sizing.fillMaxWidth, Arrangement.BOTTOM_END, AlignmentValue.CENTER, () -> {
                             action(onView, goal, 17, c);
                             action(onEdit, goal, 18, c);

@@ -91,8 +91,17 @@ public class GoalsTabTest {
         ScreenDriver.type(activity, "Goal title", "Swim 100 km");
         ScreenDriver.click(activity, "Save Changes");
         screen = ScreenDriver.screen(activity);
-        assertTrue(screen, screen.contains("1 goal\nSwim 100 km\nPool"));
+        assertTrue(screen, screen.contains("1 goal\nSwim 100 km\nPool\nView\nEdit\nDelete"));
         assertEquals("Swim 100 km", ((app.ui.GoalRecord) ((java.util.List) ((MainActivity) activity).dataStore.goalsFlow.getValue()).get(0)).title);
+
+        ScreenDriver.click(activity, "Edit");
+        ScreenDriver.type(activity, "Details & milestones (optional)", "");
+        ScreenDriver.click(activity, "Save Changes");
+        assertTrue(ScreenDriver.screen(activity).contains("1 goal\nSwim 100 km\nView\nEdit\nDelete"));
+        ScreenDriver.click(activity, "Edit");
+        ScreenDriver.type(activity, "Details & milestones (optional)", "Two a week");
+        ScreenDriver.click(activity, "Save Changes");
+        assertTrue(ScreenDriver.screen(activity).contains("1 goal\nSwim 100 km\nTwo a week\nView\nEdit\nDelete"));
     }
 
     @Test

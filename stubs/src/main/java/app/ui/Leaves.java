@@ -9,6 +9,8 @@ public final class Leaves {
     /** Emits (or reuses) a leaf whose widget make creates, sets its modifier and returns the widget. */
     public static <T extends View> T leaf(Object composer, Object modifier, Function<Context, T> make) {
         Composer c = (Composer) composer;
+        // The widget's maker keys a group around the node, as a call site's key does, so one kind's node is never reused for another.
+        c.startReplaceGroup(make.getClass().getName().hashCode());
         c.startNode();
         if (c.inserting) {
             c.createNode((NodeFactory) context -> new LeafNode(context, make.apply(context)));
@@ -19,6 +21,7 @@ public final class Leaves {
         node.setModifier(modifier);
         node.setPolicy(BoxPolicy.TOP_START);
         c.end(true);
+        c.end(false);
         @SuppressWarnings("unchecked")
         T widget = (T) node.widget;
         return widget;
