@@ -13,7 +13,7 @@ public final class GoalInfoLambda implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         ThemeColors type = Coroutines.typography(composer);
-        Text.show(String.valueOf(goal.year), Paddings.paddingSymmetric(null, 10f, 4f), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, type.labelStyle, composer, 0, 0, 131066);
+        Text.show(String.valueOf(goal.year), Paddings.paddingSymmetric(null, 10f, 4f), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, type.labelStyle, composer, 0, 0, 131070);
         return wp1.a;
     }
 }

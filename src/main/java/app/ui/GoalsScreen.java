@@ -154,7 +154,7 @@ public final class GoalsScreen {
         kotlin.jvm.functions.Function2<Object, Object, Object> heading = (cc, ch) -> {
             Material.row(cc, Sizing.fillMaxWidth, Arrangement.BETWEEN, AlignmentValue.CENTER, () -> {
                 Text.show(goal == null ? "New Goal for " + year : "Edit Goal", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Coroutines.typography(cc).titleStyle,
-                        cc, 0, 0, 131066);
+                        cc, 0, 0, 131070);
                 Coroutines.surface(close, null, false, null, null, new ComposableLambda2(8, false, new HabitScreenContent((byte) 8)), cc, 0, 62);
             });
             return wp1.a;

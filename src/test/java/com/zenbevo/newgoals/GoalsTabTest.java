@@ -40,6 +40,7 @@ public class GoalsTabTest {
         Activity activity = openGoals();
         assertTrue(ScreenDriver.screen(activity).contains("No goals for " + YEAR + " yet"));
         ScreenDriver.click(activity, "Create First Goal");
+        assertTrue(ScreenDriver.bounds(activity, "Save Goal").height() > 0);
         ScreenDriver.type(activity, "Details & milestones (optional)", "Ten km a week");
         assertTrue(ScreenDriver.screen(activity).contains("13/2000"));
         ScreenDriver.type(activity, "Goal title", "R");

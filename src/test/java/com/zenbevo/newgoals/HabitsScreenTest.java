@@ -54,6 +54,9 @@ public class HabitsScreenTest {
         Activity activity = ScreenDriver.launch();
         AppViewModel viewModel = ((MainActivity) activity).dataStore;
         open(activity);
+        android.graphics.Rect field = ScreenDriver.bounds(activity, "Distance (km)");
+        android.graphics.Rect log = ScreenDriver.bounds(activity, "Log");
+        assertTrue(field + " " + log, field.right <= log.left && log.width() < activity.getWindow().getDecorView().getWidth() / 2);
         ScreenDriver.type(activity, "Distance (km)", "5,25");
         ScreenDriver.click(activity, "Log");
         String screen = await(activity, "Run\nDistance run today\n5.25 km");

@@ -61,14 +61,35 @@ public final class ScreenDriver {
         return out.toString();
     }
 
-    /** Writes the screen as a PNG (needs native graphics, which not every host has). */
+    /** Writes the screen as a PNG, an open dialog drawn over the dimmed activity (needs native graphics, which not every host has). */
     public static void shot(Activity activity, String file) throws java.io.IOException {
         View root = activity.getWindow().getDecorView();
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
-        root.draw(new android.graphics.Canvas(bitmap));
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        root.draw(canvas);
+        for (Dialog dialog : openDialogs()) {
+            View decor = dialog.getWindow().getDecorView();
+            android.view.WindowManager.LayoutParams attrs = dialog.getWindow().getAttributes();
+            canvas.drawColor(android.graphics.Color.argb(Math.round(attrs.dimAmount * 255), 0, 0, 0));
+            android.graphics.Rect frame = new android.graphics.Rect();
+            android.view.Gravity.apply(attrs.gravity, decor.getWidth(), decor.getHeight(), new android.graphics.Rect(0, 0, root.getWidth(), root.getHeight()), frame);
+            canvas.save();
+            canvas.translate(frame.left, frame.top);
+            decor.draw(canvas);
+            canvas.restore();
+        }
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
             bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** Where the control that shows text (or the field hinted text) sits in its window. */
+    public static android.graphics.Rect bounds(Activity activity, String text) {
+        View view = find(activity, v -> v instanceof EditText ? text.contentEquals(((EditText) v).getHint()) : text.equals(textOf(v)));
+        View target = view instanceof EditText || clickableOf(view) == null ? view : clickableOf(view);
+        int[] at = new int[2];
+        target.getLocationInWindow(at);
+        return new android.graphics.Rect(at[0], at[1], at[0] + target.getWidth(), at[1] + target.getHeight());
     }
 
     /** Clicks the control that shows text, or has it as its description (in an open dialog first). */

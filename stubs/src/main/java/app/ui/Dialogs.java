@@ -69,7 +69,9 @@ public final class Dialogs {
                                 Leaves.withContent(cc, Colors.isSpecified(titleColor) ? titleColor : m.onSurface, null, () -> Lambdas.call2(title, cc, 0));
                             }
                             if (text != null) {
-                                Leaves.withContent(cc, Colors.isSpecified(textColor) ? textColor : m.onSurfaceVariant, null, () -> Lambdas.call2(text, cc, 0));
+                                // The text takes at most the room that the buttons leave, so they stay on a short screen.
+                                Material.box(cc, new WeightModifier(1f, false), AlignmentValue.TOP_START,
+                                        () -> Leaves.withContent(cc, Colors.isSpecified(textColor) ? textColor : m.onSurfaceVariant, null, () -> Lambdas.call2(text, cc, 0)));
                             }
                             Material.row(cc, Modifiers.FILL_WIDTH, Arrangement.BOTTOM_END, AlignmentValue.CENTER, () -> {
                                 if (dismissButton != null) {

@@ -1,6 +1,6 @@
-// Plain stand-in of the UI toolkit: fill the incoming width under this name.
+// Plain stand-in of the UI toolkit: the empty modifier under this name.
 package app.ui;
 
 public interface Fill extends Modifier {
-    ModifierImpl INSTANCE = Modifiers.FILL_WIDTH;
+    ModifierImpl INSTANCE = ModifierImpl.EMPTY;
 }

@@ -54,6 +54,7 @@ public final class RowColumnPolicy implements RowPolicy, ColumnPolicy, Painter2,
             placeables[i] = ((ChildMeasurable) measurables.get(i)).measure(make(0, room, 0, crossMax));
             used += row ? placeables[i].width : placeables[i].height;
         }
+        boolean fills = false;
         if (totalWeight > 0) {
             int remaining = maxMain == ConstraintUtils.INFINITY ? 0 : Math.max(0, maxMain - used);
             for (int i = 0; i < n; i++) {
@@ -63,10 +64,11 @@ public final class RowColumnPolicy implements RowPolicy, ColumnPolicy, Painter2,
                 WeightModifier weight = ModifierImpl.find(((ChildMeasurable) measurables.get(i)).getParentData(), WeightModifier.class);
                 int share = Math.round(remaining * weight.weight / totalWeight);
                 placeables[i] = ((ChildMeasurable) measurables.get(i)).measure(make(weight.fill ? share : 0, share, 0, crossMax));
+                fills |= weight.fill;
                 used += row ? placeables[i].width : placeables[i].height;
             }
         }
-        int mainSize = Math.max(main(c, false), totalWeight > 0 && maxMain != ConstraintUtils.INFINITY ? maxMain : used);
+        int mainSize = Math.max(main(c, false), fills && maxMain != ConstraintUtils.INFINITY ? maxMain : used);
         if (maxMain != ConstraintUtils.INFINITY) {
             mainSize = Math.min(mainSize, maxMain);
         }
