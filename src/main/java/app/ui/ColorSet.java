@@ -72,7 +72,7 @@ public class ColorSet {
         this.activeColor = accent;
         this.activeContainer = activeContainer;
         this.activeContent = activeContent;
-        this.badgeColor = accent;
+        this.badgeColor = activeContainer;
         this.badgeContentColor = activeContent;
         this.bodySize = onSurfaceVariant;
         this.bodyTextColor = onSurface;

@@ -23,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ui.AppViewModel;
+import app.ui.ColorPalette;
+import app.ui.Colors;
 import app.ui.GoalCategory;
 import app.ui.ThemeMode;
 
@@ -81,6 +83,10 @@ public class AboutTabTest {
         int light = textView(activity, "Theme").getCurrentTextColor();
         ScreenDriver.click(activity, "Dark");
         assertNotEquals(light, textView(activity, "Theme").getCurrentTextColor());
+        ScreenDriver.type(activity, "Enter your name", "Ada");
+        TextView field = textView(activity, "Ada");
+        int card = Colors.toArgb(new ColorPalette(true, false, null).cardColor);
+        assertTrue(ScreenDriver.contrast(field.getCurrentTextColor(), card) >= 4.5 && ScreenDriver.contrast(field.getCurrentHintTextColor(), card) >= 3);
         assertEquals(systemColor, light);
         assertTrue(ScreenDriver.screen(activity).contains("[switch on]"));
         ScreenDriver.toggle(activity, "Dynamic Color");

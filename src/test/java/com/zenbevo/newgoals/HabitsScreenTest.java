@@ -76,6 +76,26 @@ public class HabitsScreenTest {
     }
 
     @Test
+    public void theDayRowIconStaysInItsViewportAndTheDistancePillReadsInBothThemes() {
+        Activity activity = ScreenDriver.launch();
+        open(activity);
+        android.graphics.RectF box = new android.graphics.RectF();
+        app.ui.PathData.toPath((java.util.ArrayList<float[]>) app.ui.AlarmIcons.cachedIcon.paths.get(0)[0]).computeBounds(box, true);
+        assertTrue(box.toString(), box.left >= 0 && box.top >= 0 && box.right <= 24 && box.bottom <= 24);
+        ScreenDriver.type(activity, "Distance (km)", "4.25");
+        ScreenDriver.click(activity, "Log");
+        await(activity, "4.25 km");
+        for (String theme : new String[] {"Light", "Dark"}) {
+            ScreenDriver.click(activity, "About");
+            ScreenDriver.click(activity, theme);
+            open(activity);
+            int pill = app.ui.Colors.toArgb(new app.ui.ColorPalette(theme.equals("Dark"), false, null).badgeColor);
+            android.view.View text = ScreenDriver.find(activity, v -> v instanceof android.widget.TextView && "4.25 km".contentEquals(((android.widget.TextView) v).getText()));
+            assertTrue(theme, ScreenDriver.contrast(((android.widget.TextView) text).getCurrentTextColor(), pill) >= 4.5);
+        }
+    }
+
+    @Test
     public void aBadDistanceShowsItsMessageAndSavesNothing() {
         Activity activity = ScreenDriver.launch();
         AppViewModel viewModel = ((MainActivity) activity).dataStore;

@@ -92,6 +92,17 @@ public final class ScreenDriver {
         return new android.graphics.Rect(at[0], at[1], at[0] + target.getWidth(), at[1] + target.getHeight());
     }
 
+    /** The contrast ratio (1 to 21) of color, drawn over the opaque background, against background. */
+    public static double contrast(int color, int background) {
+        float a = android.graphics.Color.alpha(color) / 255f;
+        int shown = android.graphics.Color.rgb(Math.round(android.graphics.Color.red(color) * a + android.graphics.Color.red(background) * (1 - a)),
+                Math.round(android.graphics.Color.green(color) * a + android.graphics.Color.green(background) * (1 - a)),
+                Math.round(android.graphics.Color.blue(color) * a + android.graphics.Color.blue(background) * (1 - a)));
+        double one = android.graphics.Color.luminance(shown) + 0.05;
+        double two = android.graphics.Color.luminance(background) + 0.05;
+        return Math.max(one, two) / Math.min(one, two);
+    }
+
     /** Clicks the control that shows text, or has it as its description (in an open dialog first). */
     public static void click(Activity activity, String text) {
         View target = find(activity, v -> (text.equals(textOf(v)) || text.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription()))
@@ -193,11 +204,11 @@ public final class ScreenDriver {
         return open;
     }
 
-    private interface Match {
+    interface Match {
         boolean test(View view);
     }
 
-    private static View find(Activity activity, Match match) {
+    static View find(Activity activity, Match match) {
         List<View> roots = new ArrayList<>();
         for (Dialog dialog : openDialogs()) {
             roots.add(0, dialog.getWindow().getDecorView());

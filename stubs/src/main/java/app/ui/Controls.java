@@ -1,4 +1,4 @@
-// Plain stand-in of the UI toolkit: a switch as the Android Switch and a text field as an EditText (label or placeholder as hint; each edit goes through the field's semantics node to onValueChange).
+// Plain stand-in of the UI toolkit: a switch as the Android Switch and a text field as an EditText (label or placeholder as hint, both in the content color; each edit goes through the field's semantics node to onValueChange).
 package app.ui;
 
 import android.content.Context;
@@ -92,6 +92,9 @@ public final class Controls {
             semantics.keyboardOptions = keyboard != null ? keyboard : DEFAULT_KEYBOARD;
             semantics.state.onValueChange = next -> Lambdas.call1(onValueChange, next.text.text);
             field.setHint(hint);
+            long color = Leaves.contentColor(c);
+            field.setTextColor(Colors.toArgb(color));
+            field.setHintTextColor(Colors.toArgb(Colors.copyAlpha(color, 0.6f)));
             field.setEnabled(enabled);
             field.setError(null);
             int type = InputType.TYPE_CLASS_TEXT;
