@@ -252,11 +252,6 @@ public final class BackupImportCoroutine extends SuspendBlock implements Lambda2
                                                 }
                                             }
                                         }
-                                        // Evaluated before the fallback below. With no slot list
-                                        // the set is still empty here, so the reminder comes back
-                                        // disabled even though every slot gets selected.
-                                        boolean waterEnabled = waterReminder.optBoolean("enabled", false)
-                                                && !selectedSlots.isEmpty();
                                         // Without a slot list every known slot is selected.
                                         if (slots == null) {
                                             int capacity = CollectionUtils.sizeOrDefault(allSlots);
@@ -266,6 +261,10 @@ public final class BackupImportCoroutine extends SuspendBlock implements Lambda2
                                             }
                                             selectedSlots = IterableUtils.toSet(keys);
                                         }
+                                        // Evaluated after the fallback, so a reminder with no slot
+                                        // list stays enabled with every slot selected.
+                                        boolean waterEnabled = waterReminder.optBoolean("enabled", false)
+                                                && !selectedSlots.isEmpty();
                                         waterSettings = new WaterSettings(selectedSlots, waterEnabled);
                                     } else {
                                         // No waterReminder object gives the no-argument default

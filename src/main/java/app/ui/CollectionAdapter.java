@@ -28,14 +28,11 @@ public final class CollectionAdapter implements Collection, yd0 {
         }
     }
 
-    /**
-     * This throws for both kinds, so even kind 0 must be filled one element at a time through add.
-     */
     @Override
     public final boolean addAll(Collection elements) {
         switch (this.kind) {
             case 0:
-                throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+                return ((fp0) this.backing).a(elements);
             default:
                 throw new UnsupportedOperationException("Operation is not supported for read-only collection");
         }

@@ -100,7 +100,7 @@ public class IconLabelMeasurePolicy implements LayoutMeasurePolicy {
     }
 
     /**
-     * Takes the largest child value rather than a sum. An empty list gives 0.
+     * Sums the children's maximum widths, as they share one row. An empty list gives 0.
      */
     @Override
     public final int maxIntrinsicWidth(IntrinsicScope intrinsicScope, List list, int height) {
@@ -114,10 +114,7 @@ public class IconLabelMeasurePolicy implements LayoutMeasurePolicy {
             // With a single child the loop is skipped and that child's value stands.
             if (1 <= lastIndex) {
                 while (true) {
-                    Integer candidate = ((LayoutMeasurable) list.get(index)).maxIntrinsicWidth(height);
-                    if (candidate.compareTo(largest) > 0) {
-                        largest = candidate;
-                    }
+                    largest = largest + ((LayoutMeasurable) list.get(index)).maxIntrinsicWidth(height);
                     if (index == lastIndex) {
                         break;
                     }
@@ -173,14 +170,14 @@ public class IconLabelMeasurePolicy implements LayoutMeasurePolicy {
     }
 
     /**
-     * Minimum heights are summed too, not maximized. An empty list gives 0.
+     * Takes the tallest child's minimum height, as the children share one row. An empty list gives 0.
      */
     @Override
     public final int minIntrinsicHeight(IntrinsicScope intrinsicScope, List list, int width) {
         int size = list.size();
         int total = 0;
         for (int index = 0; index < size; index++) {
-            total += ((LayoutMeasurable) list.get(index)).minIntrinsicHeight(width);
+            total = Math.max(total, ((LayoutMeasurable) list.get(index)).minIntrinsicHeight(width));
         }
         return total;
     }

@@ -21,9 +21,8 @@ public final class LinkedMapEntry implements Map.Entry {
         if (obj == this) {
             return true;
         }
-        // Keys are compared with equals, but values by identity. Two entries holding equal yet
-        // distinct values are unequal.
-        if ((obj instanceof LinkedMapEntry) && this.key.equals(((LinkedMapEntry) obj).key) && this.value == ((LinkedMapEntry) obj).value) {
+        // Keys and values are compared with equals.
+        if ((obj instanceof LinkedMapEntry) && this.key.equals(((LinkedMapEntry) obj).key) && this.value.equals(((LinkedMapEntry) obj).value)) {
             return true;
         }
         return false;

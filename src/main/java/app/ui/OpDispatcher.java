@@ -75,7 +75,10 @@ public final class OpDispatcher implements TwoArgFunction {
             case 11:
                 Marker found = (Marker) obj;
                 Entry element2 = (Entry) obj2;
-                // The previous result in obj is ignored, so any non-Marker element yields null.
+                // The first Marker found is kept; until then a Marker element is the result.
+                if (found != null) {
+                    return found;
+                }
                 return element2 instanceof Marker ? (Marker) element2 : null;
             case 12:
                 Collector collector = (Collector) obj;

@@ -5,6 +5,7 @@ import android.graphics.Paint;
 // Ordinal lookup tables for switches over Paint enums.
 public abstract class PaintSwitchMaps {
    public static final int[] $SwitchMap$android$graphics$Paint$Style;
+   public static final int[] $SwitchMap$android$graphics$Paint$Cap;
    public static final int[] $SwitchMap$android$graphics$Paint$Join;
 
    static {
@@ -25,7 +26,8 @@ public abstract class PaintSwitchMaps {
       try {
          capMap[Paint.Cap.SQUARE.ordinal()] = 3;
       } catch (NoSuchFieldError e) {}
-      $SwitchMap$android$graphics$Paint$Style = capMap;
+      $SwitchMap$android$graphics$Paint$Style = styleMap;
+      $SwitchMap$android$graphics$Paint$Cap = capMap;
       int[] joinMap = new int[Paint.Join.values().length];
       try {
          joinMap[Paint.Join.MITER.ordinal()] = 1;

@@ -14,6 +14,11 @@ public final class SynchronizedLazy implements sg0, Serializable {
     public volatile Object f;
     public static final AtomicReferenceFieldUpdater valueUpdater = AtomicReferenceFieldUpdater.newUpdater(SynchronizedLazy.class, Object.class, "f");
 
+    public SynchronizedLazy(ValueProvider initializer) {
+        this.initializer = initializer;
+        this.f = UninitializedValue.UNINITIALIZED;
+    }
+
     @Override
     public final Object getValue() {
         Object obj = this.f;

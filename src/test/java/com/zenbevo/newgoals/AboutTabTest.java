@@ -47,6 +47,9 @@ public class AboutTabTest {
     public void yourNameSavesGreetsRefusesBadLengthsAndClears() {
         Activity activity = openAbout();
         assertTrue(ScreenDriver.screen(activity).contains("2 to 40 characters\n0/40"));
+        android.graphics.RectF person = new android.graphics.RectF();
+        app.ui.PathData.toPath((java.util.ArrayList<float[]>) app.ui.InputWidgets.personIcon.paths.get(0)[0]).computeBounds(person, true);
+        assertEquals(person.toString(), 20f, person.right, 0.01f);
         ScreenDriver.type(activity, "Enter your name", "  Ada   Lovelace ");
         ScreenDriver.click(activity, "Save");
         assertTrue(ScreenDriver.screen(activity).contains("Saved as Ada Lovelace"));

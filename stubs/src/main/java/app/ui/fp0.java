@@ -1,4 +1,4 @@
-// Plain stand-in of the UI toolkit: a mutable slot set under its short names (a add, b clear, c contains, g remove and the count, i retainAll); the count fields e and g stay in step.
+// Plain stand-in of the UI toolkit: a mutable slot set under its short names (a add (one element or a collection), b clear, c contains, g remove and the count, i retainAll); the count fields e and g stay in step.
 package app.ui;
 
 import java.util.ArrayList;
@@ -17,6 +17,15 @@ public final class fp0 extends lp0 {
         }
         e = ++g;
         return true;
+    }
+
+    /** Adds each element; true when the set changed. */
+    public boolean a(Collection elements) {
+        boolean changed = false;
+        for (Object element : elements) {
+            changed |= a(element);
+        }
+        return changed;
     }
 
     public void b() {
