@@ -2,22 +2,22 @@ package app.ui;
 
 import java.util.List;
 
-public class LayoutPolicy implements ym0 {
-    public final q01 holder;
+public class LayoutPolicy implements MeasurePolicy {
+    public final PopupWindowLayout holder;
     public final lf0 layoutDirection;
 
-    public LayoutPolicy(q01 holder, lf0 layoutDirection) {
+    public LayoutPolicy(PopupWindowLayout holder, lf0 layoutDirection) {
         this.holder = holder;
         this.layoutDirection = layoutDirection;
     }
 
     /**
      * Ignores measurables and constraints; each measure pushes layoutDirection to holder, then
-     * calls scope.u with zero sizes.
+     * calls scope.layout with zero sizes.
      */
     @Override
-    public final zm0 a(an0 scope, List measurables, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         this.holder.setParentLayoutDirection(this.layoutDirection);
-        return scope.u(0, 0, wy.e, f5.m);
+        return scope.layout(0, 0, wy.e, EmptyPlacement.BLOCK);
     }
 }

@@ -15,7 +15,7 @@ public final class BoxPolicy implements MeasurePolicy, BoxLayout, RowPolicy, Col
     }
 
     @Override
-    public zm0 a(an0 scope, List measurables, long c) {
+    public MeasureResult measure(MeasureScope scope, List measurables, long c) {
         NodeMeasureScope s = (NodeMeasureScope) scope;
         int n = measurables.size();
         long childConstraints = propagateMinConstraints ? c : ConstraintUtils.copy(c, 0, 0, 0, 0, 10);

@@ -1,4 +1,4 @@
-// Plain stand-in of the UI toolkit: a measure policy under another name (measure instead of a), with its intrinsic sizes.
+// Plain stand-in of the UI toolkit: a measure policy under another name, with its intrinsic sizes.
 package app.ui;
 
 import java.util.List;

@@ -211,8 +211,8 @@ public class LayoutNode extends android.view.ViewGroup {
     }
 
     static MeasureResult runPolicy(Object policy, NodeMeasureScope scope, List measurables, long constraints) {
-        if (policy instanceof ym0) {
-            return ((ym0) policy).a(scope, measurables, constraints);
+        if (policy instanceof MeasurePolicy) {
+            return ((MeasurePolicy) policy).measure(scope, measurables, constraints);
         }
         return ((LayoutMeasurePolicy) policy).measure(scope, measurables, constraints);
     }

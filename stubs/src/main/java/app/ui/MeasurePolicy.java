@@ -1,5 +1,8 @@
-// Plain stand-in of the UI toolkit: a measure policy.
+// Plain stand-in of the UI toolkit: a measure policy (the first commit's own policies implement it).
 package app.ui;
 
-public interface MeasurePolicy extends ym0 {
+import java.util.List;
+
+public interface MeasurePolicy {
+    MeasureResult measure(MeasureScope scope, List measurables, long constraints);
 }

@@ -3,7 +3,7 @@ package app.ui;
 
 import java.util.Map;
 
-public final class MeasureResultImpl implements zm0, LayoutResult, MeasureOutcome, ValueOf, MeasureResult {
+public final class MeasureResultImpl implements LayoutResult, MeasureOutcome, ValueOf, MeasureResult {
     public final int width;
     public final int height;
     final Object placeBlock;

@@ -1,4 +1,4 @@
-// Plain stand-in of the UI toolkit: the measure scope under another name.
+// Plain stand-in of the UI toolkit: the measure scope (layout makes the measure result).
 package app.ui;
 
 import java.util.Map;

@@ -3,7 +3,7 @@ package app.ui;
 
 import java.util.Map;
 
-public class NodeMeasureScope implements an0, MeasureScope, LayoutScope, MeasureContext, LayoutMeasureScope {
+public class NodeMeasureScope implements MeasureScope, LayoutScope, MeasureContext, LayoutMeasureScope {
     final float density;
 
     public NodeMeasureScope(float density) {
@@ -21,11 +21,6 @@ public class NodeMeasureScope implements an0, MeasureScope, LayoutScope, Measure
 
     @Override
     public MeasureResultImpl layout(int width, int height, Map alignmentLines, Object rulers, Object placeBlock) {
-        return layout(width, height, alignmentLines, placeBlock);
-    }
-
-    @Override
-    public MeasureResultImpl u(int width, int height, Map alignmentLines, Object placeBlock) {
         return layout(width, height, alignmentLines, placeBlock);
     }
 }

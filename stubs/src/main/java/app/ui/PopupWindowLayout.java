@@ -6,7 +6,7 @@ import android.app.Dialog;
 import android.view.View;
 import java.util.UUID;
 
-public class PopupWindowLayout extends Dialog implements q01 {
+public class PopupWindowLayout extends Dialog {
     public NoArgFunction onDismissRequest;
     public PopupOptions options;
     public String testTag;
@@ -50,7 +50,6 @@ public class PopupWindowLayout extends Dialog implements q01 {
         this.parentLayoutDirection = layoutDirection;
     }
 
-    @Override
     public void setParentLayoutDirection(lf0 layoutDirection) {
         this.parentLayoutDirection = layoutDirection;
     }

@@ -35,7 +35,7 @@ public final class RowColumnPolicy implements RowPolicy, ColumnPolicy, Painter2,
     }
 
     @Override
-    public zm0 a(an0 scope, List measurables, long c) {
+    public MeasureResult measure(MeasureScope scope, List measurables, long c) {
         NodeMeasureScope s = (NodeMeasureScope) scope;
         int n = measurables.size();
         Placeable[] placeables = new Placeable[n];

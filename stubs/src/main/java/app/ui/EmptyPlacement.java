@@ -1,0 +1,11 @@
+// Plain stand-in of the UI toolkit: the placement that places nothing.
+package app.ui;
+
+public final class EmptyPlacement {
+    public static final OneArgFunction BLOCK = new OneArgFunction() {
+        @Override
+        public Object invoke(Object scope) {
+            return wp1.a;
+        }
+    };
+}

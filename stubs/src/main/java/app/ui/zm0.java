@@ -1,5 +1,0 @@
-// Plain stand-in of the UI toolkit: a measure result under another name.
-package app.ui;
-
-public interface zm0 extends MeasureResult {
-}
