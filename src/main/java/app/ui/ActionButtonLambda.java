@@ -10,8 +10,8 @@ import app.ui.jx;
 import app.ui.kn0;
 import app.ui.nn0;
 import app.ui.p40;
-import app.ui.tm0;
-import app.ui.uy0;
+import app.ui.LayoutMeasurable;
+import app.ui.MeasuredChild;
 import app.ui.v90;
 import app.ui.wp1;
 import app.ui.z3;
@@ -65,7 +65,7 @@ public final class ActionButtonLambda implements TriFunction {
             // measured width and height, so nothing is added around the single child.
             case 1: {
                 LayoutScope layoutScope = (LayoutScope) p1;
-                uy0 placeable = ((tm0) p2).measure(((ConstraintUtils) p3).value);
+                MeasuredChild placeable = ((LayoutMeasurable) p2).measure(((ConstraintUtils) p3).value);
                 int w = placeable.width;
                 int h = placeable.height;
                 TaskActionHandler handler = new TaskActionHandler((byte) 2);

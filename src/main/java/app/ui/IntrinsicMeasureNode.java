@@ -1,28 +1,28 @@
 package app.ui;
 
 // Passes intrinsic measurements straight through to the wrapped measurable.
-public abstract class IntrinsicMeasureNode extends mn0 implements uf0 {
+public abstract class IntrinsicMeasureNode extends mn0 implements NodeIntrinsics {
     /**
-     * Each method forwards its size argument unchanged to a different method of the measurable.
+     * Each method forwards its size argument unchanged to the same-named method of the measurable.
      * The scope is unused.
      */
     @Override
-    public final int Q(kl0 measureScope, tm0 intrinsicMeasurable, int i) {
-        return intrinsicMeasurable.e0(i);
+    public final int minIntrinsicHeight(IntrinsicScope measureScope, LayoutMeasurable intrinsicMeasurable, int i) {
+        return intrinsicMeasurable.minIntrinsicHeight(i);
     }
 
     @Override
-    public final int h(kl0 measureScope, tm0 intrinsicMeasurable, int i) {
-        return intrinsicMeasurable.f(i);
+    public final int maxIntrinsicHeight(IntrinsicScope measureScope, LayoutMeasurable intrinsicMeasurable, int i) {
+        return intrinsicMeasurable.maxIntrinsicHeight(i);
     }
 
     @Override
-    public final int h0(kl0 measureScope, tm0 intrinsicMeasurable, int i) {
-        return intrinsicMeasurable.Q(i);
+    public final int minIntrinsicWidth(IntrinsicScope measureScope, LayoutMeasurable intrinsicMeasurable, int i) {
+        return intrinsicMeasurable.minIntrinsicWidth(i);
     }
 
     @Override
-    public final int q(kl0 measureScope, tm0 intrinsicMeasurable, int i) {
-        return intrinsicMeasurable.a0(i);
+    public final int maxIntrinsicWidth(IntrinsicScope measureScope, LayoutMeasurable intrinsicMeasurable, int i) {
+        return intrinsicMeasurable.maxIntrinsicWidth(i);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Trace;
 import app.ui.bn1;
 import app.ui.cl1;
 import app.ui.Orientation;
-import app.ui.tm0;
+import app.ui.LayoutMeasurable;
 import app.ui.wp1;
 
 /**
@@ -42,13 +42,13 @@ public final class OpDispatcher implements TwoArgFunction {
                 Receiver receiver5 = (Receiver) obj;
                 return ((Holder) obj2).state.current();
             case 5:
-                return ((tm0) obj).Q((Integer) obj2);
+                return ((LayoutMeasurable) obj).minIntrinsicWidth((Integer) obj2);
             case 6:
-                return ((tm0) obj).a0((Integer) obj2);
+                return ((LayoutMeasurable) obj).maxIntrinsicWidth((Integer) obj2);
             case 7:
-                return ((tm0) obj).e0((Integer) obj2);
+                return ((LayoutMeasurable) obj).minIntrinsicHeight((Integer) obj2);
             case 8:
-                return ((tm0) obj).f((Integer) obj2);
+                return ((LayoutMeasurable) obj).maxIntrinsicHeight((Integer) obj2);
             case 9:
                 Receiver receiver6 = (Receiver) obj;
                 Pair2 pair = (Pair2) obj2;

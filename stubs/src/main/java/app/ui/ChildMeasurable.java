@@ -3,7 +3,7 @@ package app.ui;
 
 import android.view.View;
 
-public class ChildMeasurable implements tm0, IntrinsicMeasurable, LayoutMeasurable, MeasureTarget, Measurable {
+public class ChildMeasurable implements IntrinsicMeasurable, LayoutMeasurable, MeasureTarget, Measurable {
     final View view;
     int x;
     int y;
@@ -14,7 +14,7 @@ public class ChildMeasurable implements tm0, IntrinsicMeasurable, LayoutMeasurab
     }
 
     @Override
-    public uy0 measure(long constraints) {
+    public MeasuredChild measure(long constraints) {
         int width;
         int height;
         if (view instanceof LayoutNode) {
@@ -27,10 +27,10 @@ public class ChildMeasurable implements tm0, IntrinsicMeasurable, LayoutMeasurab
             width = ConstraintUtils.constrainWidth(constraints, view.getMeasuredWidth());
             height = ConstraintUtils.constrainHeight(constraints, view.getMeasuredHeight());
         }
-        return new uy0(view, this, width, height);
+        return new MeasuredChild(view, this, width, height);
     }
 
-    public uy0 measureWith(long constraints) {
+    public MeasuredChild measureWith(long constraints) {
         return measure(constraints);
     }
 
@@ -59,25 +59,5 @@ public class ChildMeasurable implements tm0, IntrinsicMeasurable, LayoutMeasurab
 
     public int maxIntrinsicHeight(int width) {
         return minIntrinsicHeight(width);
-    }
-
-    @Override
-    public int Q(int height) {
-        return minIntrinsicWidth(height);
-    }
-
-    @Override
-    public int a0(int height) {
-        return maxIntrinsicWidth(height);
-    }
-
-    @Override
-    public int e0(int width) {
-        return minIntrinsicHeight(width);
-    }
-
-    @Override
-    public int f(int width) {
-        return maxIntrinsicHeight(width);
     }
 }

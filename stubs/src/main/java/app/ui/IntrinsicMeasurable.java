@@ -4,7 +4,7 @@ package app.ui;
 
 public interface IntrinsicMeasurable {
     /** As a measurable (a child view); a node never is one. */
-    default uy0 measure(long constraints) {
+    default MeasuredChild measure(long constraints) {
         throw new UnsupportedOperationException("a layout modifier node is not a measurable");
     }
 

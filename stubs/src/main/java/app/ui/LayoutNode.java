@@ -163,9 +163,9 @@ public class LayoutNode extends android.view.ViewGroup {
             final long[] innerSize = new long[1];
             ChildMeasurable rest = new ChildMeasurable(null) {
                 @Override
-                public uy0 measure(long constraints) {
+                public MeasuredChild measure(long constraints) {
                     innerSize[0] = measureChain(all, next, constraints);
-                    return new uy0(null, this, (int) (innerSize[0] >>> 32), (int) innerSize[0]);
+                    return new MeasuredChild(null, this, (int) (innerSize[0] >>> 32), (int) innerSize[0]);
                 }
             };
             MeasureResult result = ((IntrinsicMeasurable) element).measure(new NodeMeasureScope(d), rest, c);

@@ -2,5 +2,5 @@
 package app.ui;
 
 public interface Measurable {
-    uy0 measure(long constraints);
+    MeasuredChild measure(long constraints);
 }

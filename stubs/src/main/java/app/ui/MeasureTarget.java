@@ -2,7 +2,7 @@
 package app.ui;
 
 public interface MeasureTarget extends Measurable {
-    default uy0 measureWith(long constraints) {
+    default MeasuredChild measureWith(long constraints) {
         return measure(constraints);
     }
 }
