@@ -1,6 +1,6 @@
 package app.ui;
 
-final class FocusableNodeElement extends rn0 {
+final class FocusableNodeElement extends ModifierNodeElement {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -11,29 +11,29 @@ final class FocusableNodeElement extends rn0 {
     }
 
     @Override
-    public final mn0 f() {
-        pq1 source = uo1.v;
+    public final ModifierNode create() {
+        NodeSource source = uo1.v;
         q00 config = cd0.J;
-        yg1 node = new yg1(config);
-        node.v = source;
+        FocusableNode node = new FocusableNode(config);
+        node.source = source;
         return node;
     }
 
     @Override
-    public final void g(mn0 mn) {
-        yg1 node = (yg1) mn;
-        pq1 source = uo1.v;
+    public final void update(ModifierNode mn) {
+        FocusableNode node = (FocusableNode) mn;
+        NodeSource source = uo1.v;
         // The node is touched only when its source differs from uo1.v.
-        if (node.v != source) {
-            node.v = source;
-            // With no holder, only the source is replaced and H0() is not called.
-            du1 holder = node.w;
+        if (node.source != source) {
+            node.source = source;
+            // With no holder, only the source is replaced and onValueChanged() is not called.
+            du1 holder = node.holder;
             if (holder != null) {
                 ga current = holder.c;
                 // refresh the node only when the held value actually changed
-                if (!cd0.g(current, node.u)) {
-                    node.u = current;
-                    node.H0();
+                if (!cd0.g(current, node.value)) {
+                    node.value = current;
+                    node.onValueChanged();
                 }
             }
         }

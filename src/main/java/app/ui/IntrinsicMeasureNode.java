@@ -1,7 +1,7 @@
 package app.ui;
 
 // Passes intrinsic measurements straight through to the wrapped measurable.
-public abstract class IntrinsicMeasureNode extends mn0 implements NodeIntrinsics {
+public abstract class IntrinsicMeasureNode extends ModifierNode implements NodeIntrinsics {
     /**
      * Each method forwards its size argument unchanged to the same-named method of the measurable.
      * The scope is unused.

@@ -2,23 +2,22 @@ package app.ui;
 
 import app.ui.d7;
 import app.ui.Orientation;
-import app.ui.gs;
-import app.ui.rn0;
+import app.ui.ArrangementSpec;
 
 /**
- * Element that creates an AdaptiveLayoutNode with f and updates an existing one with g. equals and
+ * Element that creates an AdaptiveLayoutNode with create and updates an existing one with update. equals and
  * hashCode cover the same seven fields.
  */
-final class NodeElement extends rn0 {
+final class NodeElement extends ModifierNodeElement {
     public final ShapeSpec shape;
     public final Orientation orientation;
     public final boolean clipped;
-    public final gs brush;
+    public final ArrangementSpec brush;
     public final Filter filter;
     public final boolean enabled;
     public final d7 interaction;
 
-    public NodeElement(d7 interaction, gs brush, Filter filter, Orientation orientation, ShapeSpec shapeSpec, boolean clipped, boolean enabled) {
+    public NodeElement(d7 interaction, ArrangementSpec brush, Filter filter, Orientation orientation, ShapeSpec shapeSpec, boolean clipped, boolean enabled) {
         this.shape = shapeSpec;
         this.orientation = orientation;
         this.clipped = clipped;
@@ -46,7 +45,7 @@ final class NodeElement extends rn0 {
     }
 
     @Override
-    public final ModifierNode f() {
+    public final ModifierNode create() {
         AdaptiveLayoutNode u = new AdaptiveLayoutNode();
         u.density = this.shape;
         u.orientation = this.orientation;
@@ -59,10 +58,10 @@ final class NodeElement extends rn0 {
     }
 
     @Override
-    public final void g(ModifierNode modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         AdaptiveLayoutNode u = (AdaptiveLayoutNode) modifierNode;
         d7 interaction = this.interaction;
-        gs d = this.brush;
+        ArrangementSpec d = this.brush;
         Filter e = this.filter;
         Orientation orientation = this.orientation;
         ShapeSpec shapeSpec = this.shape;
@@ -78,7 +77,7 @@ final class NodeElement extends rn0 {
         // 1237 is Boolean.hashCode(false), a fixed term for every instance. The 961 below is 31 ×
         // 31, two multiply steps folded into one.
         int hash2 = ((Boolean.hashCode(this.clipped) + ((this.orientation.hashCode() + hash1) * 31)) * 31) + 1237;
-        gs d = this.brush;
+        ArrangementSpec d = this.brush;
         // A null field hashes as 0, matching equals, which treats two nulls as equal.
         int hash3 = (hash2 * 31) + (d != null ? d.hashCode() : 0);
         Filter e = this.filter;

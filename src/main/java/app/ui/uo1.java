@@ -21,7 +21,7 @@ public final class uo1 {
     }
 
     /** The shared source that focusable-like nodes are bound to. */
-    public static final pq1 v = new pq1();
+    public static final NodeSource v = new NodeSource();
 
     /** A collection's toArray: kotlin's CollectionToArray. */
     public static Object[] K(java.util.Collection collection) {
