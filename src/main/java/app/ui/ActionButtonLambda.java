@@ -7,8 +7,7 @@ import app.ui.d6;
 import app.ui.fn;
 import app.ui.j51;
 import app.ui.jx;
-import app.ui.kn0;
-import app.ui.nn0;
+import app.ui.Modifier;
 import app.ui.p40;
 import app.ui.LayoutMeasurable;
 import app.ui.MeasuredChild;
@@ -53,7 +52,7 @@ public final class ActionButtonLambda implements TriFunction {
                 // exactly 16 and 2 without 1. So 18 gives false, while 20 masks to 16 and gives
                 // true.
                 if (cmp.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                    BoxHelper.box(ModifierChain.combine(Sizing.withBackground(MathUtils.size(kn0.instance, 0.0f, ColorSchemes.primary, 1).then(Sizing.fullWidth), ColorSchemes.surface), state.content, AlarmIcons.primaryIcon), cmp, 0);
+                    BoxHelper.box(ModifierChain.combine(Sizing.withBackground(MathUtils.size(Modifier.INSTANCE, 0.0f, ColorSchemes.primary, 1).then(Sizing.fullWidth), ColorSchemes.surface), state.content, AlarmIcons.primaryIcon), cmp, 0);
                 } else {
                     // When shouldExecute returns false, none of the body runs on this pass, and
                     // skipToGroupEnd is called in its place.
@@ -114,7 +113,7 @@ public final class ActionButtonLambda implements TriFunction {
                     // example, 0x0000000100000002L gives 1 ^ 2 = 3.
                     int key = Long.hashCode(cmp.compositeKeyHashCode);
                     cy0 resources = cmp.stringResources();
-                    nn0 align = ComposeUtils.resolveAlignment(cmp, kn0.instance);
+                    Modifier align = ComposeUtils.resolveAlignment(cmp, Modifier.INSTANCE);
                     // Kept for its effect only: getClass() throws NullPointerException if defaults
                     // is null, and reading the field first initialises ScreenDefaults.
                     ScreenDefaults.defaults.getClass();
@@ -168,7 +167,7 @@ public final class ActionButtonLambda implements TriFunction {
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     v90 icon = SettingsIcons.settings();
-                    IconRenderer.render(icon, null, Sizing.iconSize(kn0.instance, 18.0f), 0L, cmp, 432, 8);
+                    IconRenderer.render(icon, null, Sizing.iconSize(Modifier.INSTANCE, 18.0f), 0L, cmp, 432, 8);
                     Spacer.place(cmp, Sizing.height(6.0f));
                     Text.label("Save", null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, cmp, 6, 27648, 237566);
                 } else {
@@ -183,7 +182,7 @@ public final class ActionButtonLambda implements TriFunction {
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Kinds 7 and 8 match except for the icon and the label text.
                     v90 icon = MathUtils.backupIcon();
-                    IconRenderer.render(icon, null, Sizing.iconSize(kn0.instance, 18.0f), 0L, cmp, 432, 8);
+                    IconRenderer.render(icon, null, Sizing.iconSize(Modifier.INSTANCE, 18.0f), 0L, cmp, 432, 8);
                     Spacer.place(cmp, Sizing.height(6.0f));
                     Text.label("Backup", null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, cmp, 6, 28032, 233470);
                 } else {
@@ -197,7 +196,7 @@ public final class ActionButtonLambda implements TriFunction {
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     v90 icon = BackupIcons.restore();
-                    IconRenderer.render(icon, null, Sizing.iconSize(kn0.instance, 18.0f), 0L, cmp, 432, 8);
+                    IconRenderer.render(icon, null, Sizing.iconSize(Modifier.INSTANCE, 18.0f), 0L, cmp, 432, 8);
                     Spacer.place(cmp, Sizing.height(6.0f));
                     Text.label("Restore", null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, cmp, 6, 28032, 233470);
                 } else {
@@ -265,7 +264,7 @@ public final class ActionButtonLambda implements TriFunction {
                         icon = builder.build();
                         CoroutineContexts.deleteIcon = icon;
                     }
-                    IconRenderer.render(icon, null, Sizing.iconSize(kn0.instance, 18.0f), 0L, cmp, 432, 8);
+                    IconRenderer.render(icon, null, Sizing.iconSize(Modifier.INSTANCE, 18.0f), 0L, cmp, 432, 8);
                     Spacer.place(cmp, Sizing.height(8.0f));
                     Text.label("Clear All Data", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cmp, 6, 0, 262142);
                 } else {
@@ -335,7 +334,7 @@ public final class ActionButtonLambda implements TriFunction {
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     v90 icon = NavIcons.add();
-                    IconRenderer.render(icon, null, Sizing.iconSize(kn0.instance, 18.0f), 0L, cmp, 432, 8);
+                    IconRenderer.render(icon, null, Sizing.iconSize(Modifier.INSTANCE, 18.0f), 0L, cmp, 432, 8);
                     Spacer.place(cmp, Sizing.height(6.0f));
                     Text.label("Add", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cmp, 6, 0, 262142);
                 } else {
@@ -350,7 +349,7 @@ public final class ActionButtonLambda implements TriFunction {
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     v90 icon = NavIcons.add();
-                    IconRenderer.render(icon, null, Sizing.iconSize(kn0.instance, 18.0f), 0L, cmp, 432, 8);
+                    IconRenderer.render(icon, null, Sizing.iconSize(Modifier.INSTANCE, 18.0f), 0L, cmp, 432, 8);
                     Spacer.place(cmp, Sizing.height(6.0f));
                     Text.label("Create First Goal", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cmp, 6, 0, 262142);
                 } else {
@@ -392,7 +391,7 @@ public final class ActionButtonLambda implements TriFunction {
                         icon = builder.build();
                         IconCache.visibility = icon;
                     }
-                    IconRenderer.render(icon, null, Sizing.iconSize(kn0.instance, 16.0f), 0L, cmp, 432, 8);
+                    IconRenderer.render(icon, null, Sizing.iconSize(Modifier.INSTANCE, 16.0f), 0L, cmp, 432, 8);
                     Spacer.place(cmp, Sizing.height(6.0f));
                     Text.label("View", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cmp, 6, 0, 262142);
                 } else {
@@ -435,7 +434,7 @@ public final class ActionButtonLambda implements TriFunction {
                         icon = builder.build();
                         CoroutineContexts.editIcon = icon;
                     }
-                    IconRenderer.render(icon, null, Sizing.iconSize(kn0.instance, 16.0f), 0L, cmp, 432, 8);
+                    IconRenderer.render(icon, null, Sizing.iconSize(Modifier.INSTANCE, 16.0f), 0L, cmp, 432, 8);
                     Spacer.place(cmp, Sizing.height(4.0f));
                     Text.label("Edit", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cmp, 6, 0, 262142);
                 } else {
@@ -449,7 +448,7 @@ public final class ActionButtonLambda implements TriFunction {
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     v90 icon = BackupIcons.delete();
-                    IconRenderer.render(icon, null, Sizing.iconSize(kn0.instance, 16.0f), 0L, cmp, 432, 8);
+                    IconRenderer.render(icon, null, Sizing.iconSize(Modifier.INSTANCE, 16.0f), 0L, cmp, 432, 8);
                     Spacer.place(cmp, Sizing.height(4.0f));
                     Text.label("Delete", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cmp, 6, 0, 262142);
                 } else {
@@ -559,7 +558,7 @@ public final class ActionButtonLambda implements TriFunction {
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     v90 icon = SettingsIcons.settings();
-                    IconRenderer.render(icon, null, Sizing.iconSize(kn0.instance, 18.0f), 0L, cmp, 432, 8);
+                    IconRenderer.render(icon, null, Sizing.iconSize(Modifier.INSTANCE, 18.0f), 0L, cmp, 432, 8);
                     Spacer.place(cmp, Sizing.height(6.0f));
                     Text.label("Log", null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, cmp, 6, 27648, 237566);
                 } else {

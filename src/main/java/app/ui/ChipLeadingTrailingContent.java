@@ -25,8 +25,8 @@ public final class ChipLeadingTrailingContent implements x30 {
             he1 exitFadeSpec = bo.l0(5, composer);
             he1 enterSizeSpec = bo.l0(2, composer);
             he1 exitSizeSpec = bo.l0(4, composer);
-            kn0 base = kn0.a;
-            nn0 rowModifier = b3.B(xb1.a(base, Float.NaN, 32.0F), this.contentPadding);
+            Modifier base = Modifier.INSTANCE;
+            Modifier rowModifier = b3.B(xb1.a(base, Float.NaN, 32.0F), this.contentPadding);
             Object remembered = composer.L();
             // The bj is created only on the first pass and stored in the composer. Later passes
             // read the same instance back.
@@ -37,7 +37,7 @@ public final class ChipLeadingTrailingContent implements x30 {
             bj rowPolicy = (bj) remembered;
             int rowHash = Long.hashCode(composer.T);
             cy0 rowLocals = composer.l();
-            nn0 rowNodeModifier = iv1.M(composer, rowModifier);
+            Modifier rowNodeModifier = iv1.M(composer, rowModifier);
             gn.c.getClass();
             co nodeFactory = fn.b;
             // The node call must come first, then the setters in this order: policy, locals, hash
@@ -62,16 +62,16 @@ public final class ChipLeadingTrailingContent implements x30 {
             ab1.r(rowNodeModifier, modifierSetter, composer);
             // Each icon slot enters with a size spec plus a fade spec and exits with the matching
             // pair. The leading slot is anchored to z3.r and the trailing slot to z3.t.
-            nn0 leadingModifier = b3.z(base, "leadingIcon");
+            Modifier leadingModifier = b3.z(base, "leadingIcon");
             qe leadingAlignment = z3.r;
             iv1.c(false, leadingModifier, kz.a(enterSizeSpec, leadingAlignment).a(kz.d(enterFadeSpec, 2)), kz.f(exitSizeSpec, leadingAlignment).a(kz.e(exitFadeSpec, 2)), null, bk.J(687705959, new om(this.leadingIconColor, (byte) 3), composer), composer, 196656, 16);
-            nn0 labelTagged = b3.z(base, "label");
+            Modifier labelTagged = b3.z(base, "label");
             fw0 defaultPadding = zi.a;
-            nn0 labelModifier = b3.E(labelTagged, 8.0F, 0.0F, 2);
+            Modifier labelModifier = b3.E(labelTagged, 8.0F, 0.0F, 2);
             i51 labelPolicy = h51.a(bd0.b, z3.p, composer, 54);
             int labelHash = Long.hashCode(composer.T);
             cy0 labelLocals = composer.l();
-            nn0 labelNodeModifier = iv1.M(composer, labelModifier);
+            Modifier labelNodeModifier = iv1.M(composer, labelModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -86,7 +86,7 @@ public final class ChipLeadingTrailingContent implements x30 {
             ab1.r(labelNodeModifier, modifierSetter, composer);
             // The label content is emitted inside the label row set up just above.
             kb.k(0, this.label, composer, true);
-            nn0 trailingModifier = b3.z(base, "trailingIcon");
+            Modifier trailingModifier = b3.z(base, "trailingIcon");
             qe trailingAlignment = z3.t;
             iv1.c(false, trailingModifier, kz.a(enterSizeSpec, trailingAlignment).a(kz.d(enterFadeSpec, 2)), kz.f(exitSizeSpec, trailingAlignment).a(kz.e(exitFadeSpec, 2)), null, bk.J(1905252304, new om(this.trailingIconColor, (byte) 4), composer), composer, 196656, 16);
             composer.p(true);

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Map;
 import app.ui.co;
 import app.ui.fn;
-import app.ui.l00;
+import app.ui.Modifier;
 import app.ui.p40;
 import app.ui.v90;
 import app.ui.wp1;
@@ -42,7 +42,7 @@ public final class ScreenContent implements TriFunction {
         int changed = (Integer) obj3;
         // When O returns false, the whole body is skipped through R and nothing is emitted.
         if (composer.O(changed & 1, (changed & 17) != 16)) {
-            l00 fillWidth = Sizing.fillWidth;
+            Modifier fillWidth = Sizing.fillWidth;
             BoxElement padded = MathUtils.padded(fillWidth, 18.0f);
             ColumnPolicy columnPolicy = ArrangementCache.column(new Padding(12.0f, new Tint((byte) 0)), z3.r, composer, 6);
             // The key hash is read from composer.T before the node is opened by Z.

@@ -2,8 +2,8 @@
 package app.ui;
 
 
-public class ModifierImpl implements Modifier, UiModifier, nn0, BoxElement, SizingModifier, Alignment, FillModifier, l00, IndexedArgs,
-        EmptyModifier, BaseModifier, ModifierRoot, BlankModifier, EmptyColor, kn0, Density, app.ui.Fill {
+public class ModifierImpl implements Modifier, UiModifier, BoxElement, SizingModifier, Alignment, FillModifier, IndexedArgs,
+        EmptyModifier, BaseModifier, ModifierRoot, BlankModifier, EmptyColor, Density, app.ui.Fill {
     public static final ModifierImpl EMPTY = new ModifierImpl(SmallPersistentVector.EMPTY);
 
     /** The elements in order, an immutable list: a chain that adds an element gets a new list. */

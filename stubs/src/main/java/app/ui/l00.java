@@ -1,5 +1,0 @@
-// Plain stand-in of the UI toolkit: a modifier under another name.
-package app.ui;
-
-public interface l00 extends Modifier {
-}
