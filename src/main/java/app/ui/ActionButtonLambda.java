@@ -13,7 +13,6 @@ import app.ui.LayoutMeasurable;
 import app.ui.MeasuredChild;
 import app.ui.v90;
 import app.ui.wp1;
-import app.ui.z3;
 import app.ui.zd1;
 
 /**
@@ -108,7 +107,7 @@ public final class ActionButtonLambda implements TriFunction {
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Painter2 painter = ArrangementCache.rememberArrangement(PainterSource.empty, z3.fit, cmp, 0);
+                    Painter2 painter = ArrangementCache.rememberArrangement(PainterSource.empty, AlignmentValue.TOP_START, cmp, 0);
                     // Long.hashCode folds the 64-bit key to an int by XOR of its halves. For
                     // example, 0x0000000100000002L gives 1 ^ 2 = 3.
                     int key = Long.hashCode(cmp.compositeKeyHashCode);

@@ -61,14 +61,14 @@ public final class ChipLeadingTrailingContent implements x30 {
             gb modifierSetter = fn.c;
             ab1.r(rowNodeModifier, modifierSetter, composer);
             // Each icon slot enters with a size spec plus a fade spec and exits with the matching
-            // pair. The leading slot is anchored to z3.r and the trailing slot to z3.t.
+            // pair. The leading slot is anchored to the start and the trailing slot to the end.
             Modifier leadingModifier = b3.z(base, "leadingIcon");
-            qe leadingAlignment = z3.r;
+            HorizontalAlignment leadingAlignment = Alignments.START;
             iv1.c(false, leadingModifier, kz.a(enterSizeSpec, leadingAlignment).a(kz.d(enterFadeSpec, 2)), kz.f(exitSizeSpec, leadingAlignment).a(kz.e(exitFadeSpec, 2)), null, bk.J(687705959, new om(this.leadingIconColor, (byte) 3), composer), composer, 196656, 16);
             Modifier labelTagged = b3.z(base, "label");
             fw0 defaultPadding = zi.a;
             Modifier labelModifier = b3.E(labelTagged, 8.0F, 0.0F, 2);
-            i51 labelPolicy = h51.a(bd0.b, z3.p, composer, 54);
+            MeasurePolicy labelPolicy = Layouts.row(Arrangement.START, Alignments.CENTER_VERTICALLY, composer, 54);
             int labelHash = Long.hashCode(composer.T);
             cy0 labelLocals = composer.l();
             Modifier labelNodeModifier = iv1.M(composer, labelModifier);
@@ -87,7 +87,7 @@ public final class ChipLeadingTrailingContent implements x30 {
             // The label content is emitted inside the label row set up just above.
             kb.k(0, this.label, composer, true);
             Modifier trailingModifier = b3.z(base, "trailingIcon");
-            qe trailingAlignment = z3.t;
+            HorizontalAlignment trailingAlignment = AlignmentValue.CENTER_END;
             iv1.c(false, trailingModifier, kz.a(enterSizeSpec, trailingAlignment).a(kz.d(enterFadeSpec, 2)), kz.f(exitSizeSpec, trailingAlignment).a(kz.e(exitFadeSpec, 2)), null, bk.J(1905252304, new om(this.trailingIconColor, (byte) 4), composer), composer, 196656, 16);
             composer.p(true);
         } else {

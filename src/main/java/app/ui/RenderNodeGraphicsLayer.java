@@ -205,9 +205,9 @@ public class RenderNodeGraphicsLayer implements m60 {
     @Override
     public final void z(long color) {
         this.spotShadowColor = color;
-        // The node receives the colour converted by bd0.I; the getter returns the long exactly as
+        // The node receives the colour converted by Colors.toArgb; the getter returns the long exactly as
         // passed in.
-        q60.q(this.renderNode, bd0.I(color));
+        q60.q(this.renderNode, Colors.toArgb(color));
     }
 
     @Override
@@ -218,7 +218,7 @@ public class RenderNodeGraphicsLayer implements m60 {
     @Override
     public final void k(long color) {
         this.ambientShadowColor = color;
-        q60.g(this.renderNode, bd0.I(color));
+        q60.g(this.renderNode, Colors.toArgb(color));
     }
 
     @Override

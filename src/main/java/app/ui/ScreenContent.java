@@ -7,7 +7,6 @@ import app.ui.Modifier;
 import app.ui.p40;
 import app.ui.v90;
 import app.ui.wp1;
-import app.ui.z3;
 
 /**
  * Screen body. A column holds a header row (icon, title and description, badge), an input column
@@ -44,7 +43,7 @@ public final class ScreenContent implements TriFunction {
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             Modifier fillWidth = Sizing.fillWidth;
             BoxElement padded = MathUtils.padded(fillWidth, 18.0f);
-            ColumnPolicy columnPolicy = ArrangementCache.column(new Padding(12.0f, new Tint((byte) 0)), z3.r, composer, 6);
+            ColumnPolicy columnPolicy = ArrangementCache.column(new Padding(12.0f, new Tint((byte) 0)), Alignments.START, composer, 6);
             // The key hash is read from composer.T before the node is opened by Z.
             int keyHash = Long.hashCode(composer.T);
             StringResource businessConfig = composer.l();
@@ -71,7 +70,7 @@ public final class ScreenContent implements TriFunction {
             NodeUpdate nodeUpdate = fn.g;
             SemanticsApplier.update(composer, nodeUpdate);
             SemanticsApplier.set(modifier, fn.c, composer);
-            BoxLayout rowLayout = Layouts.row(PainterSource.rowArrangement, z3.p, composer, 54);
+            BoxLayout rowLayout = Layouts.row(PainterSource.rowArrangement, Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
             StringResource businessConfig2 = composer.l();
             BoxElement modifier2 = ComposeUtils.resolveModifier(composer, fillWidth);
@@ -87,7 +86,7 @@ public final class ScreenContent implements TriFunction {
             SemanticsApplier.set(modifier2, fn.c, composer);
             Padding padding = new Padding(10.0f, new Tint((byte) 0));
             Weight weight = new Weight(1.0f, true);
-            BoxLayout rowLayout2 = Layouts.row(padding, z3.p, composer, 54);
+            BoxLayout rowLayout2 = Layouts.row(padding, Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash3 = Long.hashCode(composer.T);
             StringResource businessConfig3 = composer.l();
             BoxElement modifier3 = ComposeUtils.resolveModifier(composer, weight);
@@ -103,7 +102,7 @@ public final class ScreenContent implements TriFunction {
             SemanticsApplier.set(modifier3, fn.c, composer);
             long iconTint = Coroutines.colors(composer).iconTint;
             IconRenderer.icon(this.theme, null, null, iconTint, composer, 48, 4);
-            ColumnPolicy columnPolicy2 = ArrangementCache.column(PainterSource.columnArrangement, z3.r, composer, 0);
+            ColumnPolicy columnPolicy2 = ArrangementCache.column(PainterSource.columnArrangement, Alignments.START, composer, 0);
             int keyHash4 = Long.hashCode(composer.T);
             StringResource businessConfig4 = composer.l();
             Fill fill = Fill.INSTANCE;
@@ -130,7 +129,7 @@ public final class ScreenContent implements TriFunction {
             Surface.show(null, Dimension.rounded(999.0f), Coroutines.colors(composer).badgeColor, Coroutines.colors(composer).badgeContentColor, 0.0f, 0.0f, null, AlarmIcons.lambdaOf(-1348815045, new LambdaDispatcher(this.navState, (byte) 7), composer), composer, 12582912, 113);
             // Closes the header row.
             composer.p(true);
-            ColumnPolicy columnPolicy3 = ArrangementCache.column(new Padding(6.0f, new Tint((byte) 0)), z3.r, composer, 6);
+            ColumnPolicy columnPolicy3 = ArrangementCache.column(new Padding(6.0f, new Tint((byte) 0)), Alignments.START, composer, 6);
             int keyHash5 = Long.hashCode(composer.T);
             StringResource businessConfig5 = composer.l();
             BoxElement modifier5 = ComposeUtils.resolveModifier(composer, fill);
@@ -144,7 +143,7 @@ public final class ScreenContent implements TriFunction {
             SemanticsApplier.set(businessConfig5, nodeSetter2, composer);
             TextFormatter.setKeyHash(keyHash5, composer, nodeSetter3, composer, nodeUpdate);
             SemanticsApplier.set(modifier5, fn.c, composer);
-            BoxLayout rowLayout3 = Layouts.row(new Padding(10.0f, new Tint((byte) 0)), z3.p, composer, 54);
+            BoxLayout rowLayout3 = Layouts.row(new Padding(10.0f, new Tint((byte) 0)), Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash6 = Long.hashCode(composer.T);
             StringResource businessConfig6 = composer.l();
             BoxElement modifier6 = ComposeUtils.resolveModifier(composer, fillWidth);
@@ -207,7 +206,7 @@ public final class ScreenContent implements TriFunction {
             // The back row appears only when navState is non-null, under its own group key.
             if (progressEntry != null) {
                 composer.W(-597915884);
-                BoxLayout rowLayout4 = Layouts.row(PainterSource.actionArrangement, z3.o_3, composer, 6);
+                BoxLayout rowLayout4 = Layouts.row(PainterSource.actionArrangement, Alignments.verticalTop, composer, 6);
                 int keyHash7 = Long.hashCode(composer.T);
                 StringResource businessConfig7 = composer.l();
                 BoxElement modifier7 = ComposeUtils.resolveModifier(composer, fillWidth);

@@ -1,7 +1,7 @@
 // Plain stand-in of the UI toolkit: an alignment as horizontal and vertical bias (-1 start/top, 0 center, 1 end/bottom).
 package app.ui;
 
-public class AlignmentValue implements HorizontalAlignment, VerticalAlignment, HorizontalAlign, VerticalAlign, qe {
+public class AlignmentValue implements HorizontalAlignment, VerticalAlignment, HorizontalAlign, VerticalAlign {
     public static final AlignmentValue TOP_START = new AlignmentValue(-1f, -1f);
     public static final AlignmentValue TOP_CENTER = new AlignmentValue(0f, -1f);
     public static final AlignmentValue CENTER_START = new AlignmentValue(-1f, 0f);
