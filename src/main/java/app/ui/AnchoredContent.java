@@ -14,7 +14,7 @@ public final class AnchoredContent implements TwoArgFunction {
     public Object invoke(Object composer, Object changed) {
         Object handleModifier = modifier;
         if (minSize != 9205357640488583168L) {
-            handleModifier = xb1.a(modifier, Float.intBitsToFloat((int) (minSize >> 32)), Float.intBitsToFloat((int) minSize));
+            handleModifier = Modifiers.sizeIn(modifier, Float.intBitsToFloat((int) (minSize >> 32)), Float.intBitsToFloat((int) minSize));
         }
         ElevationShadow.handle((Modifier) handleModifier, (Composer) composer, 0, 0);
         return wp1.a;

@@ -1,12 +1,12 @@
 package app.ui;
 
 public final class ChipLeadingTrailingContent implements x30 {
-    public final fw0 contentPadding;
+    public final PaddingSpec contentPadding;
     public final long leadingIconColor;
     public final cm label;
     public final long trailingIconColor;
 
-    public ChipLeadingTrailingContent(fw0 contentPadding, long leadingIconColor, cm label, long trailingIconColor) {
+    public ChipLeadingTrailingContent(PaddingSpec contentPadding, long leadingIconColor, cm label, long trailingIconColor) {
         this.contentPadding = contentPadding;
         this.leadingIconColor = leadingIconColor;
         this.label = label;
@@ -26,15 +26,15 @@ public final class ChipLeadingTrailingContent implements x30 {
             he1 enterSizeSpec = bo.l0(2, composer);
             he1 exitSizeSpec = bo.l0(4, composer);
             Modifier base = Modifier.INSTANCE;
-            Modifier rowModifier = b3.B(xb1.a(base, Float.NaN, 32.0F), this.contentPadding);
+            Modifier rowModifier = Modifiers.padding(Modifiers.sizeIn(base, Float.NaN, 32.0F), this.contentPadding);
             Object remembered = composer.L();
-            // The bj is created only on the first pass and stored in the composer. Later passes
+            // The IconLabelMeasurePolicy is created only on the first pass and stored in the composer. Later passes
             // read the same instance back.
             if (remembered == mn.a) {
-                remembered = new bj();
+                remembered = new IconLabelMeasurePolicy();
                 composer.g0(remembered);
             }
-            bj rowPolicy = (bj) remembered;
+            IconLabelMeasurePolicy rowPolicy = (IconLabelMeasurePolicy) remembered;
             int rowHash = Long.hashCode(composer.T);
             cy0 rowLocals = composer.l();
             Modifier rowNodeModifier = iv1.M(composer, rowModifier);
@@ -62,12 +62,12 @@ public final class ChipLeadingTrailingContent implements x30 {
             ab1.r(rowNodeModifier, modifierSetter, composer);
             // Each icon slot enters with a size spec plus a fade spec and exits with the matching
             // pair. The leading slot is anchored to the start and the trailing slot to the end.
-            Modifier leadingModifier = b3.z(base, "leadingIcon");
+            Modifier leadingModifier = Modifiers.layoutId(base, "leadingIcon");
             HorizontalAlignment leadingAlignment = Alignments.START;
             iv1.c(false, leadingModifier, kz.a(enterSizeSpec, leadingAlignment).a(kz.d(enterFadeSpec, 2)), kz.f(exitSizeSpec, leadingAlignment).a(kz.e(exitFadeSpec, 2)), null, bk.J(687705959, new om(this.leadingIconColor, (byte) 3), composer), composer, 196656, 16);
-            Modifier labelTagged = b3.z(base, "label");
-            fw0 defaultPadding = zi.a;
-            Modifier labelModifier = b3.E(labelTagged, 8.0F, 0.0F, 2);
+            Modifier labelTagged = Modifiers.layoutId(base, "label");
+            PaddingSpec defaultPadding = zi.a;
+            Modifier labelModifier = LayoutModifiers.padding(labelTagged, 8.0F, 0.0F, 2);
             MeasurePolicy labelPolicy = Layouts.row(Arrangement.START, Alignments.CENTER_VERTICALLY, composer, 54);
             int labelHash = Long.hashCode(composer.T);
             cy0 labelLocals = composer.l();
@@ -86,7 +86,7 @@ public final class ChipLeadingTrailingContent implements x30 {
             ab1.r(labelNodeModifier, modifierSetter, composer);
             // The label content is emitted inside the label row set up just above.
             kb.k(0, this.label, composer, true);
-            Modifier trailingModifier = b3.z(base, "trailingIcon");
+            Modifier trailingModifier = Modifiers.layoutId(base, "trailingIcon");
             HorizontalAlignment trailingAlignment = AlignmentValue.CENTER_END;
             iv1.c(false, trailingModifier, kz.a(enterSizeSpec, trailingAlignment).a(kz.d(enterFadeSpec, 2)), kz.f(exitSizeSpec, trailingAlignment).a(kz.e(exitFadeSpec, 2)), null, bk.J(1905252304, new om(this.trailingIconColor, (byte) 4), composer), composer, 196656, 16);
             composer.p(true);

@@ -24,10 +24,10 @@ public final class TaskActionHandler implements t30 {
             case 1:
                 return Boolean.valueOf(!(((ub) obj) instanceof rw0));
             case 2: {
-                hl0 scope = (hl0) obj;
-                // Stores the high 32 bits of N(), e.g. 0x0000006400000032 gives 100.
-                scope.b(b3.k, Integer.valueOf((int) (scope.a().N() >> 32)));
-                scope.b(b3.j, Float.valueOf(0.0f));
+                RulerScope scope = (RulerScope) obj;
+                // Stores the high 32 bits of getSize(), e.g. 0x0000006400000032 gives 100.
+                scope.provides(LayoutModifiers.k, Integer.valueOf((int) (scope.getCoordinates().getSize() >> 32)));
+                scope.provides(LayoutModifiers.j, Float.valueOf(0.0f));
                 return wp1.a;
             }
             case 3: {

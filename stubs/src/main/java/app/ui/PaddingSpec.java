@@ -1,7 +1,7 @@
 // Plain stand-in of the UI toolkit: padding values (start, top, end, bottom in dp); also a spaced-by arrangement under this name.
 package app.ui;
 
-public class PaddingSpec extends Arrangement implements ContentPadding, fw0 {
+public class PaddingSpec extends Arrangement implements ContentPadding {
     public final float start;
     public final float top;
     public final float end;
