@@ -5,7 +5,7 @@ import app.ui.co;
 import app.ui.cy0;
 import app.ui.d6;
 import app.ui.fn;
-import app.ui.j51;
+import app.ui.RowScope;
 import app.ui.jx;
 import app.ui.Modifier;
 import app.ui.p40;
@@ -76,7 +76,7 @@ public final class ActionButtonLambda implements TriFunction {
             // and shouldExecute gets false only when flags masks to exactly 16. For example, 16
             // gives false, and 17 and 0 give true.
             case 2: {
-                j51 scope = (j51) p1;
+                RowScope scope = (RowScope) p1;
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -89,7 +89,7 @@ public final class ActionButtonLambda implements TriFunction {
             // Kinds 3, 10, 13 and 14 render the same "Cancel" label. Editing one leaves the others
             // unchanged.
             case 3: {
-                j51 scope = (j51) p1;
+                RowScope scope = (RowScope) p1;
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -148,7 +148,7 @@ public final class ActionButtonLambda implements TriFunction {
                 return wp1.INSTANCE;
             }
             case 5: {
-                j51 scope = (j51) p1;
+                RowScope scope = (RowScope) p1;
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -161,7 +161,7 @@ public final class ActionButtonLambda implements TriFunction {
             // Icon, spacer and label are emitted in this order. Kinds 6 and 28 share the settings
             // icon and differ only in their label.
             case 6: {
-                j51 scope = (j51) p1;
+                RowScope scope = (RowScope) p1;
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -175,7 +175,7 @@ public final class ActionButtonLambda implements TriFunction {
                 return wp1.INSTANCE;
             }
             case 7: {
-                j51 scope = (j51) p1;
+                RowScope scope = (RowScope) p1;
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -190,7 +190,7 @@ public final class ActionButtonLambda implements TriFunction {
                 return wp1.INSTANCE;
             }
             case 8: {
-                j51 scope = (j51) p1;
+                RowScope scope = (RowScope) p1;
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -206,7 +206,7 @@ public final class ActionButtonLambda implements TriFunction {
             // The delete icon is built once. While the static field is null, the path is
             // constructed and stored, and every later call reuses the stored vector.
             case 9: {
-                j51 scope = (j51) p1;
+                RowScope scope = (RowScope) p1;
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -272,7 +272,7 @@ public final class ActionButtonLambda implements TriFunction {
                 return wp1.INSTANCE;
             }
             case 10: {
-                j51 scope = (j51) p1;
+                RowScope scope = (RowScope) p1;
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -284,7 +284,7 @@ public final class ActionButtonLambda implements TriFunction {
             }
             // Plain-text counterpart of kind 9: same label, no icon.
             case 11: {
-                j51 scope = (j51) p1;
+                RowScope scope = (RowScope) p1;
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -295,7 +295,7 @@ public final class ActionButtonLambda implements TriFunction {
                 return wp1.INSTANCE;
             }
             case 12: {
-                j51 scope = (j51) p1;
+                RowScope scope = (RowScope) p1;
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -306,7 +306,7 @@ public final class ActionButtonLambda implements TriFunction {
                 return wp1.INSTANCE;
             }
             case 13: {
-                j51 scope = (j51) p1;
+                RowScope scope = (RowScope) p1;
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -317,7 +317,7 @@ public final class ActionButtonLambda implements TriFunction {
                 return wp1.INSTANCE;
             }
             case 14: {
-                j51 scope = (j51) p1;
+                RowScope scope = (RowScope) p1;
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -328,7 +328,7 @@ public final class ActionButtonLambda implements TriFunction {
                 return wp1.INSTANCE;
             }
             case 15: {
-                j51 scope = (j51) p1;
+                RowScope scope = (RowScope) p1;
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -343,7 +343,7 @@ public final class ActionButtonLambda implements TriFunction {
             }
             // Kinds 15 and 16 share the add icon and differ only in their label.
             case 16: {
-                j51 scope = (j51) p1;
+                RowScope scope = (RowScope) p1;
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -359,7 +359,7 @@ public final class ActionButtonLambda implements TriFunction {
             // Same one-time build as kind 9, cached in IconCache.visibility. It is drawn at 16
             // rather than 18, like the icons of kinds 18 and 19.
             case 17: {
-                j51 scope = (j51) p1;
+                RowScope scope = (RowScope) p1;
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -401,7 +401,7 @@ public final class ActionButtonLambda implements TriFunction {
             // Starts the path with a new d6 and moveTo rather than PathHelpers.pathBuilder. The
             // result is cached in CoroutineContexts.editIcon, next to the delete icon of kind 9.
             case 18: {
-                j51 scope = (j51) p1;
+                RowScope scope = (RowScope) p1;
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -442,7 +442,7 @@ public final class ActionButtonLambda implements TriFunction {
                 return wp1.INSTANCE;
             }
             case 19: {
-                j51 scope = (j51) p1;
+                RowScope scope = (RowScope) p1;
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -458,7 +458,7 @@ public final class ActionButtonLambda implements TriFunction {
             // Icon and label are emitted in reverse order between kinds 20 and 21. These two icons
             // pass a description string where the other branches pass null.
             case 20: {
-                j51 scope = (j51) p1;
+                RowScope scope = (RowScope) p1;
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -471,7 +471,7 @@ public final class ActionButtonLambda implements TriFunction {
                 return wp1.INSTANCE;
             }
             case 21: {
-                j51 scope = (j51) p1;
+                RowScope scope = (RowScope) p1;
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -484,7 +484,7 @@ public final class ActionButtonLambda implements TriFunction {
                 return wp1.INSTANCE;
             }
             case 22: {
-                j51 scope = (j51) p1;
+                RowScope scope = (RowScope) p1;
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -495,7 +495,7 @@ public final class ActionButtonLambda implements TriFunction {
                 return wp1.INSTANCE;
             }
             case 23: {
-                j51 scope = (j51) p1;
+                RowScope scope = (RowScope) p1;
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -506,7 +506,7 @@ public final class ActionButtonLambda implements TriFunction {
                 return wp1.INSTANCE;
             }
             case 24: {
-                j51 scope = (j51) p1;
+                RowScope scope = (RowScope) p1;
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -519,7 +519,7 @@ public final class ActionButtonLambda implements TriFunction {
             // Kinds 6, 25, 26 and 28 share the same trailing Text.label arguments, unlike the
             // plain labels.
             case 25: {
-                j51 scope = (j51) p1;
+                RowScope scope = (RowScope) p1;
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -530,7 +530,7 @@ public final class ActionButtonLambda implements TriFunction {
                 return wp1.INSTANCE;
             }
             case 26: {
-                j51 scope = (j51) p1;
+                RowScope scope = (RowScope) p1;
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -541,7 +541,7 @@ public final class ActionButtonLambda implements TriFunction {
                 return wp1.INSTANCE;
             }
             case 27: {
-                j51 scope = (j51) p1;
+                RowScope scope = (RowScope) p1;
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -552,7 +552,7 @@ public final class ActionButtonLambda implements TriFunction {
                 return wp1.INSTANCE;
             }
             case 28: {
-                j51 scope = (j51) p1;
+                RowScope scope = (RowScope) p1;
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -568,7 +568,7 @@ public final class ActionButtonLambda implements TriFunction {
             // Any kind not listed above, 29 and up or negative, falls here and renders "Clear
             // day".
             default: {
-                j51 scope = (j51) p1;
+                RowScope scope = (RowScope) p1;
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {

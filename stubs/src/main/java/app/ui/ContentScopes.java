@@ -4,6 +4,6 @@ package app.ui;
 public final class ContentScopes {
     public static final Any ANY = new Any();
 
-    public static class Any implements j51, ColumnScope, PermissionItemScope, RowContentScope, SectionScope, ItemScope, ContentScope, CardScope, CardColumnScope, RowScope, BoxScope, LazyItemScope, InnerPadding, ColumnArea, ColumnContent {
+    public static class Any implements ColumnScope, PermissionItemScope, RowContentScope, SectionScope, ItemScope, ContentScope, CardScope, CardColumnScope, RowScope, BoxScope, LazyItemScope, InnerPadding, ColumnArea, ColumnContent {
     }
 }
