@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class LinearFontScaleConverter implements u20 {
+public final class LinearFontScaleConverter implements FontScaleConverter {
     public final float fontScale;
 
     public LinearFontScaleConverter(float f) {
@@ -26,12 +26,12 @@ public final class LinearFontScaleConverter implements u20 {
     }
 
     @Override
-    public final float b(float f) {
+    public final float convertSpToDp(float f) {
         return f * this.fontScale;
     }
 
     @Override
-    public final float a(float f) {
+    public final float convertDpToSp(float f) {
         return f / this.fontScale;
     }
 }

@@ -97,7 +97,7 @@ public class RenderNodeGraphicsLayer implements m60 {
     public final void D(int x, int y, long packedSize) {
         // packedSize holds the width in the high 32 bits and the height in the low 32 bits
         q60.h(this.renderNode, x, y, ((int) (packedSize >> 32)) + x, ((int) (0xffffffffL & packedSize)) + y);
-        this.size = xn.H(packedSize);
+        this.size = IntSizes.toSize(packedSize);
     }
 
     @Override

@@ -1,9 +1,9 @@
-// Plain stand-in of the UI toolkit: size conversion under a short name.
+// Plain stand-in of the UI toolkit: size conversion.
 package app.ui;
 
-public final class xn {
+public final class IntSizes {
     /** An integer size (width high, height low) as a float size (two float bit patterns). */
-    public static long H(long intSize) {
+    public static long toSize(long intSize) {
         return ws0.pack((int) (intSize >> 32), (int) intSize);
     }
 }
