@@ -28,7 +28,7 @@ public final class ChipLeadingTrailingContent implements x30 {
             Modifier base = Modifier.INSTANCE;
             Modifier rowModifier = Modifiers.padding(Modifiers.sizeIn(base, Float.NaN, 32.0F), this.contentPadding);
             Object remembered = composer.L();
-            // The IconLabelMeasurePolicy is created only on the first pass and stored in the composer. Later passes
+            // The row policy is created only on the first pass and stored in the composer. Later passes
             // read the same instance back.
             if (remembered == mn.a) {
                 remembered = new IconLabelMeasurePolicy();
