@@ -14,6 +14,7 @@ import app.ui.BlendModes;
 import app.ui.CanvasSources;
 import app.ui.CanvasState;
 import app.ui.ColorConstants;
+import app.ui.Direction;
 import app.ui.DrawBlock;
 import app.ui.DrawDelegate;
 import app.ui.DrawFn;
@@ -116,7 +117,7 @@ public class t60 implements m60 {
     }
 
     @Override
-    public final void h(CanvasState canvasState, lf0 layoutDirection, DrawBlock block, DrawFn drawFn) {
+    public final void h(CanvasState canvasState, Direction layoutDirection, DrawBlock block, DrawFn drawFn) {
         LayerView layerView = this.view;
         ViewParent parent = layerView.getParent();
         LayerHost layerHost = this.container;

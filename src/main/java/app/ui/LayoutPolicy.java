@@ -4,9 +4,9 @@ import java.util.List;
 
 public class LayoutPolicy implements ym0 {
     public final q01 holder;
-    public final lf0 layoutDirection;
+    public final Direction layoutDirection;
 
-    public LayoutPolicy(q01 holder, lf0 layoutDirection) {
+    public LayoutPolicy(q01 holder, Direction layoutDirection) {
         this.holder = holder;
         this.layoutDirection = layoutDirection;
     }

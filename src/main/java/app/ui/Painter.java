@@ -4,7 +4,7 @@ public abstract class Painter {
     public LayerPaint layerPaint;
     public TintFilter colorFilter;
     public float alpha = 1.0f;
-    public lf0 layoutDirection = lf0.Ltr;
+    public Direction layoutDirection = Direction.Ltr;
 
     public abstract void applyAlpha(float alpha);
 
@@ -27,7 +27,7 @@ public abstract class Painter {
             applyColorFilter(colorFilter);
             this.colorFilter = colorFilter;
         }
-        lf0 layoutDirection = params.getLayoutDirection();
+        Direction layoutDirection = params.getLayoutDirection();
         if (this.layoutDirection != layoutDirection) {
             this.layoutDirection = layoutDirection;
         }

@@ -68,7 +68,7 @@ public abstract class PopupUtils {
          View view = (View)composer.consume(AndroidLocals.VIEW);
          ScreenDensity density = (ScreenDensity)composer.consume(UiLocals.DENSITY);
          String tag = (String)composer.consume(PopupUtils.horizontalSpec);
-         lf0 direction = (lf0)composer.consume(UiLocals.LAYOUT_DIRECTION);
+         Direction direction = (Direction)composer.consume(UiLocals.LAYOUT_DIRECTION);
          ParentComposition parent = PainterSource.rememberContext(composer);
          StateHolder currentContent = StateUtils.rememberUpdated(content, composer);
          Object[] inputs = new Object[0];

@@ -7,6 +7,7 @@ import android.graphics.Outline;
 import app.ui.CanvasState;
 import app.ui.DrawBlock;
 import app.ui.DrawFn;
+import app.ui.Direction;
 import app.ui.DrawTarget;
 import app.ui.GraphicsLayerImpl;
 import app.ui.LayoutDirection;
@@ -25,7 +26,7 @@ public interface m60 extends GraphicsLayerImpl {
 
     long M();
 
-    void h(CanvasState canvasState, lf0 layoutDirection, DrawBlock block, DrawFn drawFn);
+    void h(CanvasState canvasState, Direction layoutDirection, DrawBlock block, DrawFn drawFn);
 
     int u();
 
@@ -250,7 +251,7 @@ public interface m60 extends GraphicsLayerImpl {
 
     @Override
     default void drawInto(app.ui.Canvas canvas, LayoutDirection layoutDirection, RenderNodeWrapper layer, DrawBlock drawBlock) {
-        h((CanvasState) canvas, (lf0) layoutDirection, layer, (DrawFn) drawBlock);
+        h((CanvasState) canvas, (Direction) layoutDirection, layer, (DrawFn) drawBlock);
     }
 
     @Override

@@ -4,7 +4,7 @@ package app.ui;
 public interface DrawingScope {
     long getSize();
 
-    lf0 getLayoutDirection();
+    Direction getLayoutDirection();
 
     State getCanvasState();
 

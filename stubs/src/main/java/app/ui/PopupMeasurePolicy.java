@@ -2,7 +2,7 @@
 package app.ui;
 
 public final class PopupMeasurePolicy extends LayoutPolicy {
-    public PopupMeasurePolicy(PopupWindowLayout popup, lf0 layoutDirection) {
+    public PopupMeasurePolicy(PopupWindowLayout popup, Direction layoutDirection) {
         super(popup, layoutDirection);
     }
 }

@@ -6,9 +6,9 @@ public final class PopupUpdater implements OneArgFunction {
     final NoArgFunction onDismissRequest;
     final PopupOptions options;
     final String testTag;
-    final lf0 layoutDirection;
+    final Direction layoutDirection;
 
-    public PopupUpdater(PopupWindowLayout popup, NoArgFunction onDismissRequest, PopupOptions options, String testTag, lf0 layoutDirection) {
+    public PopupUpdater(PopupWindowLayout popup, NoArgFunction onDismissRequest, PopupOptions options, String testTag, Direction layoutDirection) {
         this.popup = popup;
         this.onDismissRequest = onDismissRequest;
         this.options = options;

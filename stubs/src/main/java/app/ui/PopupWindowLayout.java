@@ -15,7 +15,7 @@ public class PopupWindowLayout extends Dialog implements q01 {
     public PopupPositioner positionProvider;
     public final UUID popupId;
     public final boolean flag;
-    public lf0 parentLayoutDirection = lf0.Ltr;
+    public Direction parentLayoutDirection = Direction.Ltr;
     public Object parentCoordinates;
     public ParentComposition parent;
     public Object content;
@@ -43,7 +43,7 @@ public class PopupWindowLayout extends Dialog implements q01 {
         this.content = content;
     }
 
-    public void updateParameters(NoArgFunction onDismissRequest, PopupOptions options, String testTag, lf0 layoutDirection) {
+    public void updateParameters(NoArgFunction onDismissRequest, PopupOptions options, String testTag, Direction layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.options = options;
         this.testTag = testTag;
@@ -51,7 +51,7 @@ public class PopupWindowLayout extends Dialog implements q01 {
     }
 
     @Override
-    public void setParentLayoutDirection(lf0 layoutDirection) {
+    public void setParentLayoutDirection(Direction layoutDirection) {
         this.parentLayoutDirection = layoutDirection;
     }
 

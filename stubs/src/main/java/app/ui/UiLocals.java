@@ -3,5 +3,5 @@ package app.ui;
 
 public final class UiLocals {
     public static final CompositionLocal DENSITY = AndroidLocals.DENSITY;
-    public static final CompositionLocal LAYOUT_DIRECTION = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> lf0.Ltr, (byte) 0);
+    public static final CompositionLocal LAYOUT_DIRECTION = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> Direction.Ltr, (byte) 0);
 }

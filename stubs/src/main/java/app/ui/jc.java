@@ -3,7 +3,7 @@ package app.ui;
 
 public final class jc {
     public st density;
-    public lf0 layoutDirection;
+    public Direction layoutDirection;
     public k60 b;
     public long size;
     public s4 canvas;
@@ -12,7 +12,7 @@ public final class jc {
         this.density = density;
     }
 
-    public void q(lf0 layoutDirection) {
+    public void q(Direction layoutDirection) {
         this.layoutDirection = layoutDirection;
     }
 

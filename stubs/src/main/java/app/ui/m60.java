@@ -5,7 +5,7 @@ package app.ui;
 public interface m60 extends o.m60 {
     boolean H();
 
-    void h(st density, lf0 layoutDirection, k60 layer, f4 block);
+    void h(st density, Direction layoutDirection, k60 layer, f4 block);
 
     void B(th canvas);
 
@@ -13,8 +13,8 @@ public interface m60 extends o.m60 {
     ue w();
 
     @Override
-    default void h(CanvasState canvasState, o.lf0 layoutDirection, DrawBlock block, DrawFn drawFn) {
-        h((st) canvasState, lf0.valueOf(layoutDirection.name()), (k60) block, (f4) drawFn);
+    default void h(CanvasState canvasState, Direction layoutDirection, DrawBlock block, DrawFn drawFn) {
+        h((st) canvasState, layoutDirection, (k60) block, (f4) drawFn);
     }
 
     @Override

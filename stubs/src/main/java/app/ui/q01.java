@@ -2,5 +2,5 @@
 package app.ui;
 
 public interface q01 {
-    void setParentLayoutDirection(lf0 layoutDirection);
+    void setParentLayoutDirection(Direction layoutDirection);
 }
