@@ -25,6 +25,7 @@ import app.ui.LayerView;
 import app.ui.PainterSource;
 import app.ui.PathHelpers;
 import app.ui.PathSink;
+import app.ui.RenderEffect;
 
 /**
  * Layer backed by a LayerView that is added to container. Setters store the value and push it to
@@ -395,7 +396,7 @@ public class t60 implements m60 {
     }
 
     @Override
-    public final ue w() {
+    public final RenderEffect w() {
         return null;
     }
 

@@ -328,7 +328,7 @@ public class RenderNodeGraphicsLayer implements m60 {
     }
 
     @Override
-    public final ue w() {
+    public final RenderEffect w() {
         return null;
     }
 

@@ -80,7 +80,7 @@ public interface m60 extends GraphicsLayerImpl {
 
     void g();
 
-    ue w();
+    RenderEffect w();
 
     long j();
 
@@ -226,7 +226,7 @@ public interface m60 extends GraphicsLayerImpl {
 
     @Override
     default RenderEffect getRenderEffect() {
-        return (RenderEffect) w();
+        return w();
     }
 
     @Override

@@ -10,9 +10,6 @@ public interface m60 extends o.m60 {
     void B(th canvas);
 
     @Override
-    ue w();
-
-    @Override
     default void h(CanvasState canvasState, Direction layoutDirection, DrawBlock block, DrawFn drawFn) {
         h((st) canvasState, layoutDirection, (k60) block, (f4) drawFn);
     }

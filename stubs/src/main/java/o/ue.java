@@ -1,5 +1,0 @@
-// Plain stand-in of the UI toolkit: the render effect of a layer under its short name.
-package o;
-
-public interface ue {
-}
