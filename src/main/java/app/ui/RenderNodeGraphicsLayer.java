@@ -241,10 +241,10 @@ public class RenderNodeGraphicsLayer implements m60 {
     }
 
     @Override
-    public final void B(th target) {
-        // target must be an s4, otherwise the cast throws ClassCastException.
-        Canvas canvas = t4.a;
-        ((s4) target).a.drawRenderNode(this.renderNode);
+    public final void B(PathSink target) {
+        // target must be an HwCanvas, otherwise the cast throws ClassCastException.
+        Canvas canvas = CanvasSources.canvas;
+        ((HwCanvas) target).canvas.drawRenderNode(this.renderNode);
     }
 
     @Override
@@ -358,11 +358,11 @@ public class RenderNodeGraphicsLayer implements m60 {
         RecordingCanvas recordingCanvas = this.renderNode.beginRecording();
         try {
             wh state = this.canvasState;
-            s4 androidCanvas = state.a;
-            // The shared s4 draws into the recording canvas while block runs and is then pointed
+            HwCanvas androidCanvas = state.a;
+            // The shared HwCanvas draws into the recording canvas while block runs and is then pointed
             // back at its previous canvas.
-            Canvas previousCanvas = androidCanvas.a;
-            androidCanvas.a = recordingCanvas;
+            Canvas previousCanvas = androidCanvas.canvas;
+            androidCanvas.canvas = recordingCanvas;
             jc drawParams = scope.f;
             drawParams.p(density);
             drawParams.q(layoutDirection);
@@ -371,7 +371,7 @@ public class RenderNodeGraphicsLayer implements m60 {
             drawParams.r(this.size);
             drawParams.o(androidCanvas);
             block.f(scope);
-            state.a.a = previousCanvas;
+            state.a.canvas = previousCanvas;
         } finally {
             this.renderNode.endRecording();
         }

@@ -6,7 +6,7 @@ public final class jc {
     public Direction layoutDirection;
     public k60 b;
     public long size;
-    public s4 canvas;
+    public HwCanvas canvas;
 
     public void p(st density) {
         this.density = density;
@@ -20,7 +20,7 @@ public final class jc {
         this.size = size;
     }
 
-    public void o(s4 canvas) {
+    public void o(HwCanvas canvas) {
         this.canvas = canvas;
     }
 }

@@ -7,15 +7,8 @@ public interface m60 extends o.m60 {
 
     void h(st density, Direction layoutDirection, k60 layer, f4 block);
 
-    void B(th canvas);
-
     @Override
     default void h(CanvasState canvasState, Direction layoutDirection, DrawBlock block, DrawFn drawFn) {
         h((st) canvasState, layoutDirection, (k60) block, (f4) drawFn);
-    }
-
-    @Override
-    default void B(PathSink pathSink) {
-        B((th) pathSink);
     }
 }

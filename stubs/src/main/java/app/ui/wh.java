@@ -2,5 +2,5 @@
 package app.ui;
 
 public class wh {
-    public final s4 a = new s4();
+    public final HwCanvas a = new HwCanvas();
 }
