@@ -19,6 +19,7 @@ import app.ui.DrawBlock;
 import app.ui.DrawDelegate;
 import app.ui.DrawFn;
 import app.ui.HwCanvas;
+import app.ui.LayerCanvasHolder;
 import app.ui.LayerBuffer;
 import app.ui.LayerHost;
 import app.ui.LayerView;
@@ -33,7 +34,7 @@ import app.ui.RenderEffect;
  */
 public class t60 implements m60 {
     public final LayerHost container;
-    public final wh canvasHolder;
+    public final LayerCanvasHolder canvasHolder;
     public final LayerView view;
     public final Resources resources;
     public final Rect clipRect;
@@ -56,7 +57,7 @@ public class t60 implements m60 {
     public static final DrawDelegate viewFactory = new DrawDelegate();
 
     public t60(LayerHost layerHost) {
-        wh canvasHolder = new wh();
+        LayerCanvasHolder canvasHolder = new LayerCanvasHolder();
         LayerBuffer internal = new LayerBuffer();
         this.container = layerHost;
         this.canvasHolder = canvasHolder;

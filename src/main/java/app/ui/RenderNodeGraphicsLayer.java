@@ -19,7 +19,7 @@ public class RenderNodeGraphicsLayer implements m60 {
     public boolean clip;
     public boolean usingCompositingLayer;
     public boolean clipToOutlineState;
-    public final wh canvasState;
+    public final LayerCanvasHolder canvasState;
     public final vh drawScope;
     public final RenderNode renderNode;
     public long size;
@@ -33,7 +33,7 @@ public class RenderNodeGraphicsLayer implements m60 {
     public byte compositingStrategy;
 
     public RenderNodeGraphicsLayer() {
-        wh newCanvasState = new wh();
+        LayerCanvasHolder newCanvasState = new LayerCanvasHolder();
         vh newDrawScope = new vh();
         this.canvasState = newCanvasState;
         this.drawScope = newDrawScope;
@@ -357,7 +357,7 @@ public class RenderNodeGraphicsLayer implements m60 {
         // block throws.
         RecordingCanvas recordingCanvas = this.renderNode.beginRecording();
         try {
-            wh state = this.canvasState;
+            LayerCanvasHolder state = this.canvasState;
             HwCanvas androidCanvas = state.a;
             // The shared HwCanvas draws into the recording canvas while block runs and is then pointed
             // back at its previous canvas.

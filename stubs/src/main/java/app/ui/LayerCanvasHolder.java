@@ -1,5 +1,6 @@
-// Plain stand-in of the UI toolkit: the canvas holder of a layer under its full name.
+// Plain stand-in of the UI toolkit: holds the canvas a layer draws or records through.
 package app.ui;
 
-public class LayerCanvasHolder extends wh {
+public class LayerCanvasHolder {
+    public final HwCanvas a = new HwCanvas();
 }

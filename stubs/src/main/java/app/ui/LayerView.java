@@ -7,10 +7,9 @@ import android.graphics.Canvas;
 import android.graphics.Outline;
 import android.view.View;
 import android.view.ViewOutlineProvider;
-import o.wh;
 
 public class LayerView extends LayerHost {
-    public final wh canvasHolder;
+    public final LayerCanvasHolder canvasHolder;
     public final LayerBuffer buffer;
     public CanvasState canvasState;
     public Object layoutDirection;
@@ -26,7 +25,7 @@ public class LayerView extends LayerHost {
         this.buffer = null;
     }
 
-    public LayerView(LayerHost host, wh canvasHolder, LayerBuffer buffer) {
+    public LayerView(LayerHost host, LayerCanvasHolder canvasHolder, LayerBuffer buffer) {
         super(host.getContext());
         this.canvasHolder = canvasHolder;
         this.buffer = buffer;
