@@ -351,7 +351,7 @@ public class RenderNodeGraphicsLayer implements m60 {
     }
 
     @Override
-    public final void h(st density, Direction layoutDirection, k60 layer, f4 block) {
+    public final void h(CanvasState density, Direction layoutDirection, DrawBlock layer, DrawScopeBlock block) {
         vh scope = this.drawScope;
         // Every beginRecording needs a matching endRecording; the finally block ensures it even if
         // block throws.

@@ -1,7 +1,7 @@
 // Plain stand-in of the UI toolkit: a graphics layer: the layer implementation the provider picked; the provider releases it once.
 package app.ui;
 
-public class RenderNodeWrapper implements k60 {
+public class RenderNodeWrapper implements DrawBlock {
     public final GraphicsLayerImpl impl;
     public boolean released;
 

@@ -2,13 +2,13 @@
 package app.ui;
 
 public final class jc {
-    public st density;
+    public CanvasState density;
     public Direction layoutDirection;
-    public k60 b;
+    public DrawBlock b;
     public long size;
     public HwCanvas canvas;
 
-    public void p(st density) {
+    public void p(CanvasState density) {
         this.density = density;
     }
 

@@ -5,10 +5,10 @@ package app.ui;
 public interface m60 extends o.m60 {
     boolean H();
 
-    void h(st density, Direction layoutDirection, k60 layer, f4 block);
+    void h(CanvasState density, Direction layoutDirection, DrawBlock layer, DrawScopeBlock block);
 
     @Override
     default void h(CanvasState canvasState, Direction layoutDirection, DrawBlock block, DrawFn drawFn) {
-        h((st) canvasState, layoutDirection, (k60) block, (f4) drawFn);
+        h(canvasState, layoutDirection, block, (DrawScopeBlock) drawFn);
     }
 }
