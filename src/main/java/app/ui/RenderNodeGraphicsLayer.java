@@ -20,7 +20,7 @@ public class RenderNodeGraphicsLayer implements m60 {
     public boolean usingCompositingLayer;
     public boolean clipToOutlineState;
     public final LayerCanvasHolder canvasState;
-    public final vh drawScope;
+    public final RecordingDrawScope drawScope;
     public final RenderNode renderNode;
     public long size;
     public float alpha;
@@ -34,7 +34,7 @@ public class RenderNodeGraphicsLayer implements m60 {
 
     public RenderNodeGraphicsLayer() {
         LayerCanvasHolder newCanvasState = new LayerCanvasHolder();
-        vh newDrawScope = new vh();
+        RecordingDrawScope newDrawScope = new RecordingDrawScope();
         this.canvasState = newCanvasState;
         this.drawScope = newDrawScope;
         this.renderNode = new RenderNode("graphicsLayer");
@@ -352,7 +352,7 @@ public class RenderNodeGraphicsLayer implements m60 {
 
     @Override
     public final void h(CanvasState density, Direction layoutDirection, DrawBlock layer, DrawScopeBlock block) {
-        vh scope = this.drawScope;
+        RecordingDrawScope scope = this.drawScope;
         // Every beginRecording needs a matching endRecording; the finally block ensures it even if
         // block throws.
         RecordingCanvas recordingCanvas = this.renderNode.beginRecording();
@@ -363,13 +363,13 @@ public class RenderNodeGraphicsLayer implements m60 {
             // back at its previous canvas.
             Canvas previousCanvas = androidCanvas.canvas;
             androidCanvas.canvas = recordingCanvas;
-            jc drawParams = scope.f;
-            drawParams.p(density);
-            drawParams.q(layoutDirection);
-            drawParams.b = layer;
+            DrawParams drawParams = scope.drawParams;
+            drawParams.setDensity(density);
+            drawParams.setLayoutDirection(layoutDirection);
+            drawParams.layer = layer;
             // size comes from the last D call and stays 0 until D has run.
-            drawParams.r(this.size);
-            drawParams.o(androidCanvas);
+            drawParams.setSize(this.size);
+            drawParams.setCanvas(androidCanvas);
             block.f(scope);
             state.a.canvas = previousCanvas;
         } finally {
