@@ -71,22 +71,22 @@ public class RenderNodeGraphicsLayer implements m60 {
 
     @Override
     public final void b() {
-        q60.v(this.renderNode);
+        RenderNodeCompat.resetRotationX(this.renderNode);
     }
 
     @Override
     public final void i() {
-        q60.C(this.renderNode);
+        RenderNodeCompat.resetRotationY(this.renderNode);
     }
 
     @Override
     public final void y() {
-        q60.D(this.renderNode);
+        RenderNodeCompat.resetRotationZ(this.renderNode);
     }
 
     @Override
     public final void s() {
-        q60.B(this.renderNode);
+        RenderNodeCompat.resetTranslationX(this.renderNode);
     }
 
     /**
@@ -96,7 +96,7 @@ public class RenderNodeGraphicsLayer implements m60 {
     @Override
     public final void D(int x, int y, long packedSize) {
         // packedSize holds the width in the high 32 bits and the height in the low 32 bits
-        q60.h(this.renderNode, x, y, ((int) (packedSize >> 32)) + x, ((int) (0xffffffffL & packedSize)) + y);
+        RenderNodeCompat.setPosition(this.renderNode, x, y, ((int) (packedSize >> 32)) + x, ((int) (0xffffffffL & packedSize)) + y);
         this.size = xn.H(packedSize);
     }
 
@@ -110,13 +110,13 @@ public class RenderNodeGraphicsLayer implements m60 {
         RenderNode renderNode = this.renderNode;
         // Both packed halves hold the NaN bit pattern: the offset is unspecified
         if ((0x7fffffff7fffffffL & offset) == 9205357640488583168L) {
-            q60.x(renderNode);
+            RenderNodeCompat.resetPivot(renderNode);
             return;
         }
-        // Each half is a float bit pattern: 0x3F80000040000000 sends 1.0 to q60.u and 2.0 to
-        // q60.w.
-        q60.u(renderNode, Float.intBitsToFloat((int) (offset >> 32)));
-        q60.w(this.renderNode, Float.intBitsToFloat((int) (offset & 4294967295L)));
+        // Each half is a float bit pattern: 0x3F80000040000000 sends 1.0 to setPivotX and 2.0 to
+        // setPivotY.
+        RenderNodeCompat.setPivotX(renderNode, Float.intBitsToFloat((int) (offset >> 32)));
+        RenderNodeCompat.setPivotY(this.renderNode, Float.intBitsToFloat((int) (offset & 4294967295L)));
     }
 
     @Override
@@ -127,7 +127,7 @@ public class RenderNodeGraphicsLayer implements m60 {
     @Override
     public final void c(float value) {
         this.alpha = value;
-        q60.f(this.renderNode, value);
+        RenderNodeCompat.setAlpha(this.renderNode, value);
     }
 
     @Override
@@ -138,13 +138,13 @@ public class RenderNodeGraphicsLayer implements m60 {
     @Override
     public final void e(float value) {
         this.rotationX = value;
-        q60.A(this.renderNode, value);
+        RenderNodeCompat.setElevation(this.renderNode, value);
     }
 
     @Override
     public final void n(float value) {
         this.scaleX = value;
-        q60.p(this.renderNode, value);
+        RenderNodeCompat.setScaleX(this.renderNode, value);
     }
 
     @Override
@@ -199,7 +199,7 @@ public class RenderNodeGraphicsLayer implements m60 {
     @Override
     public final void F(float value) {
         this.elevation = value;
-        q60.y(this.renderNode, value);
+        RenderNodeCompat.setCameraDistance(this.renderNode, value);
     }
 
     @Override
@@ -207,7 +207,7 @@ public class RenderNodeGraphicsLayer implements m60 {
         this.spotShadowColor = color;
         // The node receives the colour converted by bd0.I; the getter returns the long exactly as
         // passed in.
-        q60.q(this.renderNode, bd0.I(color));
+        RenderNodeCompat.setSpotShadowColor(this.renderNode, bd0.I(color));
     }
 
     @Override
@@ -218,7 +218,7 @@ public class RenderNodeGraphicsLayer implements m60 {
     @Override
     public final void k(long color) {
         this.ambientShadowColor = color;
-        q60.g(this.renderNode, bd0.I(color));
+        RenderNodeCompat.setAmbientShadowColor(this.renderNode, bd0.I(color));
     }
 
     @Override
@@ -249,7 +249,7 @@ public class RenderNodeGraphicsLayer implements m60 {
 
     @Override
     public final void l(Outline outline, long outlineSize) {
-        q60.j(this.renderNode, outline);
+        RenderNodeCompat.setOutline(this.renderNode, outline);
         // Any non-null outline counts as present, even an empty one.
         boolean present = true;
         if (outline == null) {
@@ -273,7 +273,7 @@ public class RenderNodeGraphicsLayer implements m60 {
         }
         if (clipToOutline != this.clipToOutlineState) {
             this.clipToOutlineState = clipToOutline;
-            q60.l(this.renderNode, clipToOutline);
+            RenderNodeCompat.setClipToOutline(this.renderNode, clipToOutline);
         }
     }
 
@@ -281,14 +281,14 @@ public class RenderNodeGraphicsLayer implements m60 {
         Paint currentPaint = this.paint;
         // Strategy 0 and any unknown value share the last branch.
         if (strategy == 1) {
-            q60.k(node, currentPaint);
-            q60.o(node);
+            RenderNodeCompat.enableCompositingLayer(node, currentPaint);
+            RenderNodeCompat.enableOverlappingRendering(node);
         } else if (strategy == 2) {
-            q60.r(node, currentPaint);
-            q60.t(node);
+            RenderNodeCompat.disableCompositingLayer(node, currentPaint);
+            RenderNodeCompat.disableOverlappingRendering(node);
         } else {
-            q60.r(node, currentPaint);
-            q60.o(node);
+            RenderNodeCompat.disableCompositingLayer(node, currentPaint);
+            RenderNodeCompat.enableOverlappingRendering(node);
         }
     }
 
