@@ -56,7 +56,7 @@ public class RenderNodeGraphicsLayer implements m60 {
 
     @Override
     public final void g() {
-        r4.p(this.renderNode);
+        RenderNodeSetters.resetTranslationY(this.renderNode);
     }
 
     @Override
@@ -163,7 +163,7 @@ public class RenderNodeGraphicsLayer implements m60 {
     @Override
     public final void A(float value) {
         this.rotationY = value;
-        r4.q(this.renderNode, value);
+        RenderNodeSetters.setScaleY(this.renderNode, value);
     }
 
     @Override
@@ -260,7 +260,7 @@ public class RenderNodeGraphicsLayer implements m60 {
     }
 
     /**
-     * Clip with an outline clips to the outline; clip without one sets the r4.r flag instead; no
+     * Clip with an outline clips to the outline; clip without one sets the clip-to-bounds flag instead; no
      * clip turns both off. Only changed flags reach the node.
      */
     public final void updateClipping() {
@@ -269,7 +269,7 @@ public class RenderNodeGraphicsLayer implements m60 {
         boolean clipToOutline = clipEnabled && this.hasOutline;
         if (useCompositingLayer != this.usingCompositingLayer) {
             this.usingCompositingLayer = useCompositingLayer;
-            r4.r(this.renderNode, useCompositingLayer);
+            RenderNodeSetters.setClipToBounds(this.renderNode, useCompositingLayer);
         }
         if (clipToOutline != this.clipToOutlineState) {
             this.clipToOutlineState = clipToOutline;
