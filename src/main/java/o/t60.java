@@ -18,6 +18,7 @@ import app.ui.Direction;
 import app.ui.DrawBlock;
 import app.ui.DrawDelegate;
 import app.ui.DrawFn;
+import app.ui.GraphicsLayerBase;
 import app.ui.HwCanvas;
 import app.ui.LayerCanvasHolder;
 import app.ui.LayerBuffer;
@@ -32,7 +33,7 @@ import app.ui.RenderEffect;
  * Layer backed by a LayerView that is added to container. Setters store the value and push it to
  * the view; getters return the stored value, and several getters always return 0.
  */
-public class t60 implements m60 {
+public class t60 implements GraphicsLayerBase {
     public final LayerHost container;
     public final LayerCanvasHolder canvasHolder;
     public final LayerView view;

@@ -11,7 +11,7 @@ import android.graphics.RenderNode;
  * Graphics layer backed by a platform RenderNode. Each setter stores the value in a field and
  * pushes it to the node; getters return the stored field, not the node's state.
  */
-public class RenderNodeGraphicsLayer implements m60 {
+public class RenderNodeGraphicsLayer implements DisplayListLayer {
     public Paint paint;
     public Matrix matrix;
     public boolean hasOutline;
@@ -60,7 +60,7 @@ public class RenderNodeGraphicsLayer implements m60 {
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasDisplayList() {
         return this.renderNode.hasDisplayList();
     }
 

@@ -1,9 +1,9 @@
-// Plain stand-in of the UI toolkit: the graphics layer interface as the render-node layer names it: the short-named
-// layer with its density, layer, drawing and canvas under their short names here; the other form's record and draw call these.
+// Plain stand-in of the UI toolkit: the render-node layer's interface: a layer with a display list that records its drawing
+// through a draw-scope block; the base interface's record call comes here.
 package app.ui;
 
-public interface m60 extends o.m60 {
-    boolean H();
+public interface DisplayListLayer extends GraphicsLayerBase {
+    boolean hasDisplayList();
 
     void h(CanvasState density, Direction layoutDirection, DrawBlock layer, DrawScopeBlock block);
 

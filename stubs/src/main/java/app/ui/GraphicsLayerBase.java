@@ -1,21 +1,11 @@
-// Plain stand-in of the UI toolkit: a graphics layer's implementation under its short name (its properties, position, outline, clip and drawing);
-// it is the GraphicsLayerImpl the layer provider picks, whose full names call the short ones.
-package o;
+// Plain stand-in of the UI toolkit: the GraphicsLayerImpl that both layers (ViewLayer and the render-node layer) implement: its
+// members (properties, position, outline, clip and drawing) under their short names, which GraphicsLayerImpl's full names call.
+package app.ui;
 
 import android.graphics.Matrix;
 import android.graphics.Outline;
-import app.ui.CanvasState;
-import app.ui.DrawBlock;
-import app.ui.DrawFn;
-import app.ui.Direction;
-import app.ui.DrawTarget;
-import app.ui.GraphicsLayerImpl;
-import app.ui.LayoutDirection;
-import app.ui.RenderEffect;
-import app.ui.RenderNodeWrapper;
-import app.ui.PathSink;
 
-public interface m60 extends GraphicsLayerImpl {
+public interface GraphicsLayerBase extends GraphicsLayerImpl {
     float p();
 
     void A(float f);
@@ -250,7 +240,7 @@ public interface m60 extends GraphicsLayerImpl {
     }
 
     @Override
-    default void drawInto(app.ui.Canvas canvas, LayoutDirection layoutDirection, RenderNodeWrapper layer, DrawBlock drawBlock) {
+    default void drawInto(Canvas canvas, LayoutDirection layoutDirection, RenderNodeWrapper layer, DrawBlock drawBlock) {
         h((CanvasState) canvas, (Direction) layoutDirection, layer, (DrawFn) drawBlock);
     }
 
