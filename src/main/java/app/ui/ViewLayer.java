@@ -1,4 +1,4 @@
-package o;
+package app.ui;
 
 import android.content.res.Resources;
 import android.graphics.Canvas;
@@ -10,30 +10,12 @@ import android.graphics.Rect;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewParent;
-import app.ui.BlendModes;
-import app.ui.CanvasSources;
-import app.ui.CanvasState;
-import app.ui.ColorConstants;
-import app.ui.Direction;
-import app.ui.DrawBlock;
-import app.ui.DrawDelegate;
-import app.ui.DrawFn;
-import app.ui.GraphicsLayerBase;
-import app.ui.HwCanvas;
-import app.ui.LayerCanvasHolder;
-import app.ui.LayerBuffer;
-import app.ui.LayerHost;
-import app.ui.LayerView;
-import app.ui.PainterSource;
-import app.ui.PathHelpers;
-import app.ui.PathSink;
-import app.ui.RenderEffect;
 
 /**
  * Layer backed by a LayerView that is added to container. Setters store the value and push it to
  * the view; getters return the stored value, and several getters always return 0.
  */
-public class t60 implements GraphicsLayerBase {
+public class ViewLayer implements GraphicsLayerBase {
     public final LayerHost container;
     public final LayerCanvasHolder canvasHolder;
     public final LayerView view;
@@ -57,7 +39,7 @@ public class t60 implements GraphicsLayerBase {
     public boolean pivotCentered;
     public static final DrawDelegate viewFactory = new DrawDelegate();
 
-    public t60(LayerHost layerHost) {
+    public ViewLayer(LayerHost layerHost) {
         LayerCanvasHolder canvasHolder = new LayerCanvasHolder();
         LayerBuffer internal = new LayerBuffer();
         this.container = layerHost;
