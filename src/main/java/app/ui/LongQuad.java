@@ -21,7 +21,6 @@ public final class LongQuad {
             return false;
         }
         LongQuad longQuad = (LongQuad) obj;
-        int i = gk.h;
         // Each field is compared through kp1.a in order, and the first mismatch returns false.
         if (!kp1.a(this.a, longQuad.a)) {
             return false;
@@ -39,7 +38,6 @@ public final class LongQuad {
     }
 
     public final int hashCode() {
-        int i = gk.h;
         // Mixes all four fields with multiplier 31, in the same a, b, c, d order that equals
         // compares them.
         return Long.hashCode(this.d) + b71.b(b71.b(Long.hashCode(this.a) * 31, 31, this.b), 31, this.c);

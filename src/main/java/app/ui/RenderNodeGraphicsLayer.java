@@ -47,7 +47,7 @@ public class RenderNodeGraphicsLayer implements DisplayListLayer {
         this.blendMode = 3;
         this.scaleX = 1.0f;
         this.rotationY = 1.0f;
-        long color = gk.b;
+        long color = ColorConstants.defaultColor;
         this.ambientShadowColor = color;
         this.spotShadowColor = color;
         this.elevation = 8.0f;

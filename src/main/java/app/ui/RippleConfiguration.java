@@ -8,7 +8,7 @@ public final class RippleConfiguration {
     public final long color;
 
     public RippleConfiguration() {
-        long value = gk.g;
+        long value = Colors.UNSPECIFIED;
         this.color = value;
     }
 
@@ -20,7 +20,6 @@ public final class RippleConfiguration {
             return false;
         }
         long otherColor = ((RippleConfiguration) obj).color;
-        int ignored = gk.h;
         if (kp1.a(this.color, otherColor)) {
             return true;
         }
@@ -28,11 +27,10 @@ public final class RippleConfiguration {
     }
 
     public final int hashCode() {
-        int ignored = gk.h;
         return Long.hashCode(this.color) * 31;
     }
 
     public final String toString() {
-        return "RippleConfiguration(color=" + gk.h(this.color) + ", rippleAlpha=null)";
+        return "RippleConfiguration(color=" + Colors.describe(this.color) + ", rippleAlpha=null)";
     }
 }

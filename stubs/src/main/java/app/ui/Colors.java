@@ -27,4 +27,8 @@ public final class Colors {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
         return of(a << 24 | toArgb(color) & 0xFFFFFF);
     }
+
+    public static String describe(long color) {
+        return color == UNSPECIFIED ? "Color.Unspecified" : "Color(#" + Integer.toHexString(toArgb(color)) + ")";
+    }
 }
