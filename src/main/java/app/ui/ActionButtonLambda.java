@@ -15,7 +15,6 @@ import app.ui.uy0;
 import app.ui.v90;
 import app.ui.wp1;
 import app.ui.z3;
-import app.ui.zd1;
 
 /**
  * Renders one of many fixed button or row contents, picked by kind at construction; kind never
@@ -218,7 +217,7 @@ public final class ActionButtonLambda implements TriFunction {
                         // declared here.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int tint = DefaultTint.tint;
-                        zd1 brush = new zd1(ColorPalette.fill);
+                        SolidColor brush = new SolidColor(ColorPalette.fill);
                         // The three close() calls end three subpaths. They are added as one path
                         // and filled with the same brush.
                         d6 p = PathHelpers.pathBuilder(6.0f, 19.0f);
@@ -369,7 +368,7 @@ public final class ActionButtonLambda implements TriFunction {
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int tint = DefaultTint.tint;
-                        zd1 brush = new zd1(ColorPalette.fill);
+                        SolidColor brush = new SolidColor(ColorPalette.fill);
                         d6 p = PathHelpers.pathBuilder(12.0f, 4.0f);
                         p.arcTo(7.0f, 4.0f, 2.73f, 7.11f, 1.0f, 11.5f);
                         p.arcTo(2.73f, 15.89f, 7.0f, 19.0f, 12.0f, 19.0f);
@@ -411,7 +410,7 @@ public final class ActionButtonLambda implements TriFunction {
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int tint = DefaultTint.tint;
-                        zd1 brush = new zd1(ColorPalette.fill);
+                        SolidColor brush = new SolidColor(ColorPalette.fill);
                         d6 p = new d6((byte) 15);
                         p.moveTo(3.0f, 17.46f);
                         p.verticalLineToRelative(3.04f);
