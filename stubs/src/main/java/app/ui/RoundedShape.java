@@ -1,7 +1,7 @@
 // Plain stand-in of the UI toolkit: a shape with rounded corners (radius in dp); also a spaced-by arrangement under this name.
 package app.ui;
 
-public class RoundedShape extends Arrangement implements CornerShape, RoundedCornerShape, CardShape, ShapeSpec, cb1 {
+public class RoundedShape extends Arrangement implements CornerShape, RoundedCornerShape, CardShape, ShapeSpec {
     public final float radius;
 
     public RoundedShape(float radius) {

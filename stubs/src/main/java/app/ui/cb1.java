@@ -1,5 +1,0 @@
-// Plain stand-in of the UI toolkit: a shape under another name.
-package app.ui;
-
-public interface cb1 {
-}
