@@ -3,7 +3,6 @@ package app.ui;
 import java.util.ArrayList;
 import app.ui.co;
 import app.ui.cy0;
-import app.ui.d6;
 import app.ui.fn;
 import app.ui.j51;
 import app.ui.jx;
@@ -220,7 +219,7 @@ public final class ActionButtonLambda implements TriFunction {
                         SolidColor brush = new SolidColor(ColorPalette.fill);
                         // The three close() calls end three subpaths. They are added as one path
                         // and filled with the same brush.
-                        d6 p = PathHelpers.pathBuilder(6.0f, 19.0f);
+                        SmoothPathBuilder p = PathHelpers.pathBuilder(6.0f, 19.0f);
                         p.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                         p.horizontalLineToRelative(8.0f);
                         p.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -369,7 +368,7 @@ public final class ActionButtonLambda implements TriFunction {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int tint = DefaultTint.tint;
                         SolidColor brush = new SolidColor(ColorPalette.fill);
-                        d6 p = PathHelpers.pathBuilder(12.0f, 4.0f);
+                        SmoothPathBuilder p = PathHelpers.pathBuilder(12.0f, 4.0f);
                         p.arcTo(7.0f, 4.0f, 2.73f, 7.11f, 1.0f, 11.5f);
                         p.arcTo(2.73f, 15.89f, 7.0f, 19.0f, 12.0f, 19.0f);
                         p.quadToRelative(9.27f, -3.11f, 11.0f, -7.5f);
@@ -399,7 +398,7 @@ public final class ActionButtonLambda implements TriFunction {
                 }
                 return wp1.INSTANCE;
             }
-            // Starts the path with a new d6 and moveTo rather than PathHelpers.pathBuilder. The
+            // Starts the path with a new SmoothPathBuilder and moveTo rather than PathHelpers.pathBuilder. The
             // result is cached in CoroutineContexts.editIcon, next to the delete icon of kind 9.
             case 18: {
                 j51 scope = (j51) p1;
@@ -411,7 +410,7 @@ public final class ActionButtonLambda implements TriFunction {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int tint = DefaultTint.tint;
                         SolidColor brush = new SolidColor(ColorPalette.fill);
-                        d6 p = new d6((byte) 15);
+                        SmoothPathBuilder p = new SmoothPathBuilder((byte) 15);
                         p.moveTo(3.0f, 17.46f);
                         p.verticalLineToRelative(3.04f);
                         p.curveToRelative(0.0f, 0.28f, 0.22f, 0.5f, 0.5f, 0.5f);

@@ -10,13 +10,13 @@ public final class PathHelpers {
         NodeKey.set(hash, setter, composer);
     }
 
-    public static d6 pathFrom(float x, float y) {
-        d6 path = new d6((byte) 15);
+    public static SmoothPathBuilder pathFrom(float x, float y) {
+        SmoothPathBuilder path = new SmoothPathBuilder((byte) 15);
         path.moveTo(x, y);
         return path;
     }
 
-    public static d6 pathBuilder(float x, float y) {
+    public static SmoothPathBuilder pathBuilder(float x, float y) {
         return pathFrom(x, y);
     }
 

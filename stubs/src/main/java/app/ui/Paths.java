@@ -2,7 +2,7 @@
 package app.ui;
 
 public final class Paths {
-    public static d6 start(float x, float y) {
+    public static SmoothPathBuilder start(float x, float y) {
         return PathHelpers.pathFrom(x, y);
     }
 

@@ -14,7 +14,7 @@ public final class TextFormatter {
         NodeKey.set(hash, setter, composer);
     }
 
-    public static d6 startPath(float x, float y) {
+    public static SmoothPathBuilder startPath(float x, float y) {
         return PathHelpers.pathFrom(x, y);
     }
 

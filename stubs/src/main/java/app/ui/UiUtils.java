@@ -6,7 +6,7 @@ public final class UiUtils {
         PathHelpers.updateKeyHash(hash, composer, setter, composer2, hook);
     }
 
-    public static d6 pathFrom(float x, float y) {
+    public static SmoothPathBuilder pathFrom(float x, float y) {
         return PathHelpers.pathFrom(x, y);
     }
 

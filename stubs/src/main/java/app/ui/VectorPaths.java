@@ -2,7 +2,7 @@
 package app.ui;
 
 public final class VectorPaths {
-    public static d6 startAt(float x, float y) {
+    public static SmoothPathBuilder startAt(float x, float y) {
         return PathHelpers.pathFrom(x, y);
     }
 }

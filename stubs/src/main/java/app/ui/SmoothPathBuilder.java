@@ -1,8 +1,8 @@
-// Plain stand-in of the UI toolkit: vector path commands under the short name, whose arcTo (six values) is a curve and quadTo a smooth curve.
+// Plain stand-in of the UI toolkit: the vector path commands the path starters make, whose arcTo (six values) is a curve and quadTo a smooth curve.
 package app.ui;
 
-public class d6 extends IconPathBuilder {
-    public d6(byte flags) {
+public class SmoothPathBuilder extends IconPathBuilder {
+    public SmoothPathBuilder(byte flags) {
         super(flags);
     }
 
