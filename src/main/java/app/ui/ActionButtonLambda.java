@@ -248,12 +248,12 @@ public final class ActionButtonLambda implements TriFunction {
                         p.moveTo(18.0f, 4.0f);
                         p.horizontalLineToRelative(-2.5f);
                         p.lineToRelative(-0.71f, -0.71f);
-                        p.arcTo(14.61f, 3.11f, 14.35f, 3.0f, 14.09f, 3.0f);
+                        p.curveTo(14.61f, 3.11f, 14.35f, 3.0f, 14.09f, 3.0f);
                         p.horizontalLineTo(9.91f);
                         p.curveToRelative(-0.26f, 0.0f, -0.52f, 0.11f, -0.7f, 0.29f);
                         p.lineTo(8.5f, 4.0f);
                         p.horizontalLineTo(6.0f);
-                        p.arcTo(5.45f, 4.0f, 5.0f, 4.45f, 5.0f, 5.0f);
+                        p.curveTo(5.45f, 4.0f, 5.0f, 4.45f, 5.0f, 5.0f);
                         p.quadToRelative(0.45f, 1.0f, 1.0f, 1.0f);
                         p.horizontalLineToRelative(12.0f);
                         p.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
@@ -369,10 +369,10 @@ public final class ActionButtonLambda implements TriFunction {
                         int tint = DefaultTint.tint;
                         SolidColor brush = new SolidColor(ColorPalette.fill);
                         SmoothPathBuilder p = PathHelpers.pathBuilder(12.0f, 4.0f);
-                        p.arcTo(7.0f, 4.0f, 2.73f, 7.11f, 1.0f, 11.5f);
-                        p.arcTo(2.73f, 15.89f, 7.0f, 19.0f, 12.0f, 19.0f);
+                        p.curveTo(7.0f, 4.0f, 2.73f, 7.11f, 1.0f, 11.5f);
+                        p.curveTo(2.73f, 15.89f, 7.0f, 19.0f, 12.0f, 19.0f);
                         p.quadToRelative(9.27f, -3.11f, 11.0f, -7.5f);
-                        p.arcTo(21.27f, 7.11f, 17.0f, 4.0f, 12.0f, 4.0f);
+                        p.curveTo(21.27f, 7.11f, 17.0f, 4.0f, 12.0f, 4.0f);
                         p.close();
                         p.moveTo(12.0f, 16.5f);
                         p.curveToRelative(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);

@@ -1,13 +1,9 @@
-// Plain stand-in of the UI toolkit: the vector path commands the path starters make, whose arcTo (six values) is a curve and quadTo a smooth curve.
+// Plain stand-in of the UI toolkit: the vector path commands the path starters make, whose quadTo is a smooth curve.
 package app.ui;
 
 public class SmoothPathBuilder extends IconPathBuilder {
     public SmoothPathBuilder(byte flags) {
         super(flags);
-    }
-
-    public PathData arcTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        return curveTo(x1, y1, x2, y2, x3, y3);
     }
 
     @Override
