@@ -11,7 +11,6 @@ import app.ui.nn0;
 import app.ui.p40;
 import app.ui.tm0;
 import app.ui.uy0;
-import app.ui.v90;
 import app.ui.wp1;
 import app.ui.z3;
 
@@ -165,7 +164,7 @@ public final class ActionButtonLambda implements TriFunction {
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    v90 icon = SettingsIcons.settings();
+                    IconImage icon = SettingsIcons.settings();
                     IconRenderer.render(icon, null, Sizing.iconSize(kn0.instance, 18.0f), 0L, cmp, 432, 8);
                     Spacer.place(cmp, Sizing.height(6.0f));
                     Text.label("Save", null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, cmp, 6, 27648, 237566);
@@ -180,7 +179,7 @@ public final class ActionButtonLambda implements TriFunction {
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Kinds 7 and 8 match except for the icon and the label text.
-                    v90 icon = MathUtils.backupIcon();
+                    IconImage icon = MathUtils.backupIcon();
                     IconRenderer.render(icon, null, Sizing.iconSize(kn0.instance, 18.0f), 0L, cmp, 432, 8);
                     Spacer.place(cmp, Sizing.height(6.0f));
                     Text.label("Backup", null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, cmp, 6, 28032, 233470);
@@ -194,7 +193,7 @@ public final class ActionButtonLambda implements TriFunction {
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    v90 icon = BackupIcons.restore();
+                    IconImage icon = BackupIcons.restore();
                     IconRenderer.render(icon, null, Sizing.iconSize(kn0.instance, 18.0f), 0L, cmp, 432, 8);
                     Spacer.place(cmp, Sizing.height(6.0f));
                     Text.label("Restore", null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, cmp, 6, 28032, 233470);
@@ -210,7 +209,7 @@ public final class ActionButtonLambda implements TriFunction {
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    v90 icon = CoroutineContexts.deleteIcon;
+                    IconImage icon = CoroutineContexts.deleteIcon;
                     if (icon == null) {
                         // Path coordinates below are in the units of the 24 by 24 viewport
                         // declared here.
@@ -332,7 +331,7 @@ public final class ActionButtonLambda implements TriFunction {
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    v90 icon = NavIcons.add();
+                    IconImage icon = NavIcons.add();
                     IconRenderer.render(icon, null, Sizing.iconSize(kn0.instance, 18.0f), 0L, cmp, 432, 8);
                     Spacer.place(cmp, Sizing.height(6.0f));
                     Text.label("Add", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cmp, 6, 0, 262142);
@@ -347,7 +346,7 @@ public final class ActionButtonLambda implements TriFunction {
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    v90 icon = NavIcons.add();
+                    IconImage icon = NavIcons.add();
                     IconRenderer.render(icon, null, Sizing.iconSize(kn0.instance, 18.0f), 0L, cmp, 432, 8);
                     Spacer.place(cmp, Sizing.height(6.0f));
                     Text.label("Create First Goal", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cmp, 6, 0, 262142);
@@ -363,7 +362,7 @@ public final class ActionButtonLambda implements TriFunction {
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    v90 icon = IconCache.visibility;
+                    IconImage icon = IconCache.visibility;
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int tint = DefaultTint.tint;
@@ -405,7 +404,7 @@ public final class ActionButtonLambda implements TriFunction {
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    v90 icon = CoroutineContexts.editIcon;
+                    IconImage icon = CoroutineContexts.editIcon;
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int tint = DefaultTint.tint;
@@ -446,7 +445,7 @@ public final class ActionButtonLambda implements TriFunction {
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    v90 icon = BackupIcons.delete();
+                    IconImage icon = BackupIcons.delete();
                     IconRenderer.render(icon, null, Sizing.iconSize(kn0.instance, 16.0f), 0L, cmp, 432, 8);
                     Spacer.place(cmp, Sizing.height(4.0f));
                     Text.label("Delete", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cmp, 6, 0, 262142);
@@ -462,7 +461,7 @@ public final class ActionButtonLambda implements TriFunction {
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    v90 icon = ComposeUtils.previous();
+                    IconImage icon = ComposeUtils.previous();
                     IconRenderer.render(icon, "Previous page", null, 0L, cmp, 48, 12);
                     Text.label("Prev", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cmp, 6, 0, 262142);
                 } else {
@@ -476,7 +475,7 @@ public final class ActionButtonLambda implements TriFunction {
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Text.label("Next", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cmp, 6, 0, 262142);
-                    v90 icon = NavIcons.next();
+                    IconImage icon = NavIcons.next();
                     IconRenderer.render(icon, "Next page", null, 0L, cmp, 48, 12);
                 } else {
                     cmp.skipToGroupEnd();
@@ -556,7 +555,7 @@ public final class ActionButtonLambda implements TriFunction {
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    v90 icon = SettingsIcons.settings();
+                    IconImage icon = SettingsIcons.settings();
                     IconRenderer.render(icon, null, Sizing.iconSize(kn0.instance, 18.0f), 0L, cmp, 432, 8);
                     Spacer.place(cmp, Sizing.height(6.0f));
                     Text.label("Log", null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, cmp, 6, 27648, 237566);

@@ -46,11 +46,11 @@ public final class AlarmIcons {
     }
 
     /** The primary icon (a placeholder). */
-    public static final v90 primaryIcon = PlaceholderIcons.of("Rounded.Star");
+    public static final IconImage primaryIcon = PlaceholderIcons.of("Rounded.Star");
 
     public static ImageVector cachedIcon;
 
-    public static v90 exactAlarm() {
+    public static IconImage exactAlarm() {
         return PlaceholderIcons.of("Rounded.AlarmOn");
     }
 

@@ -2,12 +2,12 @@ package app.ui;
 
 /** The notification icon (a placeholder). */
 public final class AppIcons {
-    public static v90 notificationIcon() {
+    public static IconImage notificationIcon() {
         return PlaceholderIcons.of("Rounded.Notifications");
     }
 
     /** The clear-all icon (a placeholder). */
-    public static v90 getClearAllIcon() {
+    public static IconImage getClearAllIcon() {
         return PlaceholderIcons.of("Rounded.DeleteSweep");
     }
 

@@ -2,11 +2,11 @@ package app.ui;
 
 /** The restore and delete icons (placeholders). */
 public final class BackupIcons {
-    public static v90 restore() {
+    public static IconImage restore() {
         return PlaceholderIcons.of("Rounded.Restore");
     }
 
-    public static v90 delete() {
+    public static IconImage delete() {
         return PlaceholderIcons.of("Rounded.Delete");
     }
 }

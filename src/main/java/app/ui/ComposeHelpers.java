@@ -11,7 +11,7 @@ public final class ComposeHelpers {
         Material.divider(composer, modifier, thickness, color);
     }
 
-    public static v90 alarmIcon() {
+    public static IconImage alarmIcon() {
         return PlaceholderIcons.of("Rounded.Alarm");
     }
 }

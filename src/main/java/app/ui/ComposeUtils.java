@@ -51,7 +51,7 @@ public final class ComposeUtils {
         return BigDecimal.valueOf(value).setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
     }
 
-    public static v90 previous() {
+    public static IconImage previous() {
         return PlaceholderIcons.of("Rounded.ChevronLeft");
     }
 
@@ -75,7 +75,7 @@ public final class ComposeUtils {
         Controls.switchControl(composer, checked, onCheckedChange, modifier, true);
     }
 
-    public static v90 getPreviousIcon() {
+    public static IconImage getPreviousIcon() {
         return previous();
     }
 

@@ -11,7 +11,7 @@ public final class CoroutineContexts {
     /** The Insights icon, built from its path by DispatchLambda and kept here. */
     public static ImageVector insightsIcon;
 
-    public static v90 testNotificationIcon() {
+    public static IconImage testNotificationIcon() {
         return PlaceholderIcons.of("Rounded.NotificationsActive");
     }
 
@@ -23,10 +23,10 @@ public final class CoroutineContexts {
     }
 
     /** The edit and delete icons, built from their paths by ActionButtonLambda and kept here. */
-    public static v90 editIcon;
-    public static v90 deleteIcon;
+    public static IconImage editIcon;
+    public static IconImage deleteIcon;
 
-    public static v90 testIcon() {
+    public static IconImage testIcon() {
         return PlaceholderIcons.of("Rounded.NotificationAdd");
     }
 

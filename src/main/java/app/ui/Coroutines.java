@@ -51,7 +51,7 @@ public final class Coroutines {
         WidgetSet.infoRow(row.label, row.time, composer, changed);
     }
 
-    public static v90 getRefreshIcon() {
+    public static IconImage getRefreshIcon() {
         return RefreshIcons.refresh();
     }
 
@@ -65,11 +65,11 @@ public final class Coroutines {
         Material.box(composer, modifier, alignment, () -> content.invoke(ContentScopes.ANY, composer, 0));
     }
 
-    public static v90 reminderIcon() {
+    public static IconImage reminderIcon() {
         return PlaceholderIcons.of("Rounded.NotificationsActive");
     }
 
-    public static v90 notificationsIcon() {
+    public static IconImage notificationsIcon() {
         return PlaceholderIcons.of("Rounded.Notifications");
     }
 

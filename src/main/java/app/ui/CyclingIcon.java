@@ -2,7 +2,7 @@ package app.ui;
 
 /** The cycling icon (a placeholder). */
 public final class CyclingIcon {
-    public static v90 get() {
+    public static IconImage get() {
         return PlaceholderIcons.of("Rounded.DirectionsBike");
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 /** The goals icon (a placeholder). */
 public final class GoalIcons {
-    public static v90 goals() {
+    public static IconImage goals() {
         return PlaceholderIcons.of("Rounded.Flag");
     }
 }

@@ -88,7 +88,7 @@ public final class HabitsTab {
                 PainterSource.borderStroke(1.0f, Color.withAlpha(0.65f, colors.dividerColor)), ComposableLambda2.of(-1036493101, content, c), c, 196614);
     }
 
-    static v90 icon(GoalCategory habit) {
+    static IconImage icon(GoalCategory habit) {
         switch (habit) {
             case RUN:
                 return RunIcon.get();

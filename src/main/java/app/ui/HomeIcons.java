@@ -4,7 +4,7 @@ package app.ui;
 public final class HomeIcons {
     public static VectorIcon cachedHome;
 
-    public static v90 habits() {
+    public static IconImage habits() {
         return PlaceholderIcons.of("Rounded.CheckCircle");
     }
 }

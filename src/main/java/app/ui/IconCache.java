@@ -2,7 +2,7 @@ package app.ui;
 
 /** The visibility icon, built from its path by ActionButtonLambda and kept here. */
 public final class IconCache {
-    public static v90 visibility;
+    public static IconImage visibility;
 
     /** The notifications-off icon, built from its path by SettingsContent2 and kept here. */
     public static VectorIcon notificationsOff;

@@ -2,7 +2,7 @@ package app.ui;
 
 /** The info icon (a placeholder). */
 public final class InfoIcons {
-    public static v90 info() {
+    public static IconImage info() {
         return PlaceholderIcons.of("Rounded.Info");
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 /** The labs icon (a placeholder). */
 public final class LabIcons {
-    public static v90 labs() {
+    public static IconImage labs() {
         return PlaceholderIcons.of("Rounded.Science");
     }
 }

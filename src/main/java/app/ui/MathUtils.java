@@ -76,7 +76,7 @@ public final class MathUtils {
     /** The "Log" button content (ActionButtonLambda kind 28). */
     public static final ComposableLambda2 buttonContent = new ComposableLambda2(-1513440871, false, new ActionButtonLambda((byte) 28));
 
-    public static v90 backupIcon() {
+    public static IconImage backupIcon() {
         return PlaceholderIcons.of("Rounded.Backup");
     }
 

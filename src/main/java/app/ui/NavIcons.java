@@ -2,15 +2,15 @@ package app.ui;
 
 /** The add and next icons (placeholders). */
 public final class NavIcons {
-    public static v90 add() {
+    public static IconImage add() {
         return PlaceholderIcons.of("Rounded.Add");
     }
 
-    public static v90 next() {
+    public static IconImage next() {
         return PlaceholderIcons.of("Rounded.ChevronRight");
     }
 
-    public static v90 getNextIcon() {
+    public static IconImage getNextIcon() {
         return next();
     }
 }

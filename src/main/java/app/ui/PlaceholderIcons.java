@@ -7,10 +7,10 @@ import java.util.HashMap;
  * solid rounded square), made once per name.
  */
 public final class PlaceholderIcons {
-    private static final HashMap<String, v90> CACHE = new HashMap<>();
+    private static final HashMap<String, IconImage> CACHE = new HashMap<>();
 
-    public static v90 of(String name) {
-        v90 icon = CACHE.get(name);
+    public static IconImage of(String name) {
+        IconImage icon = CACHE.get(name);
         if (icon == null) {
             VectorIconBuilder builder = new VectorIconBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             PathBuilder path = new PathBuilder((byte) 15);

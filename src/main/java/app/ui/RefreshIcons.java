@@ -2,7 +2,7 @@ package app.ui;
 
 /** The refresh icon (a placeholder). */
 public final class RefreshIcons {
-    public static v90 refresh() {
+    public static IconImage refresh() {
         return PlaceholderIcons.of("Rounded.Refresh");
     }
 }

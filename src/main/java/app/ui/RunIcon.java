@@ -2,7 +2,7 @@ package app.ui;
 
 /** The run icon (a placeholder). */
 public final class RunIcon {
-    public static v90 get() {
+    public static IconImage get() {
         return PlaceholderIcons.of("Rounded.DirectionsRun");
     }
 }

@@ -5,7 +5,6 @@ import app.ui.co;
 import app.ui.fn;
 import app.ui.l00;
 import app.ui.p40;
-import app.ui.v90;
 import app.ui.wp1;
 import app.ui.z3;
 
@@ -18,13 +17,13 @@ public final class ScreenContent implements TriFunction {
     public final ProgressEntry navState;
     public final GoalCategory uiState;
     public final Map icons;
-    public final v90 theme;
+    public final IconImage theme;
     public final ValueProvider onSettings;
     public final StateHolder titleState;
     public final StateHolder subtitleState;
     public final ValueProvider onBack;
 
-    public ScreenContent(ProgressEntry navState, GoalCategory uiState, Map icons, v90 theme, ValueProvider onSettings, StateHolder titleState, StateHolder subtitleState, ValueProvider onBack) {
+    public ScreenContent(ProgressEntry navState, GoalCategory uiState, Map icons, IconImage theme, ValueProvider onSettings, StateHolder titleState, StateHolder subtitleState, ValueProvider onBack) {
         this.navState = navState;
         this.uiState = uiState;
         this.icons = icons;

@@ -6,7 +6,7 @@ public final class SettingsIcons {
         ai.S(result);
     }
 
-    public static v90 settings() {
+    public static IconImage settings() {
         return PlaceholderIcons.of("Rounded.Settings");
     }
 

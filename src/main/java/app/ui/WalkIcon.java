@@ -2,7 +2,7 @@ package app.ui;
 
 /** The walk icon (a placeholder). */
 public final class WalkIcon {
-    public static v90 get() {
+    public static IconImage get() {
         return PlaceholderIcons.of("Rounded.DirectionsWalk");
     }
 }

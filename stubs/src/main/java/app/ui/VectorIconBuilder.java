@@ -20,7 +20,7 @@ public class VectorIconBuilder {
         builder.paths.add(new Object[] {nodes, brush});
     }
 
-    public v90 build() {
-        return new v90(name, viewportWidth, viewportHeight, paths);
+    public IconImage build() {
+        return new IconImage(name, viewportWidth, viewportHeight, paths);
     }
 }
