@@ -28,14 +28,14 @@ public final class SelectionHandleCallbacks implements ri1 {
     @Override
     public final void d(long j) {
         ak1 ak1Var = this.manager;
-        // p accumulates each drag delta through ws0.e. The shown position is n combined with that
+        // p accumulates each drag delta through PackedOffset.plus. The shown position is n combined with that
         // running total.
-        long e = ws0.e(ak1Var.p, j);
+        long e = PackedOffset.plus(ak1Var.p, j);
         ak1Var.p = e;
-        long c = ws0.e(ak1Var.n, e);
-        ak1Var.p(new ws0(c));
+        long c = PackedOffset.plus(ak1Var.n, e);
+        ak1Var.p(new PackedOffset(c));
         jk1 l = ak1Var.l();
-        long j2 = ak1Var.g().a;
+        long j2 = ak1Var.g().packed;
         qc adjustment = y81.k;
         i80 i80Var = new i80(9);
         ak1Var.v(l, j2, false, this.isStartHandle, adjustment, true, i80Var);
@@ -64,7 +64,7 @@ public final class SelectionHandleCallbacks implements ri1 {
         }
         long c = d.e(j);
         ak1Var.n = c;
-        ak1Var.p(new ws0(c));
+        ak1Var.p(new PackedOffset(c));
         // A new drag resets the accumulated delta to 0 and s to -1.
         ak1Var.p = 0L;
         ak1Var.s = -1;

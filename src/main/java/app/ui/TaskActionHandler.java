@@ -78,7 +78,7 @@ public final class TaskActionHandler implements t30 {
                 return wp1.a;
             }
             case 14: {
-                ws0 state = (ws0) obj;
+                PackedOffset state = (PackedOffset) obj;
                 return wp1.a;
             }
             case 16: {

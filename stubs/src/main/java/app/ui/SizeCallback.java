@@ -15,7 +15,7 @@ public final class SizeCallback implements ContentFactory {
     @Override
     public Object invoke(Object node) {
         android.view.View view = (android.view.View) node;
-        size.setValue(new PackedSize(ws0.pack(view.getWidth() / density.getDensity(), view.getHeight() / density.getDensity())));
+        size.setValue(new PackedSize(PackedOffset.pack(view.getWidth() / density.getDensity(), view.getHeight() / density.getDensity())));
         return wp1.a;
     }
 }

@@ -10,7 +10,7 @@ public class ak1 extends SelectionManager {
     /** The last raw drag offset, -1 before one. */
     public int s = -1;
     public TextSelectionAnchor draggingHandle;
-    public ws0 dragPosition;
+    public PackedOffset dragPosition;
 
     public ak1(jk1 value) {
         this.current = value;
@@ -20,11 +20,11 @@ public class ak1 extends SelectionManager {
         draggingHandle = handle;
     }
 
-    public void p(ws0 position) {
+    public void p(PackedOffset position) {
         dragPosition = position;
     }
 
-    public ws0 g() {
+    public PackedOffset g() {
         return dragPosition;
     }
 
@@ -44,7 +44,7 @@ public class ak1 extends SelectionManager {
         }
         int offset = Math.min(isStartHandle ? (int) (current.selection >> 32) : (int) current.selection, current.text.text.length());
         int line = layout.layout.getLineForOffset(offset);
-        return ws0.pack(layout.layout.getPrimaryHorizontal(offset), layout.layout.getLineBottom(line));
+        return PackedOffset.pack(layout.layout.getPrimaryHorizontal(offset), layout.layout.getLineBottom(line));
     }
 
     /** Moves the dragged end of the selection to the character at position (in the decoration box, as the drag reports it; by character). */

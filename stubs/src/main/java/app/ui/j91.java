@@ -3,6 +3,6 @@ package app.ui;
 
 public final class j91 {
     public static long a(long position) {
-        return ws0.pack(Float.intBitsToFloat((int) (position >> 32)), Float.intBitsToFloat((int) position) - 1f);
+        return PackedOffset.pack(Float.intBitsToFloat((int) (position >> 32)), Float.intBitsToFloat((int) position) - 1f);
     }
 }

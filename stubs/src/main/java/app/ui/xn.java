@@ -4,6 +4,6 @@ package app.ui;
 public final class xn {
     /** An integer size (width high, height low) as a float size (two float bit patterns). */
     public static long H(long intSize) {
-        return ws0.pack((int) (intSize >> 32), (int) intSize);
+        return PackedOffset.pack((int) (intSize >> 32), (int) intSize);
     }
 }

@@ -13,6 +13,6 @@ public class yk1 {
 
     /** A position in the inner text moved into the decoration box. */
     public long e(long position) {
-        return ws0.e(position, innerOffset);
+        return PackedOffset.plus(position, innerOffset);
     }
 }
