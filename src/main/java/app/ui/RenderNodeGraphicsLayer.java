@@ -351,7 +351,7 @@ public class RenderNodeGraphicsLayer implements DisplayListLayer {
     }
 
     @Override
-    public final void h(CanvasState density, Direction layoutDirection, DrawBlock layer, DrawScopeBlock block) {
+    public final void record(CanvasState density, Direction layoutDirection, DrawBlock layer, DrawScopeBlock block) {
         RecordingDrawScope scope = this.drawScope;
         // Every beginRecording needs a matching endRecording; the finally block ensures it even if
         // block throws.

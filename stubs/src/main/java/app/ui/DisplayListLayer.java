@@ -1,14 +1,14 @@
 // Plain stand-in of the UI toolkit: the render-node layer's interface: a layer with a display list that records its drawing
-// through a draw-scope block; the base interface's record call comes here.
+// through a draw-scope block (record); the base interface's h comes here.
 package app.ui;
 
 public interface DisplayListLayer extends GraphicsLayerBase {
     boolean hasDisplayList();
 
-    void h(CanvasState density, Direction layoutDirection, DrawBlock layer, DrawScopeBlock block);
+    void record(CanvasState density, Direction layoutDirection, DrawBlock layer, DrawScopeBlock block);
 
     @Override
     default void h(CanvasState canvasState, Direction layoutDirection, DrawBlock block, DrawFn drawFn) {
-        h(canvasState, layoutDirection, block, (DrawScopeBlock) drawFn);
+        record(canvasState, layoutDirection, block, (DrawScopeBlock) drawFn);
     }
 }
