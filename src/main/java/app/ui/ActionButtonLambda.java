@@ -3,7 +3,6 @@ package app.ui;
 import java.util.ArrayList;
 import app.ui.co;
 import app.ui.cy0;
-import app.ui.d6;
 import app.ui.fn;
 import app.ui.RowScope;
 import app.ui.jx;
@@ -11,9 +10,7 @@ import app.ui.Modifier;
 import app.ui.p40;
 import app.ui.LayoutMeasurable;
 import app.ui.MeasuredChild;
-import app.ui.v90;
 import app.ui.wp1;
-import app.ui.zd1;
 
 /**
  * Renders one of many fixed button or row contents, picked by kind at construction; kind never
@@ -165,7 +162,7 @@ public final class ActionButtonLambda implements TriFunction {
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    v90 icon = SettingsIcons.settings();
+                    IconImage icon = SettingsIcons.settings();
                     IconRenderer.render(icon, null, Sizing.iconSize(Modifier.INSTANCE, 18.0f), 0L, cmp, 432, 8);
                     Spacer.place(cmp, Sizing.height(6.0f));
                     Text.label("Save", null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, cmp, 6, 27648, 237566);
@@ -180,7 +177,7 @@ public final class ActionButtonLambda implements TriFunction {
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Kinds 7 and 8 match except for the icon and the label text.
-                    v90 icon = MathUtils.backupIcon();
+                    IconImage icon = MathUtils.backupIcon();
                     IconRenderer.render(icon, null, Sizing.iconSize(Modifier.INSTANCE, 18.0f), 0L, cmp, 432, 8);
                     Spacer.place(cmp, Sizing.height(6.0f));
                     Text.label("Backup", null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, cmp, 6, 28032, 233470);
@@ -194,7 +191,7 @@ public final class ActionButtonLambda implements TriFunction {
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    v90 icon = BackupIcons.restore();
+                    IconImage icon = BackupIcons.restore();
                     IconRenderer.render(icon, null, Sizing.iconSize(Modifier.INSTANCE, 18.0f), 0L, cmp, 432, 8);
                     Spacer.place(cmp, Sizing.height(6.0f));
                     Text.label("Restore", null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, cmp, 6, 28032, 233470);
@@ -210,16 +207,16 @@ public final class ActionButtonLambda implements TriFunction {
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    v90 icon = CoroutineContexts.deleteIcon;
+                    IconImage icon = CoroutineContexts.deleteIcon;
                     if (icon == null) {
                         // Path coordinates below are in the units of the 24 by 24 viewport
                         // declared here.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int tint = DefaultTint.tint;
-                        zd1 brush = new zd1(ColorPalette.fill);
+                        SolidColor brush = new SolidColor(ColorPalette.fill);
                         // The three close() calls end three subpaths. They are added as one path
                         // and filled with the same brush.
-                        d6 p = PathHelpers.pathBuilder(6.0f, 19.0f);
+                        SmoothPathBuilder p = PathHelpers.pathBuilder(6.0f, 19.0f);
                         p.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                         p.horizontalLineToRelative(8.0f);
                         p.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -248,12 +245,12 @@ public final class ActionButtonLambda implements TriFunction {
                         p.moveTo(18.0f, 4.0f);
                         p.horizontalLineToRelative(-2.5f);
                         p.lineToRelative(-0.71f, -0.71f);
-                        p.arcTo(14.61f, 3.11f, 14.35f, 3.0f, 14.09f, 3.0f);
+                        p.curveTo(14.61f, 3.11f, 14.35f, 3.0f, 14.09f, 3.0f);
                         p.horizontalLineTo(9.91f);
                         p.curveToRelative(-0.26f, 0.0f, -0.52f, 0.11f, -0.7f, 0.29f);
                         p.lineTo(8.5f, 4.0f);
                         p.horizontalLineTo(6.0f);
-                        p.arcTo(5.45f, 4.0f, 5.0f, 4.45f, 5.0f, 5.0f);
+                        p.curveTo(5.45f, 4.0f, 5.0f, 4.45f, 5.0f, 5.0f);
                         p.quadToRelative(0.45f, 1.0f, 1.0f, 1.0f);
                         p.horizontalLineToRelative(12.0f);
                         p.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
@@ -332,7 +329,7 @@ public final class ActionButtonLambda implements TriFunction {
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    v90 icon = NavIcons.add();
+                    IconImage icon = NavIcons.add();
                     IconRenderer.render(icon, null, Sizing.iconSize(Modifier.INSTANCE, 18.0f), 0L, cmp, 432, 8);
                     Spacer.place(cmp, Sizing.height(6.0f));
                     Text.label("Add", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cmp, 6, 0, 262142);
@@ -347,7 +344,7 @@ public final class ActionButtonLambda implements TriFunction {
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    v90 icon = NavIcons.add();
+                    IconImage icon = NavIcons.add();
                     IconRenderer.render(icon, null, Sizing.iconSize(Modifier.INSTANCE, 18.0f), 0L, cmp, 432, 8);
                     Spacer.place(cmp, Sizing.height(6.0f));
                     Text.label("Create First Goal", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cmp, 6, 0, 262142);
@@ -363,16 +360,16 @@ public final class ActionButtonLambda implements TriFunction {
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    v90 icon = IconCache.visibility;
+                    IconImage icon = IconCache.visibility;
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int tint = DefaultTint.tint;
-                        zd1 brush = new zd1(ColorPalette.fill);
-                        d6 p = PathHelpers.pathBuilder(12.0f, 4.0f);
-                        p.arcTo(7.0f, 4.0f, 2.73f, 7.11f, 1.0f, 11.5f);
-                        p.arcTo(2.73f, 15.89f, 7.0f, 19.0f, 12.0f, 19.0f);
+                        SolidColor brush = new SolidColor(ColorPalette.fill);
+                        SmoothPathBuilder p = PathHelpers.pathBuilder(12.0f, 4.0f);
+                        p.curveTo(7.0f, 4.0f, 2.73f, 7.11f, 1.0f, 11.5f);
+                        p.curveTo(2.73f, 15.89f, 7.0f, 19.0f, 12.0f, 19.0f);
                         p.quadToRelative(9.27f, -3.11f, 11.0f, -7.5f);
-                        p.arcTo(21.27f, 7.11f, 17.0f, 4.0f, 12.0f, 4.0f);
+                        p.curveTo(21.27f, 7.11f, 17.0f, 4.0f, 12.0f, 4.0f);
                         p.close();
                         p.moveTo(12.0f, 16.5f);
                         p.curveToRelative(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
@@ -398,19 +395,19 @@ public final class ActionButtonLambda implements TriFunction {
                 }
                 return wp1.INSTANCE;
             }
-            // Starts the path with a new d6 and moveTo rather than PathHelpers.pathBuilder. The
+            // Starts the path with a new SmoothPathBuilder and moveTo rather than PathHelpers.pathBuilder. The
             // result is cached in CoroutineContexts.editIcon, next to the delete icon of kind 9.
             case 18: {
                 RowScope scope = (RowScope) p1;
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    v90 icon = CoroutineContexts.editIcon;
+                    IconImage icon = CoroutineContexts.editIcon;
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int tint = DefaultTint.tint;
-                        zd1 brush = new zd1(ColorPalette.fill);
-                        d6 p = new d6((byte) 15);
+                        SolidColor brush = new SolidColor(ColorPalette.fill);
+                        SmoothPathBuilder p = new SmoothPathBuilder((byte) 15);
                         p.moveTo(3.0f, 17.46f);
                         p.verticalLineToRelative(3.04f);
                         p.curveToRelative(0.0f, 0.28f, 0.22f, 0.5f, 0.5f, 0.5f);
@@ -446,7 +443,7 @@ public final class ActionButtonLambda implements TriFunction {
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    v90 icon = BackupIcons.delete();
+                    IconImage icon = BackupIcons.delete();
                     IconRenderer.render(icon, null, Sizing.iconSize(Modifier.INSTANCE, 16.0f), 0L, cmp, 432, 8);
                     Spacer.place(cmp, Sizing.height(4.0f));
                     Text.label("Delete", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cmp, 6, 0, 262142);
@@ -462,7 +459,7 @@ public final class ActionButtonLambda implements TriFunction {
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    v90 icon = ComposeUtils.previous();
+                    IconImage icon = ComposeUtils.previous();
                     IconRenderer.render(icon, "Previous page", null, 0L, cmp, 48, 12);
                     Text.label("Prev", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cmp, 6, 0, 262142);
                 } else {
@@ -476,7 +473,7 @@ public final class ActionButtonLambda implements TriFunction {
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Text.label("Next", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cmp, 6, 0, 262142);
-                    v90 icon = NavIcons.next();
+                    IconImage icon = NavIcons.next();
                     IconRenderer.render(icon, "Next page", null, 0L, cmp, 48, 12);
                 } else {
                     cmp.skipToGroupEnd();
@@ -556,7 +553,7 @@ public final class ActionButtonLambda implements TriFunction {
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    v90 icon = SettingsIcons.settings();
+                    IconImage icon = SettingsIcons.settings();
                     IconRenderer.render(icon, null, Sizing.iconSize(Modifier.INSTANCE, 18.0f), 0L, cmp, 432, 8);
                     Spacer.place(cmp, Sizing.height(6.0f));
                     Text.label("Log", null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, cmp, 6, 27648, 237566);

@@ -4,9 +4,9 @@ import java.util.List;
 
 public class LayoutPolicy implements MeasurePolicy {
     public final PopupWindowLayout holder;
-    public final lf0 layoutDirection;
+    public final Direction layoutDirection;
 
-    public LayoutPolicy(PopupWindowLayout holder, lf0 layoutDirection) {
+    public LayoutPolicy(PopupWindowLayout holder, Direction layoutDirection) {
         this.holder = holder;
         this.layoutDirection = layoutDirection;
     }

@@ -11,7 +11,7 @@ import android.graphics.RenderNode;
  * Graphics layer backed by a platform RenderNode. Each setter stores the value in a field and
  * pushes it to the node; getters return the stored field, not the node's state.
  */
-public class RenderNodeGraphicsLayer implements m60 {
+public class RenderNodeGraphicsLayer implements DisplayListLayer {
     public Paint paint;
     public Matrix matrix;
     public boolean hasOutline;
@@ -19,8 +19,8 @@ public class RenderNodeGraphicsLayer implements m60 {
     public boolean clip;
     public boolean usingCompositingLayer;
     public boolean clipToOutlineState;
-    public final wh canvasState;
-    public final vh drawScope;
+    public final LayerCanvasHolder canvasState;
+    public final RecordingDrawScope drawScope;
     public final RenderNode renderNode;
     public long size;
     public float alpha;
@@ -33,8 +33,8 @@ public class RenderNodeGraphicsLayer implements m60 {
     public byte compositingStrategy;
 
     public RenderNodeGraphicsLayer() {
-        wh newCanvasState = new wh();
-        vh newDrawScope = new vh();
+        LayerCanvasHolder newCanvasState = new LayerCanvasHolder();
+        RecordingDrawScope newDrawScope = new RecordingDrawScope();
         this.canvasState = newCanvasState;
         this.drawScope = newDrawScope;
         this.renderNode = new RenderNode("graphicsLayer");
@@ -47,7 +47,7 @@ public class RenderNodeGraphicsLayer implements m60 {
         this.blendMode = 3;
         this.scaleX = 1.0f;
         this.rotationY = 1.0f;
-        long color = gk.b;
+        long color = ColorConstants.defaultColor;
         this.ambientShadowColor = color;
         this.spotShadowColor = color;
         this.elevation = 8.0f;
@@ -56,11 +56,11 @@ public class RenderNodeGraphicsLayer implements m60 {
 
     @Override
     public final void g() {
-        r4.p(this.renderNode);
+        RenderNodeSetters.resetTranslationY(this.renderNode);
     }
 
     @Override
-    public final boolean H() {
+    public final boolean hasDisplayList() {
         return this.renderNode.hasDisplayList();
     }
 
@@ -71,22 +71,22 @@ public class RenderNodeGraphicsLayer implements m60 {
 
     @Override
     public final void b() {
-        q60.v(this.renderNode);
+        RenderNodeCompat.resetRotationX(this.renderNode);
     }
 
     @Override
     public final void i() {
-        q60.C(this.renderNode);
+        RenderNodeCompat.resetRotationY(this.renderNode);
     }
 
     @Override
     public final void y() {
-        q60.D(this.renderNode);
+        RenderNodeCompat.resetRotationZ(this.renderNode);
     }
 
     @Override
     public final void s() {
-        q60.B(this.renderNode);
+        RenderNodeCompat.resetTranslationX(this.renderNode);
     }
 
     /**
@@ -96,7 +96,7 @@ public class RenderNodeGraphicsLayer implements m60 {
     @Override
     public final void D(int x, int y, long packedSize) {
         // packedSize holds the width in the high 32 bits and the height in the low 32 bits
-        q60.h(this.renderNode, x, y, ((int) (packedSize >> 32)) + x, ((int) (0xffffffffL & packedSize)) + y);
+        RenderNodeCompat.setPosition(this.renderNode, x, y, ((int) (packedSize >> 32)) + x, ((int) (0xffffffffL & packedSize)) + y);
         this.size = IntSizes.toSize(packedSize);
     }
 
@@ -110,13 +110,13 @@ public class RenderNodeGraphicsLayer implements m60 {
         RenderNode renderNode = this.renderNode;
         // Both packed halves hold the NaN bit pattern: the offset is unspecified
         if ((0x7fffffff7fffffffL & offset) == 9205357640488583168L) {
-            q60.x(renderNode);
+            RenderNodeCompat.resetPivot(renderNode);
             return;
         }
-        // Each half is a float bit pattern: 0x3F80000040000000 sends 1.0 to q60.u and 2.0 to
-        // q60.w.
-        q60.u(renderNode, Float.intBitsToFloat((int) (offset >> 32)));
-        q60.w(this.renderNode, Float.intBitsToFloat((int) (offset & 4294967295L)));
+        // Each half is a float bit pattern: 0x3F80000040000000 sends 1.0 to setPivotX and 2.0 to
+        // setPivotY.
+        RenderNodeCompat.setPivotX(renderNode, Float.intBitsToFloat((int) (offset >> 32)));
+        RenderNodeCompat.setPivotY(this.renderNode, Float.intBitsToFloat((int) (offset & 4294967295L)));
     }
 
     @Override
@@ -127,7 +127,7 @@ public class RenderNodeGraphicsLayer implements m60 {
     @Override
     public final void c(float value) {
         this.alpha = value;
-        q60.f(this.renderNode, value);
+        RenderNodeCompat.setAlpha(this.renderNode, value);
     }
 
     @Override
@@ -138,13 +138,13 @@ public class RenderNodeGraphicsLayer implements m60 {
     @Override
     public final void e(float value) {
         this.rotationX = value;
-        q60.A(this.renderNode, value);
+        RenderNodeCompat.setElevation(this.renderNode, value);
     }
 
     @Override
     public final void n(float value) {
         this.scaleX = value;
-        q60.p(this.renderNode, value);
+        RenderNodeCompat.setScaleX(this.renderNode, value);
     }
 
     @Override
@@ -163,7 +163,7 @@ public class RenderNodeGraphicsLayer implements m60 {
     @Override
     public final void A(float value) {
         this.rotationY = value;
-        r4.q(this.renderNode, value);
+        RenderNodeSetters.setScaleY(this.renderNode, value);
     }
 
     @Override
@@ -199,7 +199,7 @@ public class RenderNodeGraphicsLayer implements m60 {
     @Override
     public final void F(float value) {
         this.elevation = value;
-        q60.y(this.renderNode, value);
+        RenderNodeCompat.setCameraDistance(this.renderNode, value);
     }
 
     @Override
@@ -207,7 +207,7 @@ public class RenderNodeGraphicsLayer implements m60 {
         this.spotShadowColor = color;
         // The node receives the colour converted by Colors.toArgb; the getter returns the long exactly as
         // passed in.
-        q60.q(this.renderNode, Colors.toArgb(color));
+        RenderNodeCompat.setSpotShadowColor(this.renderNode, Colors.toArgb(color));
     }
 
     @Override
@@ -218,7 +218,7 @@ public class RenderNodeGraphicsLayer implements m60 {
     @Override
     public final void k(long color) {
         this.ambientShadowColor = color;
-        q60.g(this.renderNode, Colors.toArgb(color));
+        RenderNodeCompat.setAmbientShadowColor(this.renderNode, Colors.toArgb(color));
     }
 
     @Override
@@ -241,15 +241,15 @@ public class RenderNodeGraphicsLayer implements m60 {
     }
 
     @Override
-    public final void B(th target) {
-        // target must be an s4, otherwise the cast throws ClassCastException.
-        Canvas canvas = t4.a;
-        ((s4) target).a.drawRenderNode(this.renderNode);
+    public final void B(PathSink target) {
+        // target must be an HwCanvas, otherwise the cast throws ClassCastException.
+        Canvas canvas = CanvasSources.canvas;
+        ((HwCanvas) target).canvas.drawRenderNode(this.renderNode);
     }
 
     @Override
     public final void l(Outline outline, long outlineSize) {
-        q60.j(this.renderNode, outline);
+        RenderNodeCompat.setOutline(this.renderNode, outline);
         // Any non-null outline counts as present, even an empty one.
         boolean present = true;
         if (outline == null) {
@@ -260,7 +260,7 @@ public class RenderNodeGraphicsLayer implements m60 {
     }
 
     /**
-     * Clip with an outline clips to the outline; clip without one sets the r4.r flag instead; no
+     * Clip with an outline clips to the outline; clip without one sets the clip-to-bounds flag instead; no
      * clip turns both off. Only changed flags reach the node.
      */
     public final void updateClipping() {
@@ -269,11 +269,11 @@ public class RenderNodeGraphicsLayer implements m60 {
         boolean clipToOutline = clipEnabled && this.hasOutline;
         if (useCompositingLayer != this.usingCompositingLayer) {
             this.usingCompositingLayer = useCompositingLayer;
-            r4.r(this.renderNode, useCompositingLayer);
+            RenderNodeSetters.setClipToBounds(this.renderNode, useCompositingLayer);
         }
         if (clipToOutline != this.clipToOutlineState) {
             this.clipToOutlineState = clipToOutline;
-            q60.l(this.renderNode, clipToOutline);
+            RenderNodeCompat.setClipToOutline(this.renderNode, clipToOutline);
         }
     }
 
@@ -281,14 +281,14 @@ public class RenderNodeGraphicsLayer implements m60 {
         Paint currentPaint = this.paint;
         // Strategy 0 and any unknown value share the last branch.
         if (strategy == 1) {
-            q60.k(node, currentPaint);
-            q60.o(node);
+            RenderNodeCompat.enableCompositingLayer(node, currentPaint);
+            RenderNodeCompat.enableOverlappingRendering(node);
         } else if (strategy == 2) {
-            q60.r(node, currentPaint);
-            q60.t(node);
+            RenderNodeCompat.disableCompositingLayer(node, currentPaint);
+            RenderNodeCompat.disableOverlappingRendering(node);
         } else {
-            q60.r(node, currentPaint);
-            q60.o(node);
+            RenderNodeCompat.disableCompositingLayer(node, currentPaint);
+            RenderNodeCompat.enableOverlappingRendering(node);
         }
     }
 
@@ -328,7 +328,7 @@ public class RenderNodeGraphicsLayer implements m60 {
     }
 
     @Override
-    public final ue w() {
+    public final RenderEffect w() {
         return null;
     }
 
@@ -351,27 +351,27 @@ public class RenderNodeGraphicsLayer implements m60 {
     }
 
     @Override
-    public final void h(st density, lf0 layoutDirection, k60 layer, f4 block) {
-        vh scope = this.drawScope;
+    public final void record(CanvasState density, Direction layoutDirection, DrawBlock layer, DrawScopeBlock block) {
+        RecordingDrawScope scope = this.drawScope;
         // Every beginRecording needs a matching endRecording; the finally block ensures it even if
         // block throws.
         RecordingCanvas recordingCanvas = this.renderNode.beginRecording();
         try {
-            wh state = this.canvasState;
-            s4 androidCanvas = state.a;
-            // The shared s4 draws into the recording canvas while block runs and is then pointed
+            LayerCanvasHolder state = this.canvasState;
+            HwCanvas androidCanvas = state.a;
+            // The shared HwCanvas draws into the recording canvas while block runs and is then pointed
             // back at its previous canvas.
-            Canvas previousCanvas = androidCanvas.a;
-            androidCanvas.a = recordingCanvas;
-            jc drawParams = scope.f;
-            drawParams.p(density);
-            drawParams.q(layoutDirection);
-            drawParams.b = layer;
+            Canvas previousCanvas = androidCanvas.canvas;
+            androidCanvas.canvas = recordingCanvas;
+            DrawParams drawParams = scope.drawParams;
+            drawParams.setDensity(density);
+            drawParams.setLayoutDirection(layoutDirection);
+            drawParams.layer = layer;
             // size comes from the last D call and stays 0 until D has run.
-            drawParams.r(this.size);
-            drawParams.o(androidCanvas);
+            drawParams.setSize(this.size);
+            drawParams.setCanvas(androidCanvas);
             block.f(scope);
-            state.a.a = previousCanvas;
+            state.a.canvas = previousCanvas;
         } finally {
             this.renderNode.endRecording();
         }

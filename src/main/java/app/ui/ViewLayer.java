@@ -1,4 +1,4 @@
-package o;
+package app.ui;
 
 import android.content.res.Resources;
 import android.graphics.Canvas;
@@ -10,28 +10,14 @@ import android.graphics.Rect;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewParent;
-import app.ui.BlendModes;
-import app.ui.CanvasSources;
-import app.ui.CanvasState;
-import app.ui.ColorConstants;
-import app.ui.DrawBlock;
-import app.ui.DrawDelegate;
-import app.ui.DrawFn;
-import app.ui.HwCanvas;
-import app.ui.LayerBuffer;
-import app.ui.LayerHost;
-import app.ui.LayerView;
-import app.ui.PainterSource;
-import app.ui.PathHelpers;
-import app.ui.PathSink;
 
 /**
  * Layer backed by a LayerView that is added to container. Setters store the value and push it to
  * the view; getters return the stored value, and several getters always return 0.
  */
-public class t60 implements m60 {
+public class ViewLayer implements GraphicsLayerBase {
     public final LayerHost container;
-    public final wh canvasHolder;
+    public final LayerCanvasHolder canvasHolder;
     public final LayerView view;
     public final Resources resources;
     public final Rect clipRect;
@@ -53,8 +39,8 @@ public class t60 implements m60 {
     public boolean pivotCentered;
     public static final DrawDelegate viewFactory = new DrawDelegate();
 
-    public t60(LayerHost layerHost) {
-        wh canvasHolder = new wh();
+    public ViewLayer(LayerHost layerHost) {
+        LayerCanvasHolder canvasHolder = new LayerCanvasHolder();
         LayerBuffer internal = new LayerBuffer();
         this.container = layerHost;
         this.canvasHolder = canvasHolder;
@@ -116,7 +102,7 @@ public class t60 implements m60 {
     }
 
     @Override
-    public final void h(CanvasState canvasState, lf0 layoutDirection, DrawBlock block, DrawFn drawFn) {
+    public final void h(CanvasState canvasState, Direction layoutDirection, DrawBlock block, DrawFn drawFn) {
         LayerView layerView = this.view;
         ViewParent parent = layerView.getParent();
         LayerHost layerHost = this.container;
@@ -394,7 +380,7 @@ public class t60 implements m60 {
     }
 
     @Override
-    public final ue w() {
+    public final RenderEffect w() {
         return null;
     }
 

@@ -1,0 +1,14 @@
+// Plain stand-in of the UI toolkit: the render-node layer's interface: a layer with a display list that records its drawing
+// through a draw-scope block (record); the base interface's h comes here.
+package app.ui;
+
+public interface DisplayListLayer extends GraphicsLayerBase {
+    boolean hasDisplayList();
+
+    void record(CanvasState density, Direction layoutDirection, DrawBlock layer, DrawScopeBlock block);
+
+    @Override
+    default void h(CanvasState canvasState, Direction layoutDirection, DrawBlock block, DrawFn drawFn) {
+        record(canvasState, layoutDirection, block, (DrawScopeBlock) drawFn);
+    }
+}
