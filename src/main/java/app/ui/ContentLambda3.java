@@ -6,7 +6,7 @@ public final class ContentLambda3 implements x30 {
     public final nn0 modifier;
     public final boolean enabled;
     public final cb1 shape;
-    public final rg colors;
+    public final ButtonColors colors;
     public final Object elevation;
     public final fw0 contentPadding;
     public final cm content;
@@ -14,10 +14,11 @@ public final class ContentLambda3 implements x30 {
     public final short defaults;
 
     /**
-     * Kind 0 calls a6.i and needs elevation to be an ff. Any other kind calls a6.g and needs a wg.
+     * Kind 0 calls MaterialButtons.filledButton and needs elevation to be a FilledButtonElevation. Any
+     * other kind calls MaterialButtons.tonalButton and needs a TonalButtonElevation.
      * A mismatch throws ClassCastException.
      */
-    public ContentLambda3(i30 onClick, nn0 modifier, boolean enabled, cb1 shape, rg colors, Object elevation, fw0 contentPadding, cm content, int changed, int defaults, byte b) {
+    public ContentLambda3(i30 onClick, nn0 modifier, boolean enabled, cb1 shape, ButtonColors colors, Object elevation, fw0 contentPadding, cm content, int changed, int defaults, byte b) {
         this.kind = b;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -39,10 +40,10 @@ public final class ContentLambda3 implements x30 {
             case 0:
                 // The stored arguments are replayed unchanged, with the low bit of changed forced
                 // on.
-                a6.i(this.onClick, this.modifier, this.enabled, this.shape, this.colors, (ff) this.elevation, this.contentPadding, this.content, composer, ep.S(this.changed | 1), this.defaults);
+                MaterialButtons.filledButton(this.onClick, this.modifier, this.enabled, this.shape, this.colors, (FilledButtonElevation) this.elevation, this.contentPadding, this.content, composer, ep.S(this.changed | 1), this.defaults);
                 return wp1.a;
             default:
-                a6.g(this.onClick, this.modifier, this.enabled, this.shape, this.colors, (wg) this.elevation, this.contentPadding, this.content, composer, ep.S(this.changed | 1), this.defaults);
+                MaterialButtons.tonalButton(this.onClick, this.modifier, this.enabled, this.shape, this.colors, (TonalButtonElevation) this.elevation, this.contentPadding, this.content, composer, ep.S(this.changed | 1), this.defaults);
                 return wp1.a;
         }
     }

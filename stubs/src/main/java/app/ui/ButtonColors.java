@@ -1,7 +1,7 @@
 // Plain stand-in of the UI toolkit: a button's colors (container, content, and both when disabled).
 package app.ui;
 
-public class ButtonColors implements ButtonColorSet, ButtonPalette, rg {
+public class ButtonColors implements ButtonColorSet, ButtonPalette {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

@@ -1,7 +1,7 @@
 // Plain stand-in of the UI toolkit: a card's container and content colors.
 package app.ui;
 
-public class CardColors implements ff, wg {
+public class CardColors {
     public final long containerColor;
     public final long contentColor;
 
