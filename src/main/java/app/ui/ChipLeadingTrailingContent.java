@@ -66,7 +66,7 @@ public final class ChipLeadingTrailingContent implements x30 {
             qe leadingAlignment = z3.r;
             iv1.c(false, leadingModifier, kz.a(enterSizeSpec, leadingAlignment).a(kz.d(enterFadeSpec, 2)), kz.f(exitSizeSpec, leadingAlignment).a(kz.e(exitFadeSpec, 2)), null, bk.J(687705959, new om(this.leadingIconColor, (byte) 3), composer), composer, 196656, 16);
             nn0 labelTagged = b3.z(base, "label");
-            fw0 defaultPadding = zi.a;
+            fw0 defaultPadding = ButtonColorDefaults.CONTENT_PADDING;
             nn0 labelModifier = b3.E(labelTagged, 8.0F, 0.0F, 2);
             i51 labelPolicy = h51.a(bd0.b, z3.p, composer, 54);
             int labelHash = Long.hashCode(composer.T);
