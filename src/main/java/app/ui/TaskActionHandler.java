@@ -46,12 +46,12 @@ public final class TaskActionHandler implements t30 {
                 cy0 locals = (cy0) obj;
                 jx contextKey = c6.b;
                 Object result;
-                // Devices with the leanback feature (TV) get dg.b
+                // Devices with the leanback feature (TV) get PivotBringIntoViewSpec.INSTANCE
                 if (!((Context) bo.X(locals, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
-                    bg.a.getClass();
-                    result = ag.c;
+                    BringIntoViewSpec.Companion.getClass();
+                    result = DefaultBringIntoViewSpec.INSTANCE;
                 } else {
-                    result = dg.b;
+                    result = PivotBringIntoViewSpec.INSTANCE;
                 }
                 return result;
             }
