@@ -2,9 +2,9 @@ package app.ui;
 
 public final class ShowDialogCallback extends ef0 implements t30 {
     public final byte kind;
-    public final ku dialog;
+    public final DialogWrapper dialog;
 
-    public ShowDialogCallback(ku dialog, byte kind) {
+    public ShowDialogCallback(DialogWrapper dialog, byte kind) {
         super(1);
         this.kind = kind;
         this.dialog = dialog;
@@ -12,7 +12,7 @@ public final class ShowDialogCallback extends ef0 implements t30 {
 
     /**
      * Kind 0 shows the dialog and returns an h3 built from it; any other kind ignores the argument
-     * and calls dialog.i.a().
+     * and calls dialog.onDismissRequest.a().
      */
     @Override
     public final Object f(Object obj) {
@@ -23,9 +23,9 @@ public final class ShowDialogCallback extends ef0 implements t30 {
                 return new h3(this.dialog, (byte) 1);
             default:
                 lt0 value = (lt0) obj;
-                // Only a null check on j; the result is discarded.
-                this.dialog.j.getClass();
-                this.dialog.i.a();
+                // Only a null check on properties; the result is discarded.
+                this.dialog.properties.getClass();
+                this.dialog.onDismissRequest.a();
                 return wp1.a;
         }
     }

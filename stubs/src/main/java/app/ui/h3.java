@@ -2,10 +2,10 @@
 package app.ui;
 
 public final class h3 implements DisposableItem {
-    public final ku dialog;
+    public final DialogWrapper dialog;
     public final byte kind;
 
-    public h3(ku dialog, byte kind) {
+    public h3(DialogWrapper dialog, byte kind) {
         this.dialog = dialog;
         this.kind = kind;
     }
