@@ -153,7 +153,7 @@ public final class HabitLogAction implements t30 {
                 } else if (validationResult instanceof ValidationError) {
                     onMessage.f(((ValidationError) validationResult).message);
                 } else {
-                    qc.l();
+                    ErrorHelpers.noWhenBranchMatched();
                     return unit;
                 }
                 unit = wp1.a;

@@ -1,85 +1,85 @@
 package app.ui;
 
-public final class SelectionHandleCallbacks implements ri1 {
-    public final ak1 manager;
+public final class SelectionHandleCallbacks implements TextDragObserver {
+    public final SelectionManager manager;
     public final boolean isStartHandle;
 
-    public SelectionHandleCallbacks(ak1 manager, boolean isStartHandle) {
+    public SelectionHandleCallbacks(SelectionManager manager, boolean isStartHandle) {
         this.manager = manager;
         this.isStartHandle = isStartHandle;
     }
 
     /**
-     * onCancel and e(...) intentionally do nothing.
+     * onCancel and onStart(...) intentionally do nothing.
      */
     @Override
     public final void onCancel() {
     }
 
     @Override
-    public final void a() {
-        // a() and b() are identical. Both clear the handle and position, then call u(true).
-        ak1 ak1Var = this.manager;
-        ak1Var.q(null);
-        ak1Var.p(null);
-        ak1Var.u(true);
+    public final void onUp() {
+        // onUp() and onStop() are identical. Both clear the handle and position, then call setShowToolbar(true).
+        SelectionManager manager = this.manager;
+        manager.setDraggingHandle(null);
+        manager.setDragPosition(null);
+        manager.setShowToolbar(true);
     }
 
     @Override
-    public final void d(long j) {
-        ak1 ak1Var = this.manager;
-        // p accumulates each drag delta through ws0.e. The shown position is n combined with that
-        // running total.
-        long e = ws0.e(ak1Var.p, j);
-        ak1Var.p = e;
-        long c = ws0.e(ak1Var.n, e);
-        ak1Var.p(new ws0(c));
-        jk1 l = ak1Var.l();
-        long j2 = ak1Var.g().a;
-        qc adjustment = y81.k;
+    public final void onDrag(long j) {
+        SelectionManager manager = this.manager;
+        // dragTotalDistance accumulates each drag delta through ws0.e. The shown position is
+        // dragBeginPosition combined with that running total.
+        long e = ws0.e(manager.dragTotalDistance, j);
+        manager.dragTotalDistance = e;
+        long c = ws0.e(manager.dragBeginPosition, e);
+        manager.setDragPosition(new ws0(c));
+        TextFieldValue value = manager.value();
+        long j2 = manager.getDragPosition().a;
+        SelectionAdjustment adjustment = SelectionAdjustment.CHARACTER_WITH_WORD_ACCELERATE;
         i80 i80Var = new i80(9);
-        ak1Var.v(l, j2, false, this.isStartHandle, adjustment, true, i80Var);
-        ak1Var.u(false);
+        manager.updateSelection(value, j2, false, this.isStartHandle, adjustment, true, i80Var);
+        manager.setShowToolbar(false);
     }
 
     @Override
-    public final void e(long j, qc qcVar) {
+    public final void onStart(long j, SelectionAdjustment adjustment) {
     }
 
     @Override
-    public final void c() {
+    public final void onDown() {
         boolean z = this.isStartHandle;
         TextSelectionAnchor handle = z ? TextSelectionAnchor.SelectionStart : TextSelectionAnchor.SelectionEnd;
-        ak1 ak1Var = this.manager;
-        ak1Var.q(handle);
-        long j = j91.a(ak1Var.j(z));
-        ui0 ui0Var = ak1Var.d;
-        // If d or its yk1 is missing, the handle stays set but no start position is recorded.
-        if (ui0Var == null) {
+        SelectionManager manager = this.manager;
+        manager.setDraggingHandle(handle);
+        long j = SelectionHandles.getAdjustedCoordinates(manager.getHandlePosition(z));
+        TextFieldState state = manager.state;
+        // If the state or its layout result is missing, the handle stays set but no start position is recorded.
+        if (state == null) {
             return;
         }
-        yk1 d = ui0Var.d();
-        if (d == null) {
+        TextLayoutResultProxy layoutResult = state.getLayoutResult();
+        if (layoutResult == null) {
             return;
         }
-        long c = d.e(j);
-        ak1Var.n = c;
-        ak1Var.p(new ws0(c));
-        // A new drag resets the accumulated delta to 0 and s to -1.
-        ak1Var.p = 0L;
-        ak1Var.s = -1;
-        ui0 ui0Var2 = ak1Var.d;
-        if (ui0Var2 != null) {
-            ui0Var2.q.setValue(Boolean.TRUE);
+        long c = layoutResult.translateInnerToDecorationCoordinates(j);
+        manager.dragBeginPosition = c;
+        manager.setDragPosition(new ws0(c));
+        // A new drag resets the accumulated delta to 0 and previousRawDragOffset to -1.
+        manager.dragTotalDistance = 0L;
+        manager.previousRawDragOffset = -1;
+        TextFieldState currentState = manager.state;
+        if (currentState != null) {
+            currentState.isInTouchMode.setValue(Boolean.TRUE);
         }
-        ak1Var.u(false);
+        manager.setShowToolbar(false);
     }
 
     @Override
-    public final void b() {
-        ak1 ak1Var = this.manager;
-        ak1Var.q(null);
-        ak1Var.p(null);
-        ak1Var.u(true);
+    public final void onStop() {
+        SelectionManager manager = this.manager;
+        manager.setDraggingHandle(null);
+        manager.setDragPosition(null);
+        manager.setShowToolbar(true);
     }
 }
