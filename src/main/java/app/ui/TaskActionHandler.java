@@ -57,11 +57,11 @@ public final class TaskActionHandler implements t30 {
             }
             case 8:
             case 27:
-                // Kinds 8 and 27 pass 0 to z91.c; kind 12 passes 1.
-                z91.c((ba1) obj, 0);
+                // Kinds 8 and 27 pass 0 to SemanticsSetters.setRole; kind 12 passes 1.
+                SemanticsSetters.setRole((SemanticsReceiver) obj, 0);
                 return wp1.a;
             case 9: {
-                ba1 receiver = (ba1) obj;
+                SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 return wp1.a;
             }
             case 10:
@@ -70,7 +70,7 @@ public final class TaskActionHandler implements t30 {
                 throw new ClassCastException();
             }
             case 12:
-                z91.c((ba1) obj, 1);
+                SemanticsSetters.setRole((SemanticsReceiver) obj, 1);
                 return wp1.a;
             case 13:
             case 15: {
@@ -82,12 +82,12 @@ public final class TaskActionHandler implements t30 {
                 return wp1.a;
             }
             case 16: {
-                ba1 semantics = (ba1) obj;
-                z91.b(semantics, "Loading current year");
-                y11 value = y11.b;
-                aa1 key = x91.c;
-                de0 property = z91.a[1];
-                semantics.a(key, value);
+                SemanticsReceiver semantics = (SemanticsReceiver) obj;
+                SemanticsSetters.setContentDescription(semantics, "Loading current year");
+                LiveRegionMode value = LiveRegionMode.b;
+                SemanticsKey key = SemanticsKeys.LIVE_REGION;
+                de0 property = SemanticsSetters.delegatedProperties[1];
+                semantics.set(key, value);
                 return wp1.a;
             }
             case 17:

@@ -2,15 +2,15 @@
 package app.ui;
 
 public final class ActionKeys {
-    public static final aa1 LAYOUT_RESULT = new aa1("LayoutResult");
-    public static final aa1 HANDLER = new aa1("Handler");
-    public static final aa1 SET_TEXT = new aa1("SetText");
-    public static final aa1 INSERT_TEXT = new aa1("InsertText");
-    public static final aa1 SET_SELECTION = new aa1("SetSelection");
-    public static final aa1 IME_ACTION = new aa1("ImeAction");
-    public static final aa1 CLICK = new aa1("Click");
-    public static final aa1 LONG_CLICK = new aa1("LongClick");
-    public static final aa1 COPY = new aa1("Copy");
-    public static final aa1 CUT = new aa1("Cut");
-    public static final aa1 PASTE = new aa1("Paste");
+    public static final SemanticsKey LAYOUT_RESULT = new SemanticsKey("LayoutResult");
+    public static final SemanticsKey HANDLER = new SemanticsKey("Handler");
+    public static final SemanticsKey SET_TEXT = new SemanticsKey("SetText");
+    public static final SemanticsKey INSERT_TEXT = new SemanticsKey("InsertText");
+    public static final SemanticsKey SET_SELECTION = new SemanticsKey("SetSelection");
+    public static final SemanticsKey IME_ACTION = new SemanticsKey("ImeAction");
+    public static final SemanticsKey CLICK = new SemanticsKey("Click");
+    public static final SemanticsKey LONG_CLICK = new SemanticsKey("LongClick");
+    public static final SemanticsKey COPY = new SemanticsKey("Copy");
+    public static final SemanticsKey CUT = new SemanticsKey("Cut");
+    public static final SemanticsKey PASTE = new SemanticsKey("Paste");
 }

@@ -3,5 +3,5 @@ package app.ui;
 
 public final class CoroutineDispatchers {
     /** The key of a node's effect handler action: the same key as ActionKeys.HANDLER. */
-    public static final aa1 handlerKey = ActionKeys.HANDLER;
+    public static final SemanticsKey handlerKey = ActionKeys.HANDLER;
 }

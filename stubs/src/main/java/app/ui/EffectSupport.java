@@ -2,8 +2,8 @@
 package app.ui;
 
 public final class EffectSupport {
-    public static final aa1 FLAG = new aa1("Flag");
-    public static final aa1 ENABLED = new aa1("Enabled");
+    public static final SemanticsKey FLAG = new SemanticsKey("Flag");
+    public static final SemanticsKey ENABLED = new SemanticsKey("Enabled");
     public static final Invokable[] properties = {
         new SyntheticPropertyReference("flag", "getFlag(Lapp/ui/ScriptScope;)Z"),
         new SyntheticPropertyReference("enabled", "getEnabled(Lapp/ui/ScriptScope;)Z"),

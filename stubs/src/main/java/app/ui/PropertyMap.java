@@ -16,11 +16,6 @@ public class PropertyMap implements SemanticsReceiver, ScriptScope {
     }
 
     @Override
-    public void a(Object key, Object value) {
-        values.put(key, value);
-    }
-
-    @Override
     public void set(Object key, Object value) {
         values.put(key, value);
     }

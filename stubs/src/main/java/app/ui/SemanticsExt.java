@@ -4,8 +4,8 @@ package app.ui;
 public final class SemanticsExt {
     public static ModifierImpl withSemantics(Object modifier, Object block) {
         String[] description = new String[1];
-        Lambdas.call1(block, (ba1) (key, value) -> {
-            if (key == x91.description) {
+        Lambdas.call1(block, (SemanticsReceiver) (key, value) -> {
+            if (key == SemanticsKeys.CONTENT_DESCRIPTION) {
                 description[0] = String.valueOf(value);
             }
         });

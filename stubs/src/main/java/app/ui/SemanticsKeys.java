@@ -1,19 +1,22 @@
-// Plain stand-in of the UI toolkit: semantics property keys of selection and text fields.
+// Plain stand-in of the UI toolkit: semantics property keys (live region, content description, role; selection and text fields).
 package app.ui;
 
 public final class SemanticsKeys {
-    public static final aa1 SELECTED = new aa1("Selected");
-    public static final aa1 VALUE_TEXT = new aa1("ValueText");
-    public static final aa1 DISPLAY_TEXT = new aa1("DisplayText");
-    public static final aa1 SELECTION_RANGE = new aa1("SelectionRange");
-    public static final aa1 DATA_TYPE = new aa1("DataType");
-    public static final aa1 AUTOFILL_VALUE = new aa1("AutofillValue");
-    public static final aa1 CONTENT_TYPE = new aa1("ContentType");
-    public static final aa1 DISABLED = new aa1("Disabled");
-    public static final aa1 EDITABLE = new aa1("Editable");
-    public static final aa1 IME_ACTION = new aa1("ImeAction");
+    public static final SemanticsKey LIVE_REGION = new SemanticsKey("LiveRegion");
+    public static final SemanticsKey CONTENT_DESCRIPTION = new SemanticsKey("ContentDescription");
+    public static final SemanticsKey ROLE = new SemanticsKey("Role");
+    public static final SemanticsKey SELECTED = new SemanticsKey("Selected");
+    public static final SemanticsKey VALUE_TEXT = new SemanticsKey("ValueText");
+    public static final SemanticsKey DISPLAY_TEXT = new SemanticsKey("DisplayText");
+    public static final SemanticsKey SELECTION_RANGE = new SemanticsKey("SelectionRange");
+    public static final SemanticsKey DATA_TYPE = new SemanticsKey("DataType");
+    public static final SemanticsKey AUTOFILL_VALUE = new SemanticsKey("AutofillValue");
+    public static final SemanticsKey CONTENT_TYPE = new SemanticsKey("ContentType");
+    public static final SemanticsKey DISABLED = new SemanticsKey("Disabled");
+    public static final SemanticsKey EDITABLE = new SemanticsKey("Editable");
+    public static final SemanticsKey IME_ACTION = new SemanticsKey("ImeAction");
 
     /** The autofill tracker reads the keys that text fields set, under these names. */
-    public static final aa1 autofillType = CONTENT_TYPE;
-    public static final aa1 autofillDataType = DATA_TYPE;
+    public static final SemanticsKey autofillType = CONTENT_TYPE;
+    public static final SemanticsKey autofillDataType = DATA_TYPE;
 }

@@ -1,5 +1,6 @@
-// Plain stand-in of the UI toolkit: a receiver of semantics properties under another name.
+// Plain stand-in of the UI toolkit: a receiver of semantics properties.
 package app.ui;
 
-public interface SemanticsReceiver extends ba1 {
+public interface SemanticsReceiver {
+    void set(Object key, Object value);
 }

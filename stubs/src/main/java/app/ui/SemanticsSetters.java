@@ -1,10 +1,21 @@
-// Plain stand-in of the UI toolkit: semantics setters: each puts one property into a receiver.
+// Plain stand-in of the UI toolkit: semantics setters: each puts one property into a receiver (and the references of the delegated properties).
 package app.ui;
 
 public final class SemanticsSetters {
+    /** The property references of the delegated semantics properties. */
+    public static final de0[] delegatedProperties = new de0[2];
+
+    public static void setContentDescription(SemanticsReceiver semantics, String description) {
+        semantics.set(SemanticsKeys.CONTENT_DESCRIPTION, description);
+    }
+
+    public static void setRole(SemanticsReceiver semantics, int role) {
+        semantics.set(SemanticsKeys.ROLE, role);
+    }
+
     /** Marks the node selected or not. */
     public static void setFlag(SemanticsReceiver receiver, boolean selected) {
-        receiver.a(SemanticsKeys.SELECTED, selected);
+        receiver.set(SemanticsKeys.SELECTED, selected);
     }
 
     /** Sets the handler action of a text field. */

@@ -1,10 +1,10 @@
 // Plain stand-in of the UI toolkit: a semantics property key.
 package app.ui;
 
-public class aa1 {
+public class SemanticsKey {
     public final String name;
 
-    public aa1(String name) {
+    public SemanticsKey(String name) {
         this.name = name;
     }
 }
