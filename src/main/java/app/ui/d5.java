@@ -5,11 +5,11 @@ package app.ui;
  * Kind 1 is the block OwnerCallback runs for a scroll observation; it has no more work here.
  */
 public final class d5 implements java.io.Serializable, NoArgFunction {
-    public final p71 observation;
-    public final s5 owner;
+    public final ScrollObservationScope observation;
+    public final ComposeAccessibilityDelegate owner;
     public final byte kind;
 
-    public d5(p71 observation, s5 owner, byte kind) {
+    public d5(ScrollObservationScope observation, ComposeAccessibilityDelegate owner, byte kind) {
         this.observation = observation;
         this.owner = owner;
         this.kind = kind;
