@@ -66,7 +66,7 @@ public final class ChipLeadingTrailingContent implements x30 {
             HorizontalAlignment leadingAlignment = Alignments.START;
             iv1.c(false, leadingModifier, kz.a(enterSizeSpec, leadingAlignment).a(kz.d(enterFadeSpec, 2)), kz.f(exitSizeSpec, leadingAlignment).a(kz.e(exitFadeSpec, 2)), null, bk.J(687705959, new om(this.leadingIconColor, (byte) 3), composer), composer, 196656, 16);
             Modifier labelTagged = Modifiers.layoutId(base, "label");
-            PaddingSpec defaultPadding = zi.a;
+            PaddingSpec defaultPadding = ButtonColorDefaults.CONTENT_PADDING;
             Modifier labelModifier = LayoutModifiers.padding(labelTagged, 8.0F, 0.0F, 2);
             MeasurePolicy labelPolicy = Layouts.row(Arrangement.START, Alignments.CENTER_VERTICALLY, composer, 54);
             int labelHash = Long.hashCode(composer.T);
