@@ -2,11 +2,11 @@ package app.ui;
 
 public final class LazyItemsHolder {
     public final hi0 list;
-    public final wh0 intervals;
-    public final ug0 itemScope;
+    public final ComposeScope intervals;
+    public final ContentScopes.Any itemScope;
     public final o7 cache;
 
-    public LazyItemsHolder(hi0 list, wh0 intervals, ug0 itemScope, o7 cache) {
+    public LazyItemsHolder(hi0 list, ComposeScope intervals, ContentScopes.Any itemScope, o7 cache) {
         this.list = list;
         this.intervals = intervals;
         this.itemScope = itemScope;
@@ -32,18 +32,18 @@ public final class LazyItemsHolder {
     }
 
     public final Object getItem(int i) {
-        wh0 wh0Var = this.intervals;
-        wh0Var.getClass();
-        xc0 b = wh0Var.a.b(i);
+        ComposeScope scope = this.intervals;
+        scope.getClass();
+        xc0 b = scope.intervals.b(i);
         // The interval containing i is found, and the index is taken relative to that interval's
         // start, b.a.
         return ((t30) b.c.b).f(i - b.a);
     }
 
     public final int getItemCount() {
-        wh0 wh0Var = this.intervals;
-        wh0Var.getClass();
-        return wh0Var.a.a;
+        ComposeScope scope = this.intervals;
+        scope.getClass();
+        return scope.intervals.a;
     }
 
     public final Object getKey(int i) {
@@ -59,9 +59,9 @@ public final class LazyItemsHolder {
             obj = null;
         }
         if (obj == null) {
-            wh0 wh0Var = this.intervals;
-            wh0Var.getClass();
-            xc0 b = wh0Var.a.b(i);
+            ComposeScope scope = this.intervals;
+            scope.getClass();
+            xc0 b = scope.intervals.b(i);
             int i3 = i - b.a;
             t30 key = (t30) b.c.a;
             Object f = key != null ? key.f(i3) : null;

@@ -5,9 +5,9 @@ public final class LazyLists {
     /** content is a one-argument function that adds items to the scope it is given; the items holder gives their keys and content. */
     public static void column(Object composer, Object modifier, PaddingSpec contentPadding, Object arrangement, Object content) {
         Composer c = (Composer) composer;
-        wh0 scope = new wh0();
+        ComposeScope scope = new ComposeScope();
         Lambdas.call1(content, scope);
-        LazyItemsHolder holder = new LazyItemsHolder(new hi0(), scope, new ug0(), new o7(0, new Object[0]));
+        LazyItemsHolder holder = new LazyItemsHolder(new hi0(), scope, new ContentScopes.Any(), new o7(0, new Object[0]));
         ModifierImpl mod = Modifiers.verticalScroll(ModifierImpl.of(modifier));
         if (contentPadding != null) {
             mod = Modifiers.padding(mod, contentPadding);

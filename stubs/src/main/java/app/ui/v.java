@@ -12,7 +12,7 @@ public final class v implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        xc0 interval = holder.intervals.a.b(index);
+        xc0 interval = holder.intervals.intervals.b(index);
         LazyItems items = interval.c;
         if (items.single) {
             Lambdas.call3(items.content, holder.itemScope, composer, 0);
