@@ -1,12 +1,12 @@
 package app.ui;
 
 public final class LazyItemsHolder {
-    public final hi0 list;
+    public final LazyListState list;
     public final ComposeScope intervals;
     public final ContentScopes.Any itemScope;
-    public final o7 cache;
+    public final LazyKeyIndexMap cache;
 
-    public LazyItemsHolder(hi0 list, ComposeScope intervals, ContentScopes.Any itemScope, o7 cache) {
+    public LazyItemsHolder(LazyListState list, ComposeScope intervals, ContentScopes.Any itemScope, LazyKeyIndexMap cache) {
         this.list = list;
         this.intervals = intervals;
         this.itemScope = itemScope;
@@ -19,7 +19,7 @@ public final class LazyItemsHolder {
         // 2|16|128 = 146, and the body is skipped.
         int i3 = (composer.d(i) ? 4 : 2) | i2 | (composer.h(obj) ? 32 : 16) | (composer.f(this) ? 256 : 128);
         if (composer.O(i3 & 1, (i3 & 147) != 146)) {
-            ro.d(obj, i, this.list.r, bk.J(-824725566, new v(this, i), composer), composer, ((i3 >> 3) & 14) | 3072 | ((i3 << 3) & 112));
+            ro.d(obj, i, this.list.pinnedItems, bk.J(-824725566, new v(this, i), composer), composer, ((i3 >> 3) & 14) | 3072 | ((i3 << 3) & 112));
         } else {
             composer.R();
         }
@@ -34,10 +34,10 @@ public final class LazyItemsHolder {
     public final Object getItem(int i) {
         ComposeScope scope = this.intervals;
         scope.getClass();
-        xc0 b = scope.intervals.b(i);
+        LazyInterval b = scope.intervals.b(i);
         // The interval containing i is found, and the index is taken relative to that interval's
-        // start, b.a.
-        return ((t30) b.c.b).f(i - b.a);
+        // start, b.startIndex.
+        return ((t30) b.items.b).f(i - b.startIndex);
     }
 
     public final int getItemCount() {
@@ -48,11 +48,11 @@ public final class LazyItemsHolder {
 
     public final Object getKey(int i) {
         Object obj;
-        o7 o7Var = this.cache;
-        Object[] objArr = (Object[]) o7Var.c;
-        // Cached keys start at offset a. An index outside the array, or a null entry, falls back
+        LazyKeyIndexMap keyIndexMap = this.cache;
+        Object[] objArr = (Object[]) keyIndexMap.keys;
+        // Cached keys start at firstIndex. An index outside the array, or a null entry, falls back
         // to the interval's key function.
-        int i2 = i - o7Var.a;
+        int i2 = i - keyIndexMap.firstIndex;
         if (i2 >= 0 && i2 < objArr.length) {
             obj = objArr[i2];
         } else {
@@ -61,13 +61,13 @@ public final class LazyItemsHolder {
         if (obj == null) {
             ComposeScope scope = this.intervals;
             scope.getClass();
-            xc0 b = scope.intervals.b(i);
-            int i3 = i - b.a;
-            t30 key = (t30) b.c.a;
+            LazyInterval b = scope.intervals.b(i);
+            int i3 = i - b.startIndex;
+            t30 key = (t30) b.items.a;
             Object f = key != null ? key.f(i3) : null;
-            // When the interval supplies no key or returns null, an ms built from the index serves
+            // When the interval gives no key or returns null, a DefaultLazyKey of the index serves
             // as the key.
-            return f == null ? new ms(i) : f;
+            return f == null ? new DefaultLazyKey(i) : f;
         }
         return obj;
     }

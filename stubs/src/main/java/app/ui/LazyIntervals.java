@@ -14,7 +14,7 @@ public final class LazyIntervals {
     }
 
     /** The interval that holds item index. */
-    public xc0 b(int index) {
+    public LazyInterval b(int index) {
         if (index < 0 || index >= a) {
             throw new IndexOutOfBoundsException("Index " + index + ", size " + a);
         }
@@ -22,7 +22,7 @@ public final class LazyIntervals {
         for (Object[] entry : entries) {
             int count = (Integer) entry[0];
             if (index < start + count) {
-                return new xc0(start, count, (LazyItems) entry[1]);
+                return new LazyInterval(start, count, (LazyItems) entry[1]);
             }
             start += count;
         }

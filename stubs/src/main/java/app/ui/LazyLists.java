@@ -7,7 +7,7 @@ public final class LazyLists {
         Composer c = (Composer) composer;
         ComposeScope scope = new ComposeScope();
         Lambdas.call1(content, scope);
-        LazyItemsHolder holder = new LazyItemsHolder(new hi0(), scope, new ContentScopes.Any(), new o7(0, new Object[0]));
+        LazyItemsHolder holder = new LazyItemsHolder(new LazyListState(), scope, new ContentScopes.Any(), new LazyKeyIndexMap(0, new Object[0]));
         ModifierImpl mod = Modifiers.verticalScroll(ModifierImpl.of(modifier));
         if (contentPadding != null) {
             mod = Modifiers.padding(mod, contentPadding);

@@ -12,12 +12,12 @@ public final class v implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        xc0 interval = holder.intervals.intervals.b(index);
-        LazyItems items = interval.c;
+        LazyInterval interval = holder.intervals.intervals.b(index);
+        LazyItems items = interval.items;
         if (items.single) {
             Lambdas.call3(items.content, holder.itemScope, composer, 0);
         } else {
-            ((kotlin.jvm.functions.Function4) items.content).invoke(holder.itemScope, index - interval.a, composer, 0);
+            ((kotlin.jvm.functions.Function4) items.content).invoke(holder.itemScope, index - interval.startIndex, composer, 0);
         }
         return wp1.a;
     }

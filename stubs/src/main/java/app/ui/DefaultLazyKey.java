@@ -1,16 +1,16 @@
 // Plain stand-in of the UI toolkit: the key of a lazy list item that has none of its own: equal for the same index.
 package app.ui;
 
-public final class ms {
+public final class DefaultLazyKey {
     public final int index;
 
-    public ms(int index) {
+    public DefaultLazyKey(int index) {
         this.index = index;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ms && ((ms) other).index == index;
+        return other instanceof DefaultLazyKey && ((DefaultLazyKey) other).index == index;
     }
 
     @Override
