@@ -19,15 +19,15 @@ public final class LazyItemsHolder {
         // 2|16|128 = 146, and the body is skipped.
         int i3 = (composer.d(i) ? 4 : 2) | i2 | (composer.h(obj) ? 32 : 16) | (composer.f(this) ? 256 : 128);
         if (composer.O(i3 & 1, (i3 & 147) != 146)) {
-            ro.d(obj, i, this.list.pinnedItems, bk.J(-824725566, new v(this, i), composer), composer, ((i3 >> 3) & 14) | 3072 | ((i3 << 3) & 112));
+            PinnableItems.item(obj, i, this.list.pinnedItems, bk.J(-824725566, new LazyItemContent(this, i), composer), composer, ((i3 >> 3) & 14) | 3072 | ((i3 << 3) & 112));
         } else {
             composer.R();
         }
         k21 r = composer.r();
         if (r != null) {
-            // A gh0 holding the same arguments is registered, so this item can be emitted again by
-            // itself.
-            r.d = new gh0(this, i, obj, i2);
+            // A LazyItemRestart holding the same arguments is registered, so this item can be emitted
+            // again by itself.
+            r.d = new LazyItemRestart(this, i, obj, i2);
         }
     }
 

@@ -1,13 +1,13 @@
 // Plain stand-in of the UI toolkit: recomposes one lazy list item with the same arguments.
 package app.ui;
 
-public final class gh0 implements TwoArgFunction {
+public final class LazyItemRestart implements TwoArgFunction {
     public final LazyItemsHolder holder;
     public final int index;
     public final Object key;
     public final int changed;
 
-    public gh0(LazyItemsHolder holder, int index, Object key, int changed) {
+    public LazyItemRestart(LazyItemsHolder holder, int index, Object key, int changed) {
         this.holder = holder;
         this.index = index;
         this.key = key;

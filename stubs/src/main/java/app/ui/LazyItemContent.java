@@ -1,11 +1,11 @@
 // Plain stand-in of the UI toolkit: the content of one lazy list item: runs its interval's item content at the index within the interval.
 package app.ui;
 
-public final class v implements TwoArgFunction {
+public final class LazyItemContent implements TwoArgFunction {
     public final LazyItemsHolder holder;
     public final int index;
 
-    public v(LazyItemsHolder holder, int index) {
+    public LazyItemContent(LazyItemsHolder holder, int index) {
         this.holder = holder;
         this.index = index;
     }
