@@ -2,10 +2,10 @@ package app.ui;
 
 import android.os.Trace;
 import app.ui.bn1;
-import app.ui.cl1;
 import app.ui.Orientation;
 import app.ui.tm0;
 import app.ui.wp1;
+import kotlin.collections.IndexedValue;
 
 /**
  * kind picks one of several two-argument functions. The arguments must have the types its branch
@@ -29,11 +29,11 @@ public final class OpDispatcher implements TwoArgFunction {
                 return ((EventData) obj2).value;
             case 2:
                 Receiver receiver3 = (Receiver) obj;
-                cl1 indexedValue = (cl1) obj2;
-                int index = indexedValue.a;
+                IndexedValue indexedValue = (IndexedValue) obj2;
+                int index = indexedValue.getIndex();
                 // The index goes through indexSaver; the result is the list [saved index, value].
                 Object savedIndex = SaverSupport.save(new IndexHolder(index), CoroutineLauncher.indexSaver, receiver3);
-                Object value = indexedValue.b;
+                Object value = indexedValue.getValue();
                 return ListUtils.toList(new Object[]{savedIndex, value});
             case 3:
                 Receiver receiver4 = (Receiver) obj;
