@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.d7;
+import app.ui.EffectSpec;
 import app.ui.Orientation;
 import app.ui.gs;
 import app.ui.rn0;
@@ -16,9 +16,9 @@ final class NodeElement extends rn0 {
     public final gs brush;
     public final Filter filter;
     public final boolean enabled;
-    public final d7 interaction;
+    public final EffectSpec interaction;
 
-    public NodeElement(d7 interaction, gs brush, Filter filter, Orientation orientation, ShapeSpec shapeSpec, boolean clipped, boolean enabled) {
+    public NodeElement(EffectSpec interaction, gs brush, Filter filter, Orientation orientation, ShapeSpec shapeSpec, boolean clipped, boolean enabled) {
         this.shape = shapeSpec;
         this.orientation = orientation;
         this.clipped = clipped;
@@ -61,7 +61,7 @@ final class NodeElement extends rn0 {
     @Override
     public final void g(ModifierNode modifierNode) {
         AdaptiveLayoutNode u = (AdaptiveLayoutNode) modifierNode;
-        d7 interaction = this.interaction;
+        EffectSpec interaction = this.interaction;
         gs d = this.brush;
         Filter e = this.filter;
         Orientation orientation = this.orientation;
@@ -83,7 +83,7 @@ final class NodeElement extends rn0 {
         int hash3 = (hash2 * 31) + (d != null ? d.hashCode() : 0);
         Filter e = this.filter;
         int combined = HashUtils.combine(((e != null ? e.hashCode() : 0) + (hash3 * 31)) * 961, 31, this.enabled);
-        d7 interaction = this.interaction;
+        EffectSpec interaction = this.interaction;
         return combined + (interaction != null ? interaction.hashCode() : 0);
     }
 }
