@@ -542,7 +542,7 @@ public final class AppViewModel {
 
     /** Clears one day of a habit, a distance or a check-in, as a distance of 0 does. */
     public final Job clearHabitLog(LocalDate date, GoalCategory habit) {
-        return uo1.z(scope, null, new SaveDistanceLogJob(this, 0.0, date.toString(), habit, System.currentTimeMillis(), null), 3);
+        return SharedHelpers.launch(scope, null, new SaveDistanceLogJob(this, 0.0, date.toString(), habit, System.currentTimeMillis(), null), 3);
     }
 
     /** The backup file's text: the full payload and its checksum, in the form BackupImportCoroutine reads. */

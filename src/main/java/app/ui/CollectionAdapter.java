@@ -169,9 +169,9 @@ public final class CollectionAdapter implements Collection, yd0 {
         switch (this.kind) {
             case 0:
                 // Both kinds share this path, so toArray works on the read-only view too.
-                return uo1.K(this);
+                return SharedHelpers.toArray(this);
             default:
-                return uo1.K(this);
+                return SharedHelpers.toArray(this);
         }
     }
 
@@ -179,9 +179,9 @@ public final class CollectionAdapter implements Collection, yd0 {
     public final Object[] toArray(Object[] array) {
         switch (this.kind) {
             case 0:
-                return uo1.L(this, array);
+                return SharedHelpers.toArray(this, array);
             default:
-                return uo1.L(this, array);
+                return SharedHelpers.toArray(this, array);
         }
     }
 

@@ -6,13 +6,14 @@ final class FocusableNodeElement extends rn0 {
         if (this == obj) {
             return true;
         }
-        // All instances are equal, which agrees with hashCode depending only on the shared uo1.v.
+        // All instances are equal, which agrees with hashCode depending only on the shared
+        // SharedHelpers.interactionSource.
         return obj instanceof FocusableNodeElement;
     }
 
     @Override
     public final mn0 f() {
-        pq1 source = uo1.v;
+        pq1 source = SharedHelpers.interactionSource;
         q00 config = cd0.J;
         yg1 node = new yg1(config);
         node.v = source;
@@ -22,8 +23,8 @@ final class FocusableNodeElement extends rn0 {
     @Override
     public final void g(mn0 mn) {
         yg1 node = (yg1) mn;
-        pq1 source = uo1.v;
-        // The node is touched only when its source differs from uo1.v.
+        pq1 source = SharedHelpers.interactionSource;
+        // The node is touched only when its source differs from SharedHelpers.interactionSource.
         if (node.v != source) {
             node.v = source;
             // With no holder, only the source is replaced and H0() is not called.
@@ -41,7 +42,7 @@ final class FocusableNodeElement extends rn0 {
 
     @Override
     public final int hashCode() {
-        return uo1.v.hashCode();
+        return SharedHelpers.interactionSource.hashCode();
     }
 
     public FocusableNodeElement() {

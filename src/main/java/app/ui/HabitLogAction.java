@@ -104,7 +104,7 @@ public final class HabitLogAction implements t30 {
                         // LocalDate.toString gives ISO text such as 2024-03-05.
                         String day = date.toString();
                         long currentTimeMillis = System.currentTimeMillis();
-                        uo1.z(model.scope, null, new SaveDistanceLogJob(model, value, day, habit, currentTimeMillis, null), 3);
+                        SharedHelpers.launch(model.scope, null, new SaveDistanceLogJob(model, value, day, habit, currentTimeMillis, null), 3);
                     } else {
                         validationResult = parseResult;
                     }
@@ -143,7 +143,7 @@ public final class HabitLogAction implements t30 {
                 } else {
                     String day = date.toString();
                     long currentTimeMillis = System.currentTimeMillis();
-                    uo1.z(model.scope, null, new SaveYesNoLogJob(model, day, habit, booleanValue, currentTimeMillis, null), 3);
+                    SharedHelpers.launch(model.scope, null, new SaveYesNoLogJob(model, day, habit, booleanValue, currentTimeMillis, null), 3);
                 }
                 if (validationResult instanceof ValidationSuccess) {
                     String name = habit.name;

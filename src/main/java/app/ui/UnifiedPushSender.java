@@ -90,10 +90,10 @@ public final class UnifiedPushSender extends jg1 implements x30 {
                     ai.S(obj);
                     wq scope = (wq) this.endpoint;
                     yf owner = (yf) this.title;
-                    uo1.z(scope, null, new i0(owner, (ur0) this.message, (d5) this.scheduleId, null, (byte) 2), 3);
+                    SharedHelpers.launch(scope, null, new i0(owner, (ur0) this.message, (d5) this.scheduleId, null, (byte) 2), 3);
                     // Both jobs start in the same scope. Only the second call's result is
                     // returned, and the first is discarded.
-                    return uo1.z(scope, null, new g0(owner, (td) this.delay, null, (byte) 4), 3);
+                    return SharedHelpers.launch(scope, null, new g0(owner, (td) this.delay, null, (byte) 4), 3);
                 }
                 default: {
                     String id = (String) this.scheduleId;
