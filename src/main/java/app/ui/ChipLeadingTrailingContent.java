@@ -21,10 +21,10 @@ public final class ChipLeadingTrailingContent implements x30 {
         // changed = 2 passes shouldCompose = false.
         boolean shouldCompose = (changed & 3) != 2;
         if (composer.O(changed & 1, shouldCompose)) {
-            he1 enterFadeSpec = bo.l0(6, composer);
-            he1 exitFadeSpec = bo.l0(5, composer);
-            he1 enterSizeSpec = bo.l0(2, composer);
-            he1 exitSizeSpec = bo.l0(4, composer);
+            AnimSpec enterFadeSpec = bo.l0(6, composer);
+            AnimSpec exitFadeSpec = bo.l0(5, composer);
+            AnimSpec enterSizeSpec = bo.l0(2, composer);
+            AnimSpec exitSizeSpec = bo.l0(4, composer);
             kn0 base = kn0.a;
             nn0 rowModifier = b3.B(xb1.a(base, Float.NaN, 32.0F), this.contentPadding);
             Object remembered = composer.L();

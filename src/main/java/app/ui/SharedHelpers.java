@@ -11,13 +11,13 @@ public final class SharedHelpers {
     }
 
     /** tween(durationMillis, delay, easing); bits 2 and 4 of mask leave delay 0 and the easing standard. */
-    public static so1 tween(int durationMillis, int mask, Object easing) {
-        return new so1(durationMillis, 0, (mask & 4) != 0 ? mx.a : easing);
+    public static TweenSpec tween(int durationMillis, int mask, Object easing) {
+        return new TweenSpec(durationMillis, 0, (mask & 4) != 0 ? Easings.STANDARD : easing);
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold); springs here jump to their target. */
-    public static so1 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return new so1(0, 0, null);
+    public static TweenSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new TweenSpec(0, 0, null);
     }
 
     /** The shared source that focusable-like nodes are bound to. */

@@ -11,6 +11,6 @@ public final class DefaultFactory implements NoArgFunction {
     /** Kind 28 (the only one made) gives the default animation spec, the tween the motion specs use. */
     @Override
     public Object invoke() {
-        return new so1(300, 0, null);
+        return new TweenSpec(300, 0, null);
     }
 }

@@ -2,6 +2,6 @@
 package app.ui;
 
 public final class TransitionDefaults {
-    public static final AnimSpec sizeSpec = new so1(0, 0, null);
-    public static final AnimSpec offsetSpec = new so1(0, 0, null);
+    public static final AnimSpec sizeSpec = new TweenSpec(0, 0, null);
+    public static final AnimSpec offsetSpec = new TweenSpec(0, 0, null);
 }

@@ -7,7 +7,7 @@ public final class bo {
     }
 
     /** The motion scheme's spec for a token; animations jump to their target here, so every token gives the same spec. */
-    public static he1 l0(int token, p40 composer) {
-        return new he1(300, 0, null);
+    public static AnimSpec l0(int token, p40 composer) {
+        return new TweenSpec(300, 0, null);
     }
 }

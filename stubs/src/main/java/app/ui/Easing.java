@@ -1,6 +1,6 @@
 // Plain stand-in of the UI toolkit: an easing curve.
 package app.ui;
 
-public interface hr {
+public interface Easing {
     float transform(float fraction);
 }
