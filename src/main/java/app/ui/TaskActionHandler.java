@@ -115,35 +115,35 @@ public final class TaskActionHandler implements t30 {
             case 26:
                 return Integer.valueOf(((Integer) obj).intValue() / 2);
             case 22: {
-                za transitionScope = (za) obj;
+                AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) obj;
                 Easing easing = Easings.STANDARD;
-                return new fp(kz.d(SharedHelpers.tween(420, 2, easing), 2).a(new pz(new go1(null, null, null, new c71(0.86f, 4539628425446424576L, SharedHelpers.spring(0.5f, 200.0f, null, 4)), null, 119))), kz.e(SharedHelpers.tween(260, 2, easing), 2).a(new b00(new go1(null, null, null, new c71(0.9f, 4539628425446424576L, SharedHelpers.tween(260, 6, null)), null, 119))));
+                return new ContentTransform(EnterExitTransitions.fadeIn(SharedHelpers.tween(420, 2, easing), 2).plus(new EnterTransition(new TransitionData(null, null, null, new ScaleSpec(0.86f, 4539628425446424576L, SharedHelpers.spring(0.5f, 200.0f, null, 4)), null, 119))), EnterExitTransitions.fadeOut(SharedHelpers.tween(260, 2, easing), 2).plus(new ExitTransition(new TransitionData(null, null, null, new ScaleSpec(0.9f, 4539628425446424576L, SharedHelpers.tween(260, 6, null)), null, 119))));
             }
             case 24: {
-                za transitionScope = (za) obj;
+                AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) obj;
                 Easing easing = Easings.STANDARD;
                 TweenSpec enterSpec = SharedHelpers.tween(420, 2, easing);
-                // kz.i gets kind 26 (value / 2) and kz.j gets kind 19 (-value / 2), each combined
-                // with a separate fade spec.
-                pz enter = kz.i(new TaskActionHandler((byte) 26), enterSpec).a(kz.d(SharedHelpers.tween(380, 6, null), 2));
+                // slideInHorizontally gets kind 26 (value / 2) and slideOutHorizontally gets kind 19
+                // (-value / 2), each combined with a separate fade spec.
+                EnterTransition enter = EnterExitTransitions.slideInHorizontally(new TaskActionHandler((byte) 26), enterSpec).plus(EnterExitTransitions.fadeIn(SharedHelpers.tween(380, 6, null), 2));
                 TweenSpec exitSpec = SharedHelpers.tween(300, 2, easing);
-                b00 exit = kz.j(new TaskActionHandler((byte) 19), exitSpec).a(kz.e(SharedHelpers.tween(260, 6, null), 2));
-                return new fp(enter, exit);
+                ExitTransition exit = EnterExitTransitions.slideOutHorizontally(new TaskActionHandler((byte) 19), exitSpec).plus(EnterExitTransitions.fadeOut(SharedHelpers.tween(260, 6, null), 2));
+                return new ContentTransform(enter, exit);
             }
             case 25: {
-                za transitionScope = (za) obj;
-                pz fadeIn = kz.d(SharedHelpers.tween(300, 6, null), 2);
+                AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) obj;
+                EnterTransition fadeIn = EnterExitTransitions.fadeIn(SharedHelpers.tween(300, 6, null), 2);
                 TweenSpec enterSpec = SharedHelpers.tween(300, 6, null);
                 // Kind 20 (value / 3) for enter and kind 21 (-value / 3) for exit.
-                pz enter = fadeIn.a(kz.i(new TaskActionHandler((byte) 20), enterSpec));
-                b00 fadeOut = kz.e(SharedHelpers.tween(200, 6, null), 2);
+                EnterTransition enter = fadeIn.plus(EnterExitTransitions.slideInHorizontally(new TaskActionHandler((byte) 20), enterSpec));
+                ExitTransition fadeOut = EnterExitTransitions.fadeOut(SharedHelpers.tween(200, 6, null), 2);
                 TweenSpec exitSpec = SharedHelpers.tween(200, 6, null);
-                b00 exit = fadeOut.a(kz.j(new TaskActionHandler((byte) 21), exitSpec));
-                return new fp(enter, exit);
+                ExitTransition exit = fadeOut.plus(EnterExitTransitions.slideOutHorizontally(new TaskActionHandler((byte) 21), exitSpec));
+                return new ContentTransform(enter, exit);
             }
             case 28: {
-                za transitionScope = (za) obj;
-                return new fp(kz.d(SharedHelpers.tween(220, 6, null), 2), kz.e(SharedHelpers.tween(160, 6, null), 2));
+                AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) obj;
+                return new ContentTransform(EnterExitTransitions.fadeIn(SharedHelpers.tween(220, 6, null), 2), EnterExitTransitions.fadeOut(SharedHelpers.tween(160, 6, null), 2));
             }
             default:
                 ((Integer) obj).getClass();

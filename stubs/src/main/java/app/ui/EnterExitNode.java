@@ -2,10 +2,10 @@
 package app.ui;
 
 public class EnterExitNode extends NodeBase {
-    public pz enter;
-    public b00 exit;
+    public EnterTransition enter;
+    public ExitTransition exit;
 
-    public EnterExitNode(pz enter, b00 exit) {
+    public EnterExitNode(EnterTransition enter, ExitTransition exit) {
         this.enter = enter;
         this.exit = exit;
     }
