@@ -64,7 +64,7 @@ public final class ChipLeadingTrailingContent implements x30 {
             // pair. The leading slot is anchored to z3.r and the trailing slot to z3.t.
             nn0 leadingModifier = b3.z(base, "leadingIcon");
             qe leadingAlignment = z3.r;
-            iv1.c(false, leadingModifier, EnterExitTransitions.expandHorizontally(enterSizeSpec, leadingAlignment).plus(EnterExitTransitions.fadeIn(enterFadeSpec, 2)), EnterExitTransitions.shrinkHorizontally(exitSizeSpec, leadingAlignment).plus(EnterExitTransitions.fadeOut(exitFadeSpec, 2)), null, bk.J(687705959, new om(this.leadingIconColor, (byte) 3), composer), composer, 196656, 16);
+            iv1.c(false, leadingModifier, EnterExitTransitions.expandHorizontally(enterSizeSpec, leadingAlignment).plus(EnterExitTransitions.fadeIn(enterFadeSpec, 2)), EnterExitTransitions.shrinkHorizontally(exitSizeSpec, leadingAlignment).plus(EnterExitTransitions.fadeOut(exitFadeSpec, 2)), null, bk.J(687705959, new ChipIconContent(this.leadingIconColor, (byte) 3), composer), composer, 196656, 16);
             nn0 labelTagged = b3.z(base, "label");
             fw0 defaultPadding = zi.a;
             nn0 labelModifier = b3.E(labelTagged, 8.0F, 0.0F, 2);
@@ -88,7 +88,7 @@ public final class ChipLeadingTrailingContent implements x30 {
             kb.k(0, this.label, composer, true);
             nn0 trailingModifier = b3.z(base, "trailingIcon");
             qe trailingAlignment = z3.t;
-            iv1.c(false, trailingModifier, EnterExitTransitions.expandHorizontally(enterSizeSpec, trailingAlignment).plus(EnterExitTransitions.fadeIn(enterFadeSpec, 2)), EnterExitTransitions.shrinkHorizontally(exitSizeSpec, trailingAlignment).plus(EnterExitTransitions.fadeOut(exitFadeSpec, 2)), null, bk.J(1905252304, new om(this.trailingIconColor, (byte) 4), composer), composer, 196656, 16);
+            iv1.c(false, trailingModifier, EnterExitTransitions.expandHorizontally(enterSizeSpec, trailingAlignment).plus(EnterExitTransitions.fadeIn(enterFadeSpec, 2)), EnterExitTransitions.shrinkHorizontally(exitSizeSpec, trailingAlignment).plus(EnterExitTransitions.fadeOut(exitFadeSpec, 2)), null, bk.J(1905252304, new ChipIconContent(this.trailingIconColor, (byte) 4), composer), composer, 196656, 16);
             composer.p(true);
         } else {
             composer.R();

@@ -1,11 +1,11 @@
 // Plain stand-in of the UI toolkit: a chip's icon slot content (kind 3 leading, 4 trailing) holding the icon color; the chip that makes it shows no icon, so it draws nothing.
 package app.ui;
 
-public final class om implements x30 {
+public final class ChipIconContent implements x30 {
     public final long color;
     public final byte kind;
 
-    public om(long color, byte kind) {
+    public ChipIconContent(long color, byte kind) {
         this.color = color;
         this.kind = kind;
     }
