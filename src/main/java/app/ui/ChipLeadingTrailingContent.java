@@ -21,10 +21,10 @@ public final class ChipLeadingTrailingContent implements x30 {
         // changed = 2 passes shouldCompose = false.
         boolean shouldCompose = (changed & 3) != 2;
         if (composer.O(changed & 1, shouldCompose)) {
-            he1 enterFadeSpec = bo.l0(6, composer);
-            he1 exitFadeSpec = bo.l0(5, composer);
-            he1 enterSizeSpec = bo.l0(2, composer);
-            he1 exitSizeSpec = bo.l0(4, composer);
+            AnimSpec enterFadeSpec = bo.l0(6, composer);
+            AnimSpec exitFadeSpec = bo.l0(5, composer);
+            AnimSpec enterSizeSpec = bo.l0(2, composer);
+            AnimSpec exitSizeSpec = bo.l0(4, composer);
             Modifier base = Modifier.INSTANCE;
             Modifier rowModifier = Modifiers.padding(Modifiers.sizeIn(base, Float.NaN, 32.0F), this.contentPadding);
             Object remembered = composer.L();
@@ -64,7 +64,7 @@ public final class ChipLeadingTrailingContent implements x30 {
             // pair. The leading slot is anchored to the start and the trailing slot to the end.
             Modifier leadingModifier = Modifiers.layoutId(base, "leadingIcon");
             HorizontalAlignment leadingAlignment = Alignments.START;
-            iv1.c(false, leadingModifier, kz.a(enterSizeSpec, leadingAlignment).a(kz.d(enterFadeSpec, 2)), kz.f(exitSizeSpec, leadingAlignment).a(kz.e(exitFadeSpec, 2)), null, bk.J(687705959, new om(this.leadingIconColor, (byte) 3), composer), composer, 196656, 16);
+            iv1.c(false, leadingModifier, EnterExitTransitions.expandHorizontally(enterSizeSpec, leadingAlignment).plus(EnterExitTransitions.fadeIn(enterFadeSpec, 2)), EnterExitTransitions.shrinkHorizontally(exitSizeSpec, leadingAlignment).plus(EnterExitTransitions.fadeOut(exitFadeSpec, 2)), null, bk.J(687705959, new ChipIconContent(this.leadingIconColor, (byte) 3), composer), composer, 196656, 16);
             Modifier labelTagged = Modifiers.layoutId(base, "label");
             PaddingSpec defaultPadding = ButtonColorDefaults.CONTENT_PADDING;
             Modifier labelModifier = LayoutModifiers.padding(labelTagged, 8.0F, 0.0F, 2);
@@ -88,7 +88,7 @@ public final class ChipLeadingTrailingContent implements x30 {
             kb.k(0, this.label, composer, true);
             Modifier trailingModifier = Modifiers.layoutId(base, "trailingIcon");
             HorizontalAlignment trailingAlignment = AlignmentValue.CENTER_END;
-            iv1.c(false, trailingModifier, kz.a(enterSizeSpec, trailingAlignment).a(kz.d(enterFadeSpec, 2)), kz.f(exitSizeSpec, trailingAlignment).a(kz.e(exitFadeSpec, 2)), null, bk.J(1905252304, new om(this.trailingIconColor, (byte) 4), composer), composer, 196656, 16);
+            iv1.c(false, trailingModifier, EnterExitTransitions.expandHorizontally(enterSizeSpec, trailingAlignment).plus(EnterExitTransitions.fadeIn(enterFadeSpec, 2)), EnterExitTransitions.shrinkHorizontally(exitSizeSpec, trailingAlignment).plus(EnterExitTransitions.fadeOut(exitFadeSpec, 2)), null, bk.J(1905252304, new ChipIconContent(this.trailingIconColor, (byte) 4), composer), composer, 196656, 16);
             composer.p(true);
         } else {
             composer.R();

@@ -6,13 +6,14 @@ final class FocusableNodeElement extends ModifierNodeElement {
         if (this == obj) {
             return true;
         }
-        // All instances are equal, which agrees with hashCode depending only on the shared uo1.v.
+        // All instances are equal, which agrees with hashCode depending only on the shared
+        // SharedHelpers.interactionSource.
         return obj instanceof FocusableNodeElement;
     }
 
     @Override
     public final ModifierNode create() {
-        NodeSource source = uo1.v;
+        NodeSource source = SharedHelpers.interactionSource;
         q00 config = cd0.J;
         FocusableNode node = new FocusableNode(config);
         node.source = source;
@@ -22,8 +23,8 @@ final class FocusableNodeElement extends ModifierNodeElement {
     @Override
     public final void update(ModifierNode mn) {
         FocusableNode node = (FocusableNode) mn;
-        NodeSource source = uo1.v;
-        // The node is touched only when its source differs from uo1.v.
+        NodeSource source = SharedHelpers.interactionSource;
+        // The node is touched only when its source differs from SharedHelpers.interactionSource.
         if (node.source != source) {
             node.source = source;
             // With no holder, only the source is replaced and onValueChanged() is not called.
@@ -41,7 +42,7 @@ final class FocusableNodeElement extends ModifierNodeElement {
 
     @Override
     public final int hashCode() {
-        return uo1.v.hashCode();
+        return SharedHelpers.interactionSource.hashCode();
     }
 
     public FocusableNodeElement() {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.d7;
+import app.ui.EffectSpec;
 import app.ui.Orientation;
 import app.ui.ArrangementSpec;
 
@@ -15,9 +15,9 @@ final class NodeElement extends ModifierNodeElement {
     public final ArrangementSpec brush;
     public final Filter filter;
     public final boolean enabled;
-    public final d7 interaction;
+    public final EffectSpec interaction;
 
-    public NodeElement(d7 interaction, ArrangementSpec brush, Filter filter, Orientation orientation, ShapeSpec shapeSpec, boolean clipped, boolean enabled) {
+    public NodeElement(EffectSpec interaction, ArrangementSpec brush, Filter filter, Orientation orientation, ShapeSpec shapeSpec, boolean clipped, boolean enabled) {
         this.shape = shapeSpec;
         this.orientation = orientation;
         this.clipped = clipped;
@@ -60,7 +60,7 @@ final class NodeElement extends ModifierNodeElement {
     @Override
     public final void update(ModifierNode modifierNode) {
         AdaptiveLayoutNode u = (AdaptiveLayoutNode) modifierNode;
-        d7 interaction = this.interaction;
+        EffectSpec interaction = this.interaction;
         ArrangementSpec d = this.brush;
         Filter e = this.filter;
         Orientation orientation = this.orientation;
@@ -82,7 +82,7 @@ final class NodeElement extends ModifierNodeElement {
         int hash3 = (hash2 * 31) + (d != null ? d.hashCode() : 0);
         Filter e = this.filter;
         int combined = HashUtils.combine(((e != null ? e.hashCode() : 0) + (hash3 * 31)) * 961, 31, this.enabled);
-        d7 interaction = this.interaction;
+        EffectSpec interaction = this.interaction;
         return combined + (interaction != null ? interaction.hashCode() : 0);
     }
 }
