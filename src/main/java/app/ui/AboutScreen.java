@@ -12,6 +12,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -38,7 +39,7 @@ public final class AboutScreen {
                 if (focused != null) {
                     focused.clearFocus();
                 }
-                return wp1.a;
+                return Unit.INSTANCE;
             }
         };
         Callback onSave = new SaveAction(viewModel, coroutines, focusManager, nameInput, nameError, (byte) 1);
@@ -51,7 +52,7 @@ public final class AboutScreen {
                     onMessage.f(e.getMessage());
                 }
             }
-            return wp1.a;
+            return Unit.INSTANCE;
         });
         ResultLauncher openDocument = ResultLauncher.remember(c, (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
             if (uri != null) {
@@ -72,7 +73,7 @@ public final class AboutScreen {
                     onMessage.f(((ImportError) result).message);
                 }
             }
-            return wp1.a;
+            return Unit.INSTANCE;
         });
 
         ComposeScope.addItem(scope, "about_header", ComposableLambda2.of(-1453281740, new ActionButtonLambda((byte) 4), c), 0);
@@ -84,21 +85,21 @@ public final class AboutScreen {
             backupCard(cc, () -> createDocument.launch(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
                     .setType("application/json").putExtra(Intent.EXTRA_TITLE, "newgoals-backup.json")),
                     () -> openDocument.launch(new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("application/json")));
-            return wp1.a;
+            return Unit.INSTANCE;
         }, c), 0);
         ComposeScope.addItem(scope, "app_info", ComposableLambda2.of(-2140050598, new SettingsContent(showClear, (byte) 0), c), 0);
 
         if (Boolean.TRUE.equals(showClear.getValue())) {
             kotlin.jvm.functions.Function0<Object> dismiss = () -> {
                 showClear.setValue(Boolean.FALSE);
-                return wp1.a;
+                return Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function0<Object> confirm = () -> {
                 viewModel.clearAllData();
                 nameInput.setValue("");
                 nameError.setValue(null);
                 showClear.setValue(Boolean.FALSE);
-                return wp1.a;
+                return Unit.INSTANCE;
             };
             dialog(c, dismiss, confirm, (byte) 11, (byte) 10, (byte) 1, (byte) 2);
         }
@@ -106,13 +107,13 @@ public final class AboutScreen {
         if (backup != null) {
             kotlin.jvm.functions.Function0<Object> dismiss = () -> {
                 pendingBackup.setValue(null);
-                return wp1.a;
+                return Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function0<Object> confirm = () -> {
                 viewModel.applyBackup(backup);
                 nameInput.setValue(backup.userName);
                 pendingBackup.setValue(null);
-                return wp1.a;
+                return Unit.INSTANCE;
             };
             dialog(c, dismiss, confirm, (byte) 2, (byte) 3, (byte) 4, (byte) 5);
         }
@@ -134,17 +135,17 @@ public final class AboutScreen {
                         Material.row(cc, Modifiers.FILL_WIDTH, new SpacedArrangement(10f, null), AlignmentValue.CENTER_START, () -> {
                             Buttons.filledButton((kotlin.jvm.functions.Function0<Object>) () -> {
                                 onBackup.run();
-                                return wp1.a;
+                                return Unit.INSTANCE;
                             }, new WeightModifier(1f, true), true, new RoundedShape(14f), null, null, null, null,
                                     new ComposableLambda2(-1219734102, false, new ActionButtonLambda((byte) 7)), cc, 0, 0);
                             Buttons.outlinedButton((kotlin.jvm.functions.Function0<Object>) () -> {
                                 onRestore.run();
-                                return wp1.a;
+                                return Unit.INSTANCE;
                             }, new WeightModifier(1f, true), true, new RoundedShape(14f), null, null, null,
                                     new ComposableLambda2(1882316441, false, new ActionButtonLambda((byte) 8)), cc, 0, 0);
                         });
                     });
-                    return wp1.a;
+                    return Unit.INSTANCE;
                 });
     }
 
@@ -152,11 +153,11 @@ public final class AboutScreen {
     private static void dialog(Composer c, Object dismiss, Object confirm, byte confirmLabel, byte dismissLabel, byte icon, byte title) {
         kotlin.jvm.functions.Function2<Object, Object, Object> confirmButton = (cc, ch) -> {
             Buttons.textButton(confirm, null, true, null, null, null, new ComposableLambda2(confirmLabel, false, new ActionButtonLambda(confirmLabel)), cc, 0, 0);
-            return wp1.a;
+            return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> dismissButton = (cc, ch) -> {
             Buttons.textButton(dismiss, null, true, null, null, null, new ComposableLambda2(dismissLabel, false, new ActionButtonLambda(dismissLabel)), cc, 0, 0);
-            return wp1.a;
+            return Unit.INSTANCE;
         };
         PainterSource.render(dismiss, confirmButton, null, dismissButton, new HabitScreenContent(icon), new HabitScreenContent(title), null, null,
                 0L, 0L, 0L, 0L, null, c, 0, 3524);

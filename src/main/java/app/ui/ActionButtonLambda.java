@@ -13,13 +13,13 @@ import app.ui.p40;
 import app.ui.tm0;
 import app.ui.uy0;
 import app.ui.v90;
-import app.ui.wp1;
 import app.ui.z3;
 import app.ui.zd1;
+import kotlin.Unit;
 
 /**
  * Renders one of many fixed button or row contents, picked by kind at construction; kind never
- * changes afterwards. Every branch returns the same wp1.INSTANCE, so the result carries nothing,
+ * changes afterwards. Every branch returns the same Unit.INSTANCE, so the result carries nothing,
  * and all the effect goes through p2.
  */
 public final class ActionButtonLambda implements TriFunction {
@@ -59,7 +59,7 @@ public final class ActionButtonLambda implements TriFunction {
                     // skipToGroupEnd is called in its place.
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             // p2 is measured against the constraints in p3, and the layout takes exactly the
             // measured width and height, so nothing is added around the single child.
@@ -86,7 +86,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kinds 3, 10, 13 and 14 render the same "Cancel" label. Editing one leaves the others
             // unchanged.
@@ -99,7 +99,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Builds one node by hand: startNode, then createNode or useNode, the setters, the two
             // labels, and end(true). Every path from startNode has to reach end(true), or the node
@@ -147,7 +147,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 j51 scope = (j51) p1;
@@ -158,7 +158,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Icon, spacer and label are emitted in this order. Kinds 6 and 28 share the settings
             // icon and differ only in their label.
@@ -174,7 +174,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 j51 scope = (j51) p1;
@@ -189,7 +189,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 j51 scope = (j51) p1;
@@ -203,7 +203,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The delete icon is built once. While the static field is null, the path is
             // constructed and stored, and every later call reuses the stored vector.
@@ -271,7 +271,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 j51 scope = (j51) p1;
@@ -282,7 +282,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Plain-text counterpart of kind 9: same label, no icon.
             case 11: {
@@ -294,7 +294,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 j51 scope = (j51) p1;
@@ -305,7 +305,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 j51 scope = (j51) p1;
@@ -316,7 +316,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 j51 scope = (j51) p1;
@@ -327,7 +327,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 j51 scope = (j51) p1;
@@ -341,7 +341,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kinds 15 and 16 share the add icon and differ only in their label.
             case 16: {
@@ -356,7 +356,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Same one-time build as kind 9, cached in IconCache.visibility. It is drawn at 16
             // rather than 18, like the icons of kinds 18 and 19.
@@ -398,7 +398,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Starts the path with a new d6 and moveTo rather than PathHelpers.pathBuilder. The
             // result is cached in CoroutineContexts.editIcon, next to the delete icon of kind 9.
@@ -441,7 +441,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 j51 scope = (j51) p1;
@@ -455,7 +455,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Icon and label are emitted in reverse order between kinds 20 and 21. These two icons
             // pass a description string where the other branches pass null.
@@ -470,7 +470,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 j51 scope = (j51) p1;
@@ -483,7 +483,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 j51 scope = (j51) p1;
@@ -494,7 +494,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 j51 scope = (j51) p1;
@@ -505,7 +505,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 j51 scope = (j51) p1;
@@ -516,7 +516,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kinds 6, 25, 26 and 28 share the same trailing Text.label arguments, unlike the
             // plain labels.
@@ -529,7 +529,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 j51 scope = (j51) p1;
@@ -540,7 +540,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 j51 scope = (j51) p1;
@@ -551,7 +551,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 j51 scope = (j51) p1;
@@ -565,7 +565,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any kind not listed above, 29 and up or negative, falls here and renders "Clear
             // day".
@@ -578,7 +578,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

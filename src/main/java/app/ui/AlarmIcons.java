@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /** Holds app helpers; sizeOf is the collection size, or 10 when the items are no collection. */
@@ -89,29 +90,29 @@ public final class AlarmIcons {
         if (Boolean.TRUE.equals(picking.getValue())) {
             kotlin.jvm.functions.Function0<Object> close = () -> {
                 picking.setValue(Boolean.FALSE);
-                return wp1.a;
+                return Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function0<Object> setTime = () -> {
                 ReminderCard.setTime(settings, save, (String) hour.getValue(), (String) minute.getValue(), onMessage);
                 picking.setValue(Boolean.FALSE);
-                return wp1.a;
+                return Unit.INSTANCE;
             };
             Dialogs.alertDialog(c, close, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
                 Material.button(cc, Material.TEXT, setTime, null, true, null, null, null, null, new ComposableLambda2(0, false, new ActionButtonLambda((byte) 27)));
-                return wp1.a;
+                return Unit.INSTANCE;
             }, null, null, null, new ComposableLambda2(0, false, new HabitScreenContent((byte) 23)),
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
                         Material.row(cc, null, new Arrangement(12f, null), AlignmentValue.CENTER_START, () -> {
                             Controls.textField(cc, (String) hour.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
                                 hour.setValue(v);
-                                return wp1.a;
+                                return Unit.INSTANCE;
                             }, Modifiers.width(null, 96f), true, ReminderCard.text("Hour (0-23)"), null, null, false, null, null, true, 1, 1);
                             Controls.textField(cc, (String) minute.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
                                 minute.setValue(v);
-                                return wp1.a;
+                                return Unit.INSTANCE;
                             }, Modifiers.width(null, 96f), true, ReminderCard.text("Minute (0-59)"), null, null, false, null, null, true, 1, 1);
                         });
-                        return wp1.a;
+                        return Unit.INSTANCE;
                     }, null, Colors.UNSPECIFIED, Colors.UNSPECIFIED, Colors.UNSPECIFIED);
         }
         c.endGroup(false);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The content of an anchored selection handle: the handle, at least the given size when one is set. */
 public final class AnchoredContent implements TwoArgFunction {
     public final long minSize;
@@ -17,6 +19,6 @@ public final class AnchoredContent implements TwoArgFunction {
             handleModifier = xb1.a(modifier, Float.intBitsToFloat((int) (minSize >> 32)), Float.intBitsToFloat((int) minSize));
         }
         ElevationShadow.handle((Modifier) handleModifier, (Composer) composer, 0, 0);
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

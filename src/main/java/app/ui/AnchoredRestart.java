@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Recomposes an anchored selection handle with the same arguments. */
 public final class AnchoredRestart implements TwoArgFunction {
     public final PositionProvider position;
@@ -17,6 +19,6 @@ public final class AnchoredRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ElevationShadow.anchored(position, modifier, offset, (Composer) composer, CoroutineContexts.updateChangedFlags(changed | 1));
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.p40;
-import app.ui.wp1;
+import kotlin.Unit;
 
 /**
  * Replays one AlarmIcons.iconRow call; the p40 passed to invoke, not the composer field, is the
@@ -28,6 +28,6 @@ public final class ArgsLambda extends LambdaBase implements TwoArgFunction {
         // The second argument must be a non-null Number; its value is unused.
         int flags = CoroutineContexts.updateFlags(this.changedFlags | 1);
         AlarmIcons.iconRow(this.content, this.state, this.composer, composer, flags);
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -41,7 +42,7 @@ public final class BackupImportCoroutine extends SuspendBlock implements Lambda2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        wp1 unit = wp1.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope theme = (CoroutineScope) obj;
         TaskContinuation continuation = TaskContinuation.of((Continuation) obj2);
         switch (b) {
@@ -82,7 +83,7 @@ public final class BackupImportCoroutine extends SuspendBlock implements Lambda2
             case 0:
                 SettingsIcons.throwOnFailure(obj);
                 ((StateHolder) obj2).setValue(Boolean.TRUE);
-                return wp1.a;
+                return Unit.INSTANCE;
             case 1: {
                 SettingsIcons.throwOnFailure(obj);
                 String str = (String) obj2;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ChipLeadingTrailingContent implements x30 {
     public final fw0 contentPadding;
     public final long leadingIconColor;
@@ -93,6 +95,6 @@ public final class ChipLeadingTrailingContent implements x30 {
         } else {
             composer.R();
         }
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

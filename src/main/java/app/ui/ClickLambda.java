@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Kind 15: the Reminder Time button opens the time dialog. */
 public final class ClickLambda implements Producer {
     public final StateHolder state;
@@ -13,6 +15,6 @@ public final class ClickLambda implements Producer {
     @Override
     public Object read() {
         state.setValue(Boolean.TRUE);
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.Map;
+import kotlin.Unit;
 
 /** App helpers (number format) and toolkit calls under this holder name. */
 public final class ComposeUtils {
@@ -152,7 +153,7 @@ public final class ComposeUtils {
                         new RoundedShape(16.0f), null, null, null, new NotificationActionContent((byte) 9)));
                 LabsScreen.optional(cc, 1392000005, content != null, () -> content.invoke(cc, 0));
             });
-            return wp1.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.p40;
-import app.ui.wp1;
+import kotlin.Unit;
 
 /**
  * Replays one ComposeUtils.contentSection call with the captured arguments each time it is
@@ -35,6 +35,6 @@ public final class ContentLambda2 implements TwoArgFunction {
         // set before CoroutineContexts.changedFlags.
         int flags = CoroutineContexts.changedFlags(this.changedFlags | 1);
         ComposeUtils.contentSection(this.title, this.subtitle, this.text, this.caption, this.action, this.content, composer, flags);
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ContentLambda3 implements x30 {
     public final byte kind;
     public final i30 onClick;
@@ -40,10 +42,10 @@ public final class ContentLambda3 implements x30 {
                 // The stored arguments are replayed unchanged, with the low bit of changed forced
                 // on.
                 a6.i(this.onClick, this.modifier, this.enabled, this.shape, this.colors, (ff) this.elevation, this.contentPadding, this.content, composer, ep.S(this.changed | 1), this.defaults);
-                return wp1.a;
+                return Unit.INSTANCE;
             default:
                 a6.g(this.onClick, this.modifier, this.enabled, this.shape, this.colors, (wg) this.elevation, this.contentPadding, this.content, composer, ep.S(this.changed | 1), this.defaults);
-                return wp1.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** A click action (kind 1) that hands the exact-alarm permission's settings screen to callback to open. */
 public final class ContextCallbackAction implements Action {
@@ -17,6 +18,6 @@ public final class ContextCallbackAction implements Action {
     @Override
     public Object invoke() {
         callback.invoke(ReminderScheduler.exactAlarmSettingsIntent(context));
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
 /** Context helpers under the name some callers use. */
@@ -47,12 +48,12 @@ public final class CoroutineContexts {
     /** A suspend call that its state machine (ResumeState) re-enters: it has no more work here, so it returns at once. */
     public static Object runSuspending(Object scope, Object startDate, Object endExclusive, Object showTomorrow, Object durationMillis, Object a, Object b,
             kotlin.coroutines.Continuation continuation) {
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 
     /** A suspend call that its state machine (ResumingContinuation) re-enters: it has no more work here, so it returns at once. */
     public static Object execute(Object target, long position, Object channel, kotlin.coroutines.Continuation continuation) {
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 
     /** Whether the context's job is active (true when it has none). */

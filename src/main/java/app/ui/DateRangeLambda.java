@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /** Kind 5: the next-day button selects the day after date, never past today. */
 public final class DateRangeLambda implements ComposeAction {
@@ -21,6 +22,6 @@ public final class DateRangeLambda implements ComposeAction {
         if (date.isBefore(today)) {
             selected.setValue(date.plusDays(1));
         }
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.Parcelable;
 import java.io.Serializable;
+import kotlin.Unit;
 
 /**
  * A one-argument callback chosen by kind: kind 0 turns dynamic color on or off in the view model;
@@ -21,7 +22,7 @@ public final class DynamicColorHandler implements ValueCallback, ContentFactory 
         switch (kind) {
             case 0:
                 ((AppViewModel) target).setDynamicColor((Boolean) value);
-                return wp1.a;
+                return Unit.INSTANCE;
             case 24:
                 return value == null || value instanceof Serializable || value instanceof Parcelable || value instanceof CharSequence;
             default:

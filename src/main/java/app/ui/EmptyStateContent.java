@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The goals list's item when the year holds no goals (kind 0); it tells the year is still loading while it is. */
 public final class EmptyStateContent implements TriFunction {
     public final int year;
@@ -18,6 +20,6 @@ public final class EmptyStateContent implements TriFunction {
         ThemeColors type = Coroutines.typography(composer);
         String text = (Boolean) loading.getValue() ? "Loading goals for " + year + "..." : "No goals for " + year + " yet";
         Text.show(text, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, type.bodyStyle, composer, 0, 0, 131066);
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The Goals tab: the current year's goals, a page at a time, with refresh and Add above them, and
@@ -44,14 +45,14 @@ public final class GoalsScreen {
             details.setValue(goal == null ? "" : goal.details);
             error.setValue(null);
             editing.setValue(target);
-            return wp1.a;
+            return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function0<Object> refresh = () -> {
             loading.setValue(true);
             viewModel.refreshGoals();
             viewModel.recomputeTotals();
             loading.setValue(false);
-            return wp1.a;
+            return Unit.INSTANCE;
         };
 
         ComposeScope.addItem(scope, "goals-bar", ComposableLambda2.of(-1507268012, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, cc, ch) -> {
@@ -65,22 +66,22 @@ public final class GoalsScreen {
                             new ActionButtonLambda((byte) 15)), cc, 0, 510);
                 });
             });
-            return wp1.a;
+            return Unit.INSTANCE;
         }, c), 0);
 
         new ReminderListContent(shown, pages, year, new SnapshotState(goals), loading, new SnapshotState((kotlin.jvm.functions.Function1<Object, Object>) goal -> {
             viewing.setValue(goal);
-            return wp1.a;
+            return Unit.INSTANCE;
         }), new SnapshotState(openEditor), new SnapshotState((kotlin.jvm.functions.Function1<Object, Object>) goal -> {
             deleting.setValue(goal);
-            return wp1.a;
+            return Unit.INSTANCE;
         }), current, page).buildContent(scope);
 
         if (goals.isEmpty()) {
             ComposeScope.addItem(scope, "goals-first", ComposableLambda2.of(1221504766, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, cc, ch) -> {
                 Buttons.button((kotlin.jvm.functions.Function0<Object>) () -> openEditor.invoke(NEW_GOAL), null, false, null, null, null, null, null, new ComposableLambda2(16, false,
                         new ActionButtonLambda((byte) 16)), cc, 0, 510);
-                return wp1.a;
+                return Unit.INSTANCE;
             }, c), 0);
         }
 
@@ -97,7 +98,7 @@ public final class GoalsScreen {
             if (shownGoal != null) {
                 kotlin.jvm.functions.Function0<Object> close = () -> {
                     viewing.setValue(null);
-                    return wp1.a;
+                    return Unit.INSTANCE;
                 };
                 Dialogs.dialog(inner, close, new GoalDetailContent(action(close), shownGoal.title, shownGoal, action(() -> {
                     viewing.setValue(null);
@@ -105,7 +106,7 @@ public final class GoalsScreen {
                 }), action(() -> {
                     viewing.setValue(null);
                     deleting.setValue(shownGoal);
-                    return wp1.a;
+                    return Unit.INSTANCE;
                 }), (byte) 0));
             }
             inner.endGroup(false);
@@ -114,22 +115,22 @@ public final class GoalsScreen {
             if (doomed != null) {
                 kotlin.jvm.functions.Function0<Object> cancel = () -> {
                     deleting.setValue(null);
-                    return wp1.a;
+                    return Unit.INSTANCE;
                 };
                 kotlin.jvm.functions.Function2<Object, Object, Object> question = (c2, ch2) -> {
                     Text.show("\"" + doomed.title + "\" will be removed from " + doomed.year + ".", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c2, 0,
                             0, 131070);
-                    return wp1.a;
+                    return Unit.INSTANCE;
                 };
                 PainterSource.render(cancel, button(() -> {
                     deleting.setValue(null);
                     viewModel.deleteGoal(doomed.id);
-                    return wp1.a;
+                    return Unit.INSTANCE;
                 }, 12), null, button(cancel, 13), null, new ComposableLambda2(7, false, new HabitScreenContent((byte) 7)), question, null, 0L, 0L, 0L, 0L,
                         null, inner, 0, 3476);
             }
             inner.endGroup(false);
-            return wp1.a;
+            return Unit.INSTANCE;
         }, c), 0);
     }
 
@@ -139,7 +140,7 @@ public final class GoalsScreen {
         GoalRecord goal = target instanceof GoalRecord ? (GoalRecord) target : null;
         kotlin.jvm.functions.Function0<Object> close = () -> {
             editing.setValue(null);
-            return wp1.a;
+            return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function0<Object> save = () -> {
             ValidationResult result = goal == null ? viewModel.addGoal((String) title.getValue(), (String) details.getValue(), year)
@@ -149,7 +150,7 @@ public final class GoalsScreen {
             } else {
                 editing.setValue(null);
             }
-            return wp1.a;
+            return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> heading = (cc, ch) -> {
             Material.row(cc, Sizing.fillMaxWidth, Arrangement.BETWEEN, AlignmentValue.CENTER, () -> {
@@ -157,20 +158,20 @@ public final class GoalsScreen {
                         cc, 0, 0, 131070);
                 Coroutines.surface(close, null, false, null, null, new ComposableLambda2(8, false, new HabitScreenContent((byte) 8)), cc, 0, 62);
             });
-            return wp1.a;
+            return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> fields = (cc, ch) -> {
             Material.column(cc, Sizing.fillMaxWidth, new Arrangement(12f, (Object) null), AlignmentValue.TOP_START, () -> {
                 TextField.outlined((String) title.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                     title.setValue(value);
                     error.setValue(null);
-                    return wp1.a;
+                    return Unit.INSTANCE;
                 }, Sizing.fillMaxWidth, false, null, new ComposableLambda2(9, false, new HabitScreenContent((byte) 9)),
                         new ComposableLambda2(10, false, new HabitScreenContent((byte) 10)), null, error.getValue() != null, null, null, null, true, 1, 1, null, null,
                         cc, 0, 0, 1 << 3 | 1 << 12 | 1 << 15 | 1 << 16 | 1 << 20 | 1 << 21);
                 TextField.outlined((String) details.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                     details.setValue(value);
-                    return wp1.a;
+                    return Unit.INSTANCE;
                 }, Sizing.fillMaxWidth, false, null, new ComposableLambda2(11, false, new HabitScreenContent((byte) 11)),
                         new ComposableLambda2(12, false, new HabitScreenContent((byte) 12)), new ComposableLambda2(0, false, new ComposableBlock(details, (byte) 0)),
                         false, null, null, null, false, 8, 4, null, null, cc, 0, 0, 1 << 3 | 1 << 15 | 1 << 16 | 1 << 20 | 1 << 21);
@@ -180,15 +181,15 @@ public final class GoalsScreen {
                             131066);
                 }
             });
-            return wp1.a;
+            return Unit.INSTANCE;
         };
         PainterSource.render(close, new ComposableLambda2(-1, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
             Buttons.button(save, null, false, null, null, null, null, null, new ComposableLambda2(-2, false,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
                         Text.label(goal == null ? "Save Goal" : "Save Changes", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c2, 6, 0, 262142);
-                        return wp1.a;
+                        return Unit.INSTANCE;
                     }), cc, 0, 510);
-            return wp1.a;
+            return Unit.INSTANCE;
         }), null, button(close, 14), null, heading, fields, null, 0L, 0L, 0L, 0L, null, c, 0, 3476);
     }
 
@@ -196,7 +197,7 @@ public final class GoalsScreen {
     private static ComposableLambda2 button(kotlin.jvm.functions.Function0<Object> onClick, int kind) {
         return new ComposableLambda2(kind, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
             Buttons.textButton(onClick, null, false, null, null, null, new ComposableLambda2(kind, false, new ActionButtonLambda((byte) kind)), cc, 0, 510);
-            return wp1.a;
+            return Unit.INSTANCE;
         });
     }
 

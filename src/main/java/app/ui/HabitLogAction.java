@@ -2,6 +2,7 @@ package app.ui;
 
 import java.time.LocalDate;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Kind 0 logs a typed distance and needs habit type 1; other kinds log a yes/no answer and need
@@ -24,7 +25,7 @@ public final class HabitLogAction implements t30 {
 
     @Override
     public final Object f(Object obj) {
-        wp1 unit = null;
+        Unit unit = null;
         ValidationResult validationResult = ValidationSuccess.INSTANCE;
         GoalCategory habit = this.habit;
         LocalDate date = this.date;
@@ -156,7 +157,7 @@ public final class HabitLogAction implements t30 {
                     qc.l();
                     return unit;
                 }
-                unit = wp1.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
         }

@@ -8,6 +8,7 @@ import android.content.IntentFilter;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The Habits tab: the header with its date row, a distance card for Run, Cycling and Walk and a
@@ -54,7 +55,7 @@ public final class HabitsTab {
                             ValueProvider log = new LogClick(new HabitLogAction(viewModel, habit, date, onMessage, (byte) 0), text, error, null);
                             ValueProvider clear = new LogClick(new HabitLogAction(viewModel, habit, date, onMessage, (byte) 0), text, error, "0");
                             card(new ScreenContent(entry, habit, entries, icon(habit), log, text, error, clear), inner);
-                            return wp1.a;
+                            return Unit.INSTANCE;
                         }, c), 0);
             } else {
                 ContentFactory onChoice = new CheckInChoice(new HabitLogAction(viewModel, habit, date, onMessage, (byte) 1));
@@ -63,7 +64,7 @@ public final class HabitsTab {
                 ComposeScope.addItem(scope, "habit-" + habit.key, ComposableLambda2.of(-627431907,
                         (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, cc, ch) -> {
                             card(new WelcomeScreenLambda(habit, entries, answer, icon(habit), onChoice, entry, onClear), (Composer) cc);
-                            return wp1.a;
+                            return Unit.INSTANCE;
                         }, c), 0);
             }
         }
@@ -78,7 +79,7 @@ public final class HabitsTab {
         ComposeScope.addItem(scope, "water", ComposableLambda2.of(-1270263110,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, cc, ch) -> {
                     card(new WaterReminderContent(water, onEnabledChange, water.slots.size(), WaterSlot.ALL.getSize(), onAdjust, reminder.engine, onSlotToggle), (Composer) cc);
-                    return wp1.a;
+                    return Unit.INSTANCE;
                 }, c), 0);
     }
 
@@ -126,7 +127,7 @@ public final class HabitsTab {
                 error.setValue(null);
                 text.setValue("");
             }
-            return wp1.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -159,7 +160,7 @@ public final class HabitsTab {
         @Override
         public Object invoke() {
             viewModel.clearHabitLog(date, habit);
-            return wp1.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -179,7 +180,7 @@ public final class HabitsTab {
             if (result instanceof ValidationError) {
                 onMessage.f(((ValidationError) result).message);
             }
-            return wp1.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -202,7 +203,7 @@ public final class HabitsTab {
                 }
             }
             viewModel.saveWaterSlots(new WaterSettings(slots, settings.enabled));
-            return wp1.a;
+            return Unit.INSTANCE;
         }
     }
 

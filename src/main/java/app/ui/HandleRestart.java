@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Recomposes a selection handle with the same arguments. */
 public final class HandleRestart implements TwoArgFunction {
     public final Modifier modifier;
@@ -15,6 +17,6 @@ public final class HandleRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ElevationShadow.handle(modifier, (Composer) composer, CoroutineContexts.updateChangedFlags(changed | 1), defaults);
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

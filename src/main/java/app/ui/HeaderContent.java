@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The goals list's header item: the year and how many goals it holds, with a loading mark while
@@ -32,6 +33,6 @@ public final class HeaderContent implements TriFunction {
                 });
             }
         });
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Icon contents of the state icon buttons (ComposableBlock kinds 1 to 4): placeholder icons. */
 public final class IconSlots {
     public static final ComposableLambda2 ICON = icon(-1090374625, "Rounded.Edit");
@@ -7,7 +9,7 @@ public final class IconSlots {
     static ComposableLambda2 icon(int key, String name) {
         return new ComposableLambda2(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             IconRenderer.render(PlaceholderIcons.of(name), null, null, 0L, composer, 48, 12);
-            return wp1.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Prev of a paged list: shows the page before the given one (none before the first). */
 public final class IndexCallback implements ValueProvider {
     public final int page;
@@ -13,6 +15,6 @@ public final class IndexCallback implements ValueProvider {
     @Override
     public Object invoke() {
         controller.setValue(Math.max(0, page - 1));
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

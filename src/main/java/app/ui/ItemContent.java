@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One goal of the page in a card: its title, the start of its details, and View, Edit and Delete,
@@ -36,9 +37,9 @@ public final class ItemContent implements QuadFunction {
                             action(onDelete, goal, 19, c);
                         });
                     });
-                    return wp1.a;
+                    return Unit.INSTANCE;
                 }, composer, 0);
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 
     private static void action(StateHolder handler, GoalRecord goal, int kind, Object composer) {

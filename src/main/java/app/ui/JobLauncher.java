@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -22,7 +23,7 @@ public final class JobLauncher extends jg1 implements x30 {
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((JobLauncher) n(scope, qp.of((Continuation) completion))).p(wp1.a);
+        return ((JobLauncher) n(scope, qp.of((Continuation) completion))).p(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +36,6 @@ public final class JobLauncher extends jg1 implements x30 {
         if (startAction != null) {
             startAction.invoke(NodeQueries.currentValueOf(node, AndroidLocals.VIEW));
         }
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

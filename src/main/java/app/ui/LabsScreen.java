@@ -12,6 +12,7 @@ import android.os.Looper;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,13 +37,13 @@ public final class LabsScreen {
         SnapshotState result = (SnapshotState) MainScreen.remember(c, () -> new SnapshotState(null));
         PermissionRequester requester = (PermissionRequester) MainScreen.remember(c, () -> new PermissionRequester(activity, (Function1<Object, Object>) granted -> {
             notifications.setValue(notificationsAllowed(activity));
-            return wp1.a;
+            return Unit.INSTANCE;
         }));
         ContentFactory openSettings = (ContentFactory) MainScreen.remember(c, () -> new ContentFactory() {
             @Override
             public Object invoke(Object intent) {
                 activity.startActivity((Intent) intent);
-                return wp1.a;
+                return Unit.INSTANCE;
             }
         });
         Effects.disposable(activity, (Function1<Object, Object>) s -> {
@@ -66,7 +67,7 @@ public final class LabsScreen {
             public Object invoke() {
                 viewModel.saveReminder(withEngine(reminder, NotificationEngine.LOCAL_NATIVE));
                 result.setValue(null);
-                return wp1.a;
+                return Unit.INSTANCE;
             }
         };
         TwoArgFunction localContent = new TwoArgFunction() {
@@ -79,7 +80,7 @@ public final class LabsScreen {
                 });
                 Material.button(cc, Material.TONAL, test, Modifiers.height(Modifiers.FILL_WIDTH, 48.0f), true, new RoundedShape(16.0f), null, null, null,
                         new NotificationActionContent((byte) 8));
-                return wp1.a;
+                return Unit.INSTANCE;
             }
         };
         ComposeScope.addItem(scope, "labs_local", ComposableLambda2.of(-486381139, (Function3<Object, Object, Object, Object>) (s, cc, ch) ->
@@ -95,7 +96,7 @@ public final class LabsScreen {
                 boolean moved = ((ReminderSettings) viewModel.reminderFlow.getValue()).engine == NotificationEngine.UNIFIED_PUSH;
                 result.setValue(moved ? null : new ValuePair(false, saved instanceof ValidationError ? ((ValidationError) saved).message
                         : "No UnifiedPush distributor found, so Android Local stays active."));
-                return wp1.a;
+                return Unit.INSTANCE;
             }
         };
         TwoArgFunction pushContent = new TwoArgFunction() {
@@ -147,7 +148,7 @@ public final class LabsScreen {
                         new RoundedShape(16.0f), null, null, null, new SettingsContent(sending, (byte) 4));
                 Lambdas.call3(new DispatchLambda(result.getValue(), (byte) 4), ContentScopes.ANY, cc, 0);
                 optional(cc, -1440000011, push.getConnected(), () -> new ScreenLambda((byte) 3).invoke(cc, 0));
-                return wp1.a;
+                return Unit.INSTANCE;
             }
         };
         String pushStatus = unified ? "Active" : distributors.isEmpty() ? "Unavailable" : "Available";
@@ -172,7 +173,7 @@ public final class LabsScreen {
         sending.setValue(true);
         Handler main = new Handler(Looper.getMainLooper());
         IoDispatcher.instance.dispatch(EmptyCoroutineContext.INSTANCE, () -> {
-            Object sent = new UnifiedPushSender(endpoint == null ? "" : endpoint, reminder.resolveTitle(), reminder.resolveBody(), null, 0L, null).p(wp1.a);
+            Object sent = new UnifiedPushSender(endpoint == null ? "" : endpoint, reminder.resolveTitle(), reminder.resolveBody(), null, 0L, null).p(Unit.INSTANCE);
             main.post(() -> {
                 sending.setValue(false);
                 result.setValue(sent instanceof UnifiedPushSuccess ? new ValuePair(true, "Test push sent; it arrives through your distributor.")
@@ -196,7 +197,7 @@ public final class LabsScreen {
             @Override
             public Object invoke() {
                 run.run();
-                return wp1.a;
+                return Unit.INSTANCE;
             }
         };
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Launched in a text input node's scope: runs the job's body for the node. */
@@ -17,7 +18,7 @@ public final class LaunchAction extends jg1 implements x30 {
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((LaunchAction) n(scope, qp.of((Continuation) completion))).p(wp1.a);
+        return ((LaunchAction) n(scope, qp.of((Continuation) completion))).p(Unit.INSTANCE);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import android.os.Build;
 
 import com.zenbevo.newgoals.MainActivity;
+import kotlin.Unit;
 
 /**
  * The activity's content: the theme chosen in the view model (System, Light, Dark or AMOLED, with
@@ -44,6 +45,6 @@ public final class MainContent implements TwoArgFunction {
                 Leaves.CONTENT_COLOR.provides(colors.textColor),
         };
         ValueProviders.provide(theme, new LambdaDispatcher(viewModel, (byte) 18), c, 0);
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

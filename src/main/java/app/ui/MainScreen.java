@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The main screen: the chosen tab (Home, Goals, Habits, Labs, About) above a bottom bar, and the
  * snackbar host. The tab is remembered, so it survives recomposition. Home shows the greeting and
@@ -24,11 +26,11 @@ public final class MainScreen {
                     int index = i;
                     Scaffolds.navigationItem(cc, selected == i, (kotlin.jvm.functions.Function0<Object>) () -> {
                         tab.setValue(index);
-                        return wp1.a;
+                        return Unit.INSTANCE;
                     }, new ScreenLambda((byte) (4 + 2 * i)), new ScreenLambda((byte) (5 + 2 * i)));
                 }
             });
-            return wp1.a;
+            return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, cc, ch) -> {
             Composer inner = (Composer) cc;
@@ -46,10 +48,10 @@ public final class MainScreen {
                         } else if (selected == 4) {
                             AboutScreen.items(viewModel, onMessage, (ComposeScope) scope, inner);
                         }
-                        return wp1.a;
+                        return Unit.INSTANCE;
                     });
             inner.endGroup(false);
-            return wp1.a;
+            return Unit.INSTANCE;
         };
         Scaffolds.scaffold(c, null, colors.surfaceColor, colors.textColor, bottomBar, new LambdaDispatcher(runner, (byte) 17), content);
     }
@@ -58,7 +60,7 @@ public final class MainScreen {
         ComposeScope.addItem(scope, "pill", ComposableLambda2.of(-1911062226, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, cc, ch) -> {
             ColorPalette colors = Coroutines.colors(cc);
             Surface.show(null, new RoundedShape(999f), colors.activeContainer, colors.activeContent, 0f, 0f, null, new ScreenLambda((byte) 0), cc, 0, 113);
-            return wp1.a;
+            return Unit.INSTANCE;
         }, c), 0);
         ComposeScope.addItem(scope, "greeting", ComposableLambda2.of(-1320271140, new SettingsContent(new SnapshotState(userName), (byte) 3), c), 0);
         ComposeScope.addItem(scope, "totals", ComposableLambda2.of(1780423745, new SettingsContent(new SnapshotState(totals), (byte) 2), c), 0);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** A node's refresh block: kind 0 reads the override configuration a DeferredLayout's color follows. */
 public final class NodeRefresh implements NoArgFunction {
     public final DeferredLayout node;
@@ -13,6 +15,6 @@ public final class NodeRefresh implements NoArgFunction {
     @Override
     public Object invoke() {
         LocalValues.read(node, FontSizeKey.KEY);
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

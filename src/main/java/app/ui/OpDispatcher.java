@@ -5,7 +5,7 @@ import app.ui.bn1;
 import app.ui.cl1;
 import app.ui.Orientation;
 import app.ui.tm0;
-import app.ui.wp1;
+import kotlin.Unit;
 
 /**
  * kind picks one of several two-argument functions. The arguments must have the types its branch
@@ -91,7 +91,7 @@ public final class OpDispatcher implements TwoArgFunction {
                     // or the store throws.
                     Object[] values = collector.values;
                     int i = collector.count;
-                    values[i] = wp1.a;
+                    values[i] = Unit.INSTANCE;
                     Marker[] elements = collector.elements;
                     collector.count = i + 1;
                     elements[i] = marker;

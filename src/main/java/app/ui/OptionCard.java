@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The theme option tiles (an icon over a label, marked when selected) and the toolkit's card under this holder name. */
 public class OptionCard {
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed) {
@@ -21,7 +23,7 @@ public class OptionCard {
                 IconView.icon(icon, null, null, content, cc, 0, 4);
                 Text.show(label, null, content, 0L, 0L, null, 0L, 2, false, 1, 0, type.labelStyle, cc, 0, 0, 131066);
             });
-            return wp1.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
+import kotlin.Unit;
 
 public final class OwnerCallback extends ef0 implements t30 {
     public final byte kind;
@@ -15,7 +16,7 @@ public final class OwnerCallback extends ef0 implements t30 {
 
     /**
      * kind 0 forwards an accessibility event through the owner view's parent; any other kind
-     * re-observes a p71 and returns wp1.a.
+     * re-observes a p71 and returns Unit.INSTANCE.
      */
     @Override
     public final Object f(Object obj) {
@@ -33,7 +34,7 @@ public final class OwnerCallback extends ef0 implements t30 {
                 if (observation.f.contains(observation)) {
                     currentOwner.h.getSnapshotObserver().a.c(observation, currentOwner.Q, new d5(observation, currentOwner, (byte) 1));
                 }
-                return wp1.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Next of a paged list: shows the page after the given one (none after the last of pages). */
 public final class RangeCallback implements ValueProvider {
     public final int page;
@@ -15,6 +17,6 @@ public final class RangeCallback implements ValueProvider {
     @Override
     public Object invoke() {
         controller.setValue(Math.min(pages - 1, page + 1));
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

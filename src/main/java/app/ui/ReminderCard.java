@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The daily reminder card's actions (see AlarmIcons.reminderTimeContent). */
 public final class ReminderCard {
     /** A label or hint showing text. */
     static kotlin.jvm.functions.Function2<Object, Object, Object> text(String text) {
         return (composer, changed) -> {
             Text.show(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            return wp1.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -87,7 +89,7 @@ public final class ReminderCard {
                     : ReminderSettings.copy(settings, false, 0, 0, false, null, true, value, null, false, 0x19F);
             Object result = onSave.invoke(changed);
             error.setValue(result instanceof ValidationError ? ((ValidationError) result).message : null);
-            return wp1.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** A click action that asks for a runtime permission through its requester: kind 2 the notifications permission. */
 public final class RequesterAction implements Action {
     public final PermissionRequester requester;
@@ -13,6 +15,6 @@ public final class RequesterAction implements Action {
     @Override
     public Object invoke() {
         requester.launch("android.permission.POST_NOTIFICATIONS");
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

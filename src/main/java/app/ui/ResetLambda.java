@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The Custom Title (kind 0) or Custom Message (kind 1) chip: shows the field to write it in. */
 public final class ResetLambda implements Producer {
     public final StateHolder customState;
@@ -16,6 +18,6 @@ public final class ResetLambda implements Producer {
     public Object read() {
         customState.setValue(Boolean.TRUE);
         errorState.setValue(null);
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The Your Name card's actions, chosen by kind: 0 clears the saved name (Clear), 1 saves the typed
  * name (Save) or shows why it can't be saved. A done clear or save clears the field's focus.
@@ -31,11 +33,11 @@ public final class SaveAction implements Callback {
             ValidationResult result = viewModel.setUserName((String) name.getValue());
             if (result instanceof ValidationError) {
                 error.setValue(((ValidationError) result).message);
-                return wp1.a;
+                return Unit.INSTANCE;
             }
             error.setValue(null);
         }
         focusManager.invoke(Boolean.FALSE);
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Recomposes a BundleMapSaver's content for a key with the same arguments. */
 public final class SaverRecompose implements TwoArgFunction {
     public final BundleMapSaver saver;
@@ -19,6 +21,6 @@ public final class SaverRecompose implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         saver.content(key, content, (UiComposer) composer, CoroutineContexts.updateChangedFlags(changed | 1));
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import app.ui.fn;
 import app.ui.l00;
 import app.ui.p40;
 import app.ui.v90;
-import app.ui.wp1;
 import app.ui.z3;
+import kotlin.Unit;
 
 /**
  * Screen body. A column holds a header row (icon, title and description, badge), an input column
@@ -236,6 +236,6 @@ public final class ScreenContent implements TriFunction {
         } else {
             composer.R();
         }
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

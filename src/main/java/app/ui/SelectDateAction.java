@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /** Kind 10: the previous-day button selects the day before date. */
 public final class SelectDateAction implements ComposeAction {
@@ -17,6 +18,6 @@ public final class SelectDateAction implements ComposeAction {
     @Override
     public Object invoke() {
         selected.setValue(date.minusDays(1));
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

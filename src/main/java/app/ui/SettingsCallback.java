@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Kind 3: the keyboard's Done action of a distance field runs the card's Log action. */
 public final class SettingsCallback implements ContentFactory {
     public final Object target;
@@ -13,6 +15,6 @@ public final class SettingsCallback implements ContentFactory {
     @Override
     public Object invoke(Object scope) {
         ((ValueProvider) target).invoke();
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ShowDialogCallback extends ef0 implements t30 {
     public final byte kind;
     public final ku dialog;
@@ -26,7 +28,7 @@ public final class ShowDialogCallback extends ef0 implements t30 {
                 // Only a null check on j; the result is discarded.
                 this.dialog.j.getClass();
                 this.dialog.i.a();
-                return wp1.a;
+                return Unit.INSTANCE;
         }
     }
 }

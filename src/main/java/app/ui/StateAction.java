@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * A click action that writes a screen state, chosen by mode: mode 4 opens the clear-all-data
  * dialog (the state becomes true). The other modes belong to the screens that make them.
@@ -22,6 +24,6 @@ public final class StateAction implements Action {
             default:
                 break;
         }
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Typing in a field (kind 4 a distance, 0 the name) keeps the text and clears the field's error. */
 public class StateCallback implements ContentFactory {
     public final MutableValue textState;
@@ -16,6 +18,6 @@ public class StateCallback implements ContentFactory {
     public Object invoke(Object text) {
         textState.setValue(text);
         errorState.setValue(null);
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

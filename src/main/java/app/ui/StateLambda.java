@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Kind 0: keeps the value it is called with (a measured size) in the state. */
 public final class StateLambda implements ContentFactory {
     public final StateHolder state;
@@ -13,6 +15,6 @@ public final class StateLambda implements ContentFactory {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

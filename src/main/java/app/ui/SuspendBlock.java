@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -34,12 +35,12 @@ public class SuspendBlock extends SuspendLambda implements TaskContinuation, Two
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SuspendBlock) create(scope, TaskContinuation.of((Continuation) completion))).invokeSuspend(wp1.a);
+        return ((SuspendBlock) create(scope, TaskContinuation.of((Continuation) completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         popup.updatePosition();
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

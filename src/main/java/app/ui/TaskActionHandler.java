@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One t30 whose behavior is chosen by kind; kinds 0 to 28 are handled, and any other kind needs an
@@ -20,7 +21,7 @@ public final class TaskActionHandler implements t30 {
         switch (this.kind) {
             case 0:
                 ((Long) obj).getClass();
-                return wp1.a;
+                return Unit.INSTANCE;
             case 1:
                 return Boolean.valueOf(!(((ub) obj) instanceof rw0));
             case 2: {
@@ -28,19 +29,19 @@ public final class TaskActionHandler implements t30 {
                 // Stores the high 32 bits of N(), e.g. 0x0000006400000032 gives 100.
                 scope.b(b3.k, Integer.valueOf((int) (scope.a().N() >> 32)));
                 scope.b(b3.j, Float.valueOf(0.0f));
-                return wp1.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 xk1 receiver = (xk1) obj;
-                return wp1.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 ((dg0) obj).a();
-                return wp1.a;
+                return Unit.INSTANCE;
             case 5:
             case 6: {
                 ty0 key = (ty0) obj;
-                return wp1.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 cy0 locals = (cy0) obj;
@@ -59,10 +60,10 @@ public final class TaskActionHandler implements t30 {
             case 27:
                 // Kinds 8 and 27 pass 0 to z91.c; kind 12 passes 1.
                 z91.c((ba1) obj, 0);
-                return wp1.a;
+                return Unit.INSTANCE;
             case 9: {
                 ba1 receiver = (ba1) obj;
-                return wp1.a;
+                return Unit.INSTANCE;
             }
             case 10:
             case 11: {
@@ -71,15 +72,15 @@ public final class TaskActionHandler implements t30 {
             }
             case 12:
                 z91.c((ba1) obj, 1);
-                return wp1.a;
+                return Unit.INSTANCE;
             case 13:
             case 15: {
                 ty0 item = (ty0) obj;
-                return wp1.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ws0 state = (ws0) obj;
-                return wp1.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ba1 semantics = (ba1) obj;
@@ -88,7 +89,7 @@ public final class TaskActionHandler implements t30 {
                 aa1 key = x91.c;
                 de0 property = z91.a[1];
                 semantics.a(key, value);
-                return wp1.a;
+                return Unit.INSTANCE;
             }
             case 17:
                 // Observers run in index order while id1.c is held. The size is read once, so the
@@ -100,7 +101,7 @@ public final class TaskActionHandler implements t30 {
                         ((t30) observers.get(i)).f(obj);
                     }
                 }
-                return wp1.a;
+                return Unit.INSTANCE;
             case 18:
                 return Long.valueOf(((GoalRecord) obj).id);
             case 19:

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Picks a theme in the view model: kind 0 System, 1 Light, 2 Dark, 3 AMOLED. */
 public final class ThemeChangeHandler implements OnSelect {
     public final AppViewModel settings;
@@ -13,6 +15,6 @@ public final class ThemeChangeHandler implements OnSelect {
     @Override
     public Object invoke(Object value) {
         settings.setThemeMode((ThemeMode) ThemeMode.entries.get(kind));
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

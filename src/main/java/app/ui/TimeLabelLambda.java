@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Kind 1: the Reminder Time button shows the set time. */
 public final class TimeLabelLambda implements TriFunction {
     public final String label;
@@ -13,6 +15,6 @@ public final class TimeLabelLambda implements TriFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Text.show(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The exact-alarms switch (kind 4): saves the choice in the reminder settings (the alarms are set
@@ -32,6 +33,6 @@ public final class ToggleAction implements ContentFactory {
         if (exact && !granted) {
             owner.invoke(ReminderScheduler.exactAlarmSettingsIntent(context));
         }
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The Default Title (kind 0) or Default Message (kind 1) chip: the built-in text is used again. */
 public final class ToggleLambda implements Producer {
     public final ContentFactory onChange;
@@ -23,6 +25,6 @@ public final class ToggleLambda implements Producer {
         ReminderSettings s = settings;
         onChange.invoke(kind == 0 ? ReminderSettings.copy(s, false, 0, 0, false, null, false, null, null, false, 0x1F7)
                 : ReminderSettings.copy(s, false, 0, 0, false, null, false, null, null, false, 0x1DF));
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -55,7 +56,7 @@ public final class UnifiedPushSender extends jg1 implements x30 {
     @Override
     public final Object e(Object obj, Object obj2) {
         byte b = this.kind;
-        wp1 unit = wp1.a;
+        Unit unit = Unit.INSTANCE;
         wq scope = (wq) obj;
         qp completion = (qp) obj2;
         switch (b) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Widgets of the water card: its lambdas, divider and slot chips. */
 public final class Widgets {
     public static cm composableLambda(int key, Object block, Object composer) {
@@ -17,7 +19,7 @@ public final class Widgets {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     new LambdaDispatcher(slot, (byte) 10).invoke(c, 0);
                     Text.show(slot.time, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070);
-                    return wp1.a;
+                    return Unit.INSTANCE;
                 }, composer), null, enabled, null, null, null, null, composer, 384);
     }
 }

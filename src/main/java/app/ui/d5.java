@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 is a value that UnifiedPushSender's kind 0 carries (nothing in the app builds that kind).
  * Kind 1 is the block OwnerCallback runs for a scroll observation; it has no more work here.
@@ -17,6 +19,6 @@ public final class d5 implements java.io.Serializable, NoArgFunction {
 
     @Override
     public Object invoke() {
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.sequences.SequenceScope;
 
@@ -22,7 +23,7 @@ public final class qz extends jg1 implements x30 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((qz) n(scope, (qp) completion)).p(wp1.a);
+        return ((qz) n(scope, (qp) completion)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class qz extends jg1 implements x30 {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Plain stand-in of the UI toolkit: the coroutine that drags a target by an offset.
 package app.ui;
 
+import kotlin.Unit;
+
 public final class DragHandler extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final DragTarget target;
     final PackedOffset offset;
@@ -18,12 +20,12 @@ public final class DragHandler extends SuspendBlock implements kotlin.jvm.functi
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((DragHandler) create(scope, (TaskContinuation) completion)).invokeSuspend(wp1.a);
+        return ((DragHandler) create(scope, (TaskContinuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         target.dragBy(offset.packed);
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Plain stand-in of the UI toolkit: a focus listener of a reminder text field (kind 0 the title, 1 the message) that brings it into view.
 package app.ui;
 
+import kotlin.Unit;
+
 public final class FocusLambda implements ContentFactory {
     public final ReminderStore store;
     public final PaddingState requester;
@@ -15,6 +17,6 @@ public final class FocusLambda implements ContentFactory {
     /** A focused field is brought into view; the stand-in screen shows every field already. */
     @Override
     public Object invoke(Object focusState) {
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Plain stand-in of the UI toolkit: draws a text selection handle: a round drop whose top corner points at the text (kind 0 the left corner, else the right).
 package app.ui;
 
+import kotlin.Unit;
+
 public final class HandleDrawer implements OneArgFunction {
     public final long color;
     public final byte kind;
@@ -20,6 +22,6 @@ public final class HandleDrawer implements OneArgFunction {
         } else {
             scope.drawRect(color, radius, scope.height - 2 * radius, scope.width, scope.height - radius);
         }
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

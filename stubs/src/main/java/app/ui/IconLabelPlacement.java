@@ -1,6 +1,8 @@
 // Plain stand-in of the UI toolkit: places a leading icon, a label and a trailing icon in a row, each centered vertically.
 package app.ui;
 
+import kotlin.Unit;
+
 public final class IconLabelPlacement implements OneArgFunction {
     final Placeable leading;
     final int leadingHeight;
@@ -30,6 +32,6 @@ public final class IconLabelPlacement implements OneArgFunction {
         if (trailing != null) {
             scope.place(trailing, leadingWidth + label.width, (height - trailingHeight) / 2);
         }
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

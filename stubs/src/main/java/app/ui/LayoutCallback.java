@@ -1,6 +1,8 @@
 // Plain stand-in of the UI toolkit: hands a popup's window the coordinates of the node it is anchored to, and places it (kind 0).
 package app.ui;
 
+import kotlin.Unit;
+
 public final class LayoutCallback implements OneArgFunction {
     final PopupWindowLayout popup;
     final byte kind;
@@ -14,6 +16,6 @@ public final class LayoutCallback implements OneArgFunction {
     public Object invoke(Object coordinates) {
         popup.parentCoordinates = coordinates;
         popup.updatePosition();
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import kotlin.Unit;
 
 public class NavState extends FrameLayout {
     public NavState(Context context) {
@@ -11,7 +12,7 @@ public class NavState extends FrameLayout {
 
     /** The owner's suspend call that its continuation (SuspendingContinuation) re-enters: it has no more work here, so it returns at once. */
     public Object resume(Object session, kotlin.coroutines.Continuation continuation) {
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 
     private final OwnerSnapshotObserver snapshotObserver = new OwnerSnapshotObserver();

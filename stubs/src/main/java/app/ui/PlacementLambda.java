@@ -1,6 +1,8 @@
 // Plain stand-in of the UI toolkit: places one measured child at the origin (kind 7).
 package app.ui;
 
+import kotlin.Unit;
+
 public class PlacementLambda implements OneArgFunction {
     final Placeable placeable;
     final byte kind;
@@ -13,6 +15,6 @@ public class PlacementLambda implements OneArgFunction {
     @Override
     public Object invoke(Object scope) {
         ((PlacementScope) scope).place(placeable, 0, 0);
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Plain stand-in of the UI toolkit: the restart block of a popup: calls it again with the same arguments.
 package app.ui;
 
+import kotlin.Unit;
+
 public final class PopupRestarter implements TwoArgFunction {
     final PopupPositioner positioner;
     final NoArgFunction onDismiss;
@@ -21,6 +23,6 @@ public final class PopupRestarter implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         PopupUtils.PopupContent(positioner, onDismiss, options, content, (Composer) composer, CoroutineContexts.updateChangedFlags(changed | 1), defaults);
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

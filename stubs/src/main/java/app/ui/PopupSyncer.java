@@ -1,6 +1,8 @@
 // Plain stand-in of the UI toolkit: after each pass, hands a popup's window its latest parameters.
 package app.ui;
 
+import kotlin.Unit;
+
 public final class PopupSyncer implements NoArgFunction {
     final PopupWindowLayout popup;
     final NoArgFunction onDismissRequest;
@@ -19,6 +21,6 @@ public final class PopupSyncer implements NoArgFunction {
     @Override
     public Object invoke() {
         popup.updateParameters(onDismissRequest, options, testTag, layoutDirection);
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Plain stand-in of the UI toolkit: a popup's effect that gives its window a new position provider and places it (kind 2).
 package app.ui;
 
+import kotlin.Unit;
+
 public final class PositionerUpdater implements OneArgFunction {
     final PopupWindowLayout popup;
     final PopupPositioner positioner;
@@ -16,6 +18,6 @@ public final class PositionerUpdater implements OneArgFunction {
     public Object invoke(Object scope) {
         popup.positionProvider = positioner;
         popup.updatePosition();
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Plain stand-in of the UI toolkit: the coroutine that hands a time to a schedule controller (it has no more work here, so it ends at once).
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ScheduleUpdateTask extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final ScheduleController controller;
     final long epochMilli;
@@ -20,11 +22,11 @@ public final class ScheduleUpdateTask extends SuspendBlock implements kotlin.jvm
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ScheduleUpdateTask) create(scope, (TaskContinuation) completion)).invokeSuspend(wp1.a);
+        return ((ScheduleUpdateTask) create(scope, (TaskContinuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Plain stand-in of the UI toolkit: stores a node's size into a state as dp (floats packed width high, height low) by the given density (kind 0).
 package app.ui;
 
+import kotlin.Unit;
+
 public final class SizeCallback implements ContentFactory {
     final Density density;
     final MutableValue size;
@@ -16,6 +18,6 @@ public final class SizeCallback implements ContentFactory {
     public Object invoke(Object node) {
         android.view.View view = (android.view.View) node;
         size.setValue(new PackedSize(ws0.pack(view.getWidth() / density.getDensity(), view.getHeight() / density.getDensity())));
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

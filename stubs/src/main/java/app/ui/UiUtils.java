@@ -1,6 +1,8 @@
 // Plain stand-in of the UI toolkit: node key hashes, path starts and small helpers under this holder name.
 package app.ui;
 
+import kotlin.Unit;
+
 public final class UiUtils {
     public static void updateKeyHash(int hash, Object composer, Object setter, Object composer2, Object hook) {
         PathHelpers.updateKeyHash(hash, composer, setter, composer2, hook);
@@ -17,7 +19,7 @@ public final class UiUtils {
 
     /** Waits for a gesture on target: none comes in the stand-in, so it returns at once. */
     public static Object await(Object target, Object completion) {
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 
     /** The clipboard entry of a text. */

@@ -1,6 +1,8 @@
 // Plain stand-in of the UI toolkit: the coroutine that zooms a target.
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ZoomHandler extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final ZoomTarget target;
     final float zoom;
@@ -20,12 +22,12 @@ public final class ZoomHandler extends SuspendBlock implements kotlin.jvm.functi
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ZoomHandler) create(scope, (TaskContinuation) completion)).invokeSuspend(wp1.a);
+        return ((ZoomHandler) create(scope, (TaskContinuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         target.zoomBy(zoom, pan);
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Plain stand-in of the UI toolkit: recomposes one lazy list item with the same arguments.
 package app.ui;
 
+import kotlin.Unit;
+
 public final class gh0 implements TwoArgFunction {
     public final LazyItemsHolder holder;
     public final int index;
@@ -17,6 +19,6 @@ public final class gh0 implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         holder.emitItem(index, key, (p40) composer, CoroutineContexts.updateChangedFlags(changed | 1));
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Plain stand-in of the UI toolkit: the content of one lazy list item: runs its interval's item content at the index within the interval.
 package app.ui;
 
+import kotlin.Unit;
+
 public final class v implements TwoArgFunction {
     public final LazyItemsHolder holder;
     public final int index;
@@ -19,6 +21,6 @@ public final class v implements TwoArgFunction {
         } else {
             ((kotlin.jvm.functions.Function4) items.content).invoke(holder.itemScope, index - interval.a, composer, 0);
         }
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

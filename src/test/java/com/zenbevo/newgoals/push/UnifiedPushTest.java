@@ -44,7 +44,6 @@ import app.ui.UnifiedPushController;
 import app.ui.UnifiedPushSender;
 import app.ui.UnifiedPushState;
 import app.ui.UnifiedPushSuccess;
-import app.ui.wp1;
 import host.AndroidKeyStoreProvider;
 import host.PushDistributor;
 import kotlin.Unit;
@@ -234,12 +233,12 @@ public class UnifiedPushTest {
     public void testPushPostsToTheEndpointAndReportsTheResult() throws Exception {
         useDefault();
 
-        assertSame(UnifiedPushSuccess.INSTANCE, new UnifiedPushSender(endpoint(), " Hello ", "From settings", null, null, null).p(wp1.a));
+        assertSame(UnifiedPushSuccess.INSTANCE, new UnifiedPushSender(endpoint(), " Hello ", "From settings", null, null, null).p(Unit.INSTANCE));
         PushDistributor.Post post = PushDistributor.nextPost(5000);
         assertEquals("{\"title\":\"Hello\",\"message\":\"From settings\"}", post.body);
         assertEquals(0, post.delayMillis);
 
-        assertEquals("Distributor returned HTTP 404", new UnifiedPushSender(endpoint() + "-gone", "Hello", "x", null, null, null).p(wp1.a).toString());
-        assertEquals("UnifiedPush endpoint must use HTTPS", new UnifiedPushSender("http" + endpoint().substring(5), "Hello", "x", null, null, null).p(wp1.a).toString());
+        assertEquals("Distributor returned HTTP 404", new UnifiedPushSender(endpoint() + "-gone", "Hello", "x", null, null, null).p(Unit.INSTANCE).toString());
+        assertEquals("UnifiedPush endpoint must use HTTPS", new UnifiedPushSender("http" + endpoint().substring(5), "Hello", "x", null, null, null).p(Unit.INSTANCE).toString());
     }
 }
