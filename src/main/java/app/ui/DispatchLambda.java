@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One TriFunction whose behavior is chosen by kind. Each case casts target to its own type, so
@@ -28,7 +29,7 @@ public final class DispatchLambda implements TriFunction {
         byte kind = this.kind;
         EmptyColor emptyModifier = EmptyColor.instance;
         boolean z = true;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         // Cases that break return Unit. Cases 2, 7 and default return their own results.
         switch (kind) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class EmptyResultMapper implements ValueMapper {
     public static final EmptyResultMapper INSTANCE = new EmptyResultMapper();
 

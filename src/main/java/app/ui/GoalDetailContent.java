@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * One class serves two bodies chosen by variant. Variant 0 draws the outer surface, and any other
  * value draws the content inside it.

@@ -3,6 +3,7 @@ package app.ui;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Two bodies chosen by variant. Variant 0 draws the title, the subtitle and a card. Any other

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body that renders the range from start to end against the current list size.
@@ -52,6 +53,6 @@ public final class ItemRangeRenderer implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds the drawShadowBox arguments so the composer can repeat the call on recomposition.
  */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one PainterSource.render call so the composer can repeat that call with
  * the same values when this scope recomposes.
