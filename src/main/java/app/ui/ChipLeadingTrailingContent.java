@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ChipLeadingTrailingContent implements x30 {
+public final class ChipLeadingTrailingContent implements Function2<Object, Object, Object> {
     public final fw0 contentPadding;
     public final long leadingIconColor;
     public final cm label;
@@ -16,7 +17,7 @@ public final class ChipLeadingTrailingContent implements x30 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p40 composer = (p40) obj;
         int changed = ((Number) obj2).intValue();
         // When the low two bits of changed equal 2, composer.O may skip the body. For example,

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.function.Predicate;
+import kotlin.sequences.SequencesKt;
 
 // kind 0 wraps a mutable set, kind 1 is a read-only view
 public final class CollectionAdapter implements Collection, yd0 {
@@ -107,7 +108,7 @@ public final class CollectionAdapter implements Collection, yd0 {
             case 0:
                 return new v40(new hp0((fp0) this.backing));
             default:
-                return ip.w(new qz(this, null, (byte) 3));
+                return SequencesKt.iterator(new SequenceBlock(this, null, (byte) 3));
         }
     }
 

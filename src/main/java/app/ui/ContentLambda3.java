@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda3 implements x30 {
+public final class ContentLambda3 implements Function2<Object, Object, Object> {
     public final byte kind;
     public final i30 onClick;
     public final nn0 modifier;
@@ -35,7 +36,7 @@ public final class ContentLambda3 implements x30 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p40 composer = (p40) obj;
         switch (this.kind) {
             case 0:

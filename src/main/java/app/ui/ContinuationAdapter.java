@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /** A continuation that kotlinx hands in, seen under every one of the code's continuation names. */
-final class ContinuationAdapter implements qp {
+final class ContinuationAdapter implements TaskContinuation {
     private final Continuation continuation;
 
     ContinuationAdapter(Continuation continuation) {

@@ -1,19 +1,21 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DelegatingInvoker implements n61 {
-    public final x30 delegate;
+    public final Function2 delegate;
     public final t30 callback;
 
-    public DelegatingInvoker(x30 delegate, t30 callback) {
+    public DelegatingInvoker(Function2 delegate, t30 callback) {
         this.delegate = delegate;
         this.callback = callback;
     }
 
     /**
-     * Passes receiver and value straight to delegate.e and returns its result unchanged.
+     * Passes receiver and value straight to delegate.invoke and returns its result unchanged.
      */
     @Override
     public final Object b(u51 receiver, Object value) {
-        return this.delegate.e(receiver, value);
+        return this.delegate.invoke(receiver, value);
     }
 }

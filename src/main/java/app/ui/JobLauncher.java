@@ -2,18 +2,20 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The body of a text input job: runs the start action (none for a plain start) with the view
  * the node is shown in.
  */
-public final class JobLauncher extends jg1 implements x30 {
+public final class JobLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StartJobAction startAction;
     public final TextInputSessionAdapter adapter;
     public final ModifierNode node;
     public final byte kind;
 
-    public JobLauncher(StartJobAction startAction, TextInputSessionAdapter adapter, ModifierNode node, qp completion, byte kind) {
+    public JobLauncher(StartJobAction startAction, TextInputSessionAdapter adapter, ModifierNode node, Continuation completion, byte kind) {
         super(2, completion);
         this.startAction = startAction;
         this.adapter = adapter;
@@ -22,17 +24,17 @@ public final class JobLauncher extends jg1 implements x30 {
     }
 
     @Override
-    public Object e(Object scope, Object completion) {
-        return ((JobLauncher) n(scope, qp.of((Continuation) completion))).p(Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return ((JobLauncher) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public qp n(Object value, qp completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new JobLauncher(startAction, adapter, node, completion, kind);
     }
 
     @Override
-    public Object p(Object result) {
+    public Object invokeSuspend(Object result) {
         if (startAction != null) {
             startAction.invoke(NodeQueries.currentValueOf(node, AndroidLocals.VIEW));
         }

@@ -173,7 +173,7 @@ public final class LabsScreen {
         sending.setValue(true);
         Handler main = new Handler(Looper.getMainLooper());
         IoDispatcher.instance.dispatch(EmptyCoroutineContext.INSTANCE, () -> {
-            Object sent = new UnifiedPushSender(endpoint == null ? "" : endpoint, reminder.resolveTitle(), reminder.resolveBody(), null, 0L, null).p(Unit.INSTANCE);
+            Object sent = new UnifiedPushSender(endpoint == null ? "" : endpoint, reminder.resolveTitle(), reminder.resolveBody(), null, 0L, null).invokeSuspend(Unit.INSTANCE);
             main.post(() -> {
                 sending.setValue(false);
                 result.setValue(sent instanceof UnifiedPushSuccess ? new ValuePair(true, "Test push sent; it arrives through your distributor.")

@@ -26,7 +26,7 @@ class PushScheduleTask(
         val title = if (target is WaterSlot) "Water Reminder \u2022 " + target.label else (target as ReminderSettings).resolveTitle()
         val body = if (target is WaterSlot) target.message else (target as ReminderSettings).resolveBody()
         val result = withContext(IoDispatcher.instance) {
-            UnifiedPushSender(endpoint, title, body, scheduleId, delayMillis, null).p(Unit)
+            UnifiedPushSender(endpoint, title, body, scheduleId, delayMillis, null).invokeSuspend(Unit)
         }
         if (result is UnifiedPushSuccess) return
         if (target is WaterSlot) {

@@ -44,5 +44,5 @@ internal class ReminderFallbackTask(
 
 /** Sends the reminder to the UnifiedPush endpoint now: UnifiedPushSuccess, or the failure. */
 suspend fun deliverReminder(endpoint: String, title: String, text: String): Any? = withContext(IoDispatcher.instance) {
-    UnifiedPushSender(endpoint, title, text, null, null, null).p(Unit)
+    UnifiedPushSender(endpoint, title, text, null, null, null).invokeSuspend(Unit)
 }

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.ResultKt;
+
 /** Result helpers under the name some callers use: throwOnFailure. */
 public final class SettingsIcons {
     public static void throwOnFailure(Object result) {
-        ai.S(result);
+        ResultKt.throwOnFailure(result);
     }
 
     public static v90 settings() {
@@ -14,7 +16,7 @@ public final class SettingsIcons {
     public static ImageVector settingsIcon;
 
     public static void rethrowFailure(Object result) {
-        ai.S(result);
+        ResultKt.throwOnFailure(result);
     }
 
     /** index must be an element's: from 0 up to size - 1. */

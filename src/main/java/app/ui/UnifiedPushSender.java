@@ -7,7 +7,12 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 /**
@@ -15,14 +20,14 @@ import org.json.JSONObject;
  * kind 1 posts a notification to a UnifiedPush endpoint. Kind 0 reuses the
  * fields below for its own captured values.
  */
-public final class UnifiedPushSender extends jg1 implements x30 {
+public final class UnifiedPushSender extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects which body runs; kind 0 and kind 1 give the fields below different meanings, so
      * every cast must match the kind.
      */
     public final byte kind;
     /**
-     * Not final because kind 0 stores the coroutine scope here in n(); p() reads it back as a wq.
+     * Not final because kind 0 stores the coroutine scope here in create(); invokeSuspend() reads it back as a CoroutineScope.
      */
     public Object endpoint;
     public final Object title;
@@ -30,7 +35,7 @@ public final class UnifiedPushSender extends jg1 implements x30 {
     public final Serializable scheduleId;
     public final Object delay;
 
-    public UnifiedPushSender(yf owner, ur0 state, d5 value, td signal, qp completion) {
+    public UnifiedPushSender(yf owner, ur0 state, d5 value, td signal, Continuation completion) {
         super(2, completion);
         this.kind = (byte) 0;
         this.title = owner;
@@ -43,7 +48,7 @@ public final class UnifiedPushSender extends jg1 implements x30 {
      * Kind 1 fields: endpoint, title, message and scheduleId are Strings and delay is a Long of
      * milliseconds.
      */
-    public UnifiedPushSender(String endpoint, String title, String message, String scheduleId, Long delay, qp completion) {
+    public UnifiedPushSender(String endpoint, String title, String message, String scheduleId, Long delay, Continuation completion) {
         super(2, completion);
         this.kind = (byte) 1;
         this.endpoint = endpoint;
@@ -54,27 +59,27 @@ public final class UnifiedPushSender extends jg1 implements x30 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        wq scope = (wq) obj;
-        qp completion = (qp) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation completion = (Continuation) obj2;
         switch (b) {
             case 0:
-                // Both kinds build a fresh instance through n() and run p() on it, so the
+                // Both kinds build a fresh instance through create() and run invokeSuspend() on it, so the
                 // receiver's fields are never changed.
-                return ((UnifiedPushSender) n(scope, completion)).p(unit);
+                return ((UnifiedPushSender) create(scope, completion)).invokeSuspend(unit);
             default:
-                return ((UnifiedPushSender) n(scope, completion)).p(unit);
+                return ((UnifiedPushSender) create(scope, completion)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final qp n(Object obj, qp completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         switch (this.kind) {
             case 0:
                 UnifiedPushSender unifiedPushSender = new UnifiedPushSender((yf) this.title, (ur0) this.message, (d5) this.scheduleId, (td) this.delay, completion);
-                // The scope argument is kept so that p() can start both jobs in it.
+                // The scope argument is kept so that invokeSuspend() can start both jobs in it.
                 unifiedPushSender.endpoint = obj;
                 return unifiedPushSender;
             default:
@@ -84,12 +89,12 @@ public final class UnifiedPushSender extends jg1 implements x30 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             switch (this.kind) {
                 case 0: {
-                    ai.S(obj);
-                    wq scope = (wq) this.endpoint;
+                    ResultKt.throwOnFailure(obj);
+                    CoroutineScope scope = (CoroutineScope) this.endpoint;
                     yf owner = (yf) this.title;
                     uo1.z(scope, null, new i0(owner, (ur0) this.message, (d5) this.scheduleId, null, (byte) 2), 3);
                     // Both jobs start in the same scope. Only the second call's result is
@@ -98,7 +103,7 @@ public final class UnifiedPushSender extends jg1 implements x30 {
                 }
                 default: {
                     String id = (String) this.scheduleId;
-                    ai.S(obj);
+                    ResultKt.throwOnFailure(obj);
                     String url = df1.I((String) this.endpoint).toString();
                     if (kf1.w(url, "https://", true)) {
                         JSONObject put = new JSONObject().put("title", df1.I((String) this.title).toString()).put("message", df1.I((String) this.message).toString());
@@ -172,7 +177,7 @@ public final class UnifiedPushSender extends jg1 implements x30 {
                 }
             }
         } catch (Throwable thrown) {
-            // Rethrows unchanged, so checked exceptions such as JSONException leave p() unwrapped.
+            // Rethrows unchanged, so checked exceptions such as JSONException leave invokeSuspend() unwrapped.
             throw sneakyThrow(thrown);
         }
     }

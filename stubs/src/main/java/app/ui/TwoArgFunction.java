@@ -1,12 +1,7 @@
 // Plain stand-in of the UI toolkit: a two-argument function; each name calls the next until the one an implementer wrote.
 package app.ui;
 
-public interface TwoArgFunction extends x30 {
-    @Override
-    default Object e(Object first, Object second) {
-        return invoke(first, second);
-    }
-
+public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     @Override
     default Object invoke(Object first, Object second) {
         return compose(first, second);

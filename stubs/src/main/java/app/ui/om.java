@@ -1,7 +1,9 @@
 // Plain stand-in of the UI toolkit: a chip's icon slot content (kind 3 leading, 4 trailing) holding the icon color; the chip that makes it shows no icon, so it draws nothing.
 package app.ui;
 
-public final class om implements x30 {
+import kotlin.jvm.functions.Function2;
+
+public final class om implements Function2<Object, Object, Object> {
     public final long color;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class om implements x30 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

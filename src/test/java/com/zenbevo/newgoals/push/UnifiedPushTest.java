@@ -233,12 +233,12 @@ public class UnifiedPushTest {
     public void testPushPostsToTheEndpointAndReportsTheResult() throws Exception {
         useDefault();
 
-        assertSame(UnifiedPushSuccess.INSTANCE, new UnifiedPushSender(endpoint(), " Hello ", "From settings", null, null, null).p(Unit.INSTANCE));
+        assertSame(UnifiedPushSuccess.INSTANCE, new UnifiedPushSender(endpoint(), " Hello ", "From settings", null, null, null).invokeSuspend(Unit.INSTANCE));
         PushDistributor.Post post = PushDistributor.nextPost(5000);
         assertEquals("{\"title\":\"Hello\",\"message\":\"From settings\"}", post.body);
         assertEquals(0, post.delayMillis);
 
-        assertEquals("Distributor returned HTTP 404", new UnifiedPushSender(endpoint() + "-gone", "Hello", "x", null, null, null).p(Unit.INSTANCE).toString());
-        assertEquals("UnifiedPush endpoint must use HTTPS", new UnifiedPushSender("http" + endpoint().substring(5), "Hello", "x", null, null, null).p(Unit.INSTANCE).toString());
+        assertEquals("Distributor returned HTTP 404", new UnifiedPushSender(endpoint() + "-gone", "Hello", "x", null, null, null).invokeSuspend(Unit.INSTANCE).toString());
+        assertEquals("UnifiedPush endpoint must use HTTPS", new UnifiedPushSender("http" + endpoint().substring(5), "Hello", "x", null, null, null).invokeSuspend(Unit.INSTANCE).toString());
     }
 }
