@@ -46,7 +46,7 @@ public final class HabitLogAction implements t30 {
                         parsed = new lw0(new ValidationError("Invalid habit type"), null);
                     } else {
                         // Commas are accepted as decimal separators
-                        String normalized = kf1.v(df1.I(input).toString(), ",", ".");
+                        String normalized = StringUtils.replace(StringUtils.trim(input).toString(), ",", ".");
                         if (normalized.length() == 0) {
                             parsed = new lw0(new ValidationError("Enter a distance in km"), null);
                         } else {
@@ -61,9 +61,9 @@ public final class HabitLogAction implements t30 {
                             if (dots <= 1 && !normalized.equals(".")) {
                                 Double number;
                                 try {
-                                    // Parsing is gated by jf1.t, and NumberFormatException is
+                                    // Parsing is gated by NumberSyntax.isDouble, and NumberFormatException is
                                     // still caught, so bad text becomes null instead of throwing.
-                                    if (jf1.t(normalized)) {
+                                    if (NumberSyntax.isDouble(normalized)) {
                                         number = Double.parseDouble(normalized);
                                     } else {
                                         number = null;
@@ -113,10 +113,10 @@ public final class HabitLogAction implements t30 {
                 if (validationResult instanceof ValidationSuccess) {
                     // The input is parsed again only to choose the message: "0", "0.0" and "0,0"
                     // give "cleared for day", anything else "saved".
-                    String normalizedInput = kf1.v(df1.I(input).toString(), ",", ".");
+                    String normalizedInput = StringUtils.replace(StringUtils.trim(input).toString(), ",", ".");
                     Double loggedValue;
                     try {
-                        if (jf1.t(normalizedInput)) {
+                        if (NumberSyntax.isDouble(normalizedInput)) {
                             loggedValue = Double.parseDouble(normalizedInput);
                         } else {
                             loggedValue = null;

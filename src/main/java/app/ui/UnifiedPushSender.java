@@ -104,12 +104,12 @@ public final class UnifiedPushSender extends SuspendLambda implements Function2<
                 default: {
                     String id = (String) this.scheduleId;
                     ResultKt.throwOnFailure(obj);
-                    String url = df1.I((String) this.endpoint).toString();
-                    if (kf1.w(url, "https://", true)) {
-                        JSONObject put = new JSONObject().put("title", df1.I((String) this.title).toString()).put("message", df1.I((String) this.message).toString());
-                        // scheduleId is left out of the JSON when it is null or when df1.C accepts
+                    String url = StringUtils.trim((String) this.endpoint).toString();
+                    if (StringUtils.startsWith(url, "https://", true)) {
+                        JSONObject put = new JSONObject().put("title", StringUtils.trim((String) this.title).toString()).put("message", StringUtils.trim((String) this.message).toString());
+                        // scheduleId is left out of the JSON when it is null or when StringUtils.isBlank accepts
                         // it.
-                        if (id != null && !df1.C(id)) {
+                        if (id != null && !StringUtils.isBlank(id)) {
                             put.put("scheduleId", id);
                         }
                         String body = put.toString();
