@@ -40,7 +40,7 @@ public final class ChipLeadingTrailingContent implements Function2<Object, Objec
             bj rowPolicy = (bj) remembered;
             int rowHash = Long.hashCode(composer.T);
             cy0 rowLocals = composer.l();
-            nn0 rowNodeModifier = iv1.M(composer, rowModifier);
+            nn0 rowNodeModifier = Modifiers.materialize(composer, rowModifier);
             gn.c.getClass();
             co nodeFactory = fn.b;
             // The node call must come first, then the setters in this order: policy, locals, hash
@@ -67,14 +67,14 @@ public final class ChipLeadingTrailingContent implements Function2<Object, Objec
             // pair. The leading slot is anchored to z3.r and the trailing slot to z3.t.
             nn0 leadingModifier = b3.z(base, "leadingIcon");
             qe leadingAlignment = z3.r;
-            iv1.c(false, leadingModifier, kz.a(enterSizeSpec, leadingAlignment).a(kz.d(enterFadeSpec, 2)), kz.f(exitSizeSpec, leadingAlignment).a(kz.e(exitFadeSpec, 2)), null, bk.J(687705959, new om(this.leadingIconColor, (byte) 3), composer), composer, 196656, 16);
+            AnimatedVisibilityCalls.animatedVisibility(false, leadingModifier, kz.a(enterSizeSpec, leadingAlignment).a(kz.d(enterFadeSpec, 2)), kz.f(exitSizeSpec, leadingAlignment).a(kz.e(exitFadeSpec, 2)), null, bk.J(687705959, new om(this.leadingIconColor, (byte) 3), composer), composer, 196656, 16);
             nn0 labelTagged = b3.z(base, "label");
             fw0 defaultPadding = zi.a;
             nn0 labelModifier = b3.E(labelTagged, 8.0F, 0.0F, 2);
             i51 labelPolicy = h51.a(bd0.b, z3.p, composer, 54);
             int labelHash = Long.hashCode(composer.T);
             cy0 labelLocals = composer.l();
-            nn0 labelNodeModifier = iv1.M(composer, labelModifier);
+            nn0 labelNodeModifier = Modifiers.materialize(composer, labelModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -91,7 +91,7 @@ public final class ChipLeadingTrailingContent implements Function2<Object, Objec
             kb.k(0, this.label, composer, true);
             nn0 trailingModifier = b3.z(base, "trailingIcon");
             qe trailingAlignment = z3.t;
-            iv1.c(false, trailingModifier, kz.a(enterSizeSpec, trailingAlignment).a(kz.d(enterFadeSpec, 2)), kz.f(exitSizeSpec, trailingAlignment).a(kz.e(exitFadeSpec, 2)), null, bk.J(1905252304, new om(this.trailingIconColor, (byte) 4), composer), composer, 196656, 16);
+            AnimatedVisibilityCalls.animatedVisibility(false, trailingModifier, kz.a(enterSizeSpec, trailingAlignment).a(kz.d(enterFadeSpec, 2)), kz.f(exitSizeSpec, trailingAlignment).a(kz.e(exitFadeSpec, 2)), null, bk.J(1905252304, new om(this.trailingIconColor, (byte) 4), composer), composer, 196656, 16);
             composer.p(true);
         } else {
             composer.R();

@@ -11,6 +11,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
@@ -149,7 +150,7 @@ public final class UnifiedPushSender extends SuspendLambda implements Function2<
                                 outputStreamWriter.flush();
                             } catch (Throwable th) {
                                 // closes the writer, keeping the original failure as the cause
-                                iv1.x(outputStreamWriter, th);
+                                CloseableKt.closeFinally(outputStreamWriter, th);
                                 throw th;
                             }
                             // The writer is closed before the response code is read, so the whole
