@@ -1,16 +1,19 @@
 package app.ui;
 
-public final class DelegatedStateProperty extends jp0 implements ce0 {
+import kotlin.jvm.internal.PropertyReference0;
+import kotlin.reflect.KCallable;
+
+public final class DelegatedStateProperty extends PropertyReference0 {
     @Override
-    public final xd0 d() {
-        f31.a.getClass();
+    public final KCallable computeReflected() {
+        ReflectionFactory.INSTANCE.getClass();
         return this;
     }
 
     @Override
     public final Object get() {
-        // get() and a() both read the current value of the rp0 held in the inherited field f.
-        return ((rp0) f).getValue();
+        // get() and invoke() both read the current value of the State held in the inherited field receiver.
+        return ((State) receiver).getValue();
     }
 
     public DelegatedStateProperty(Object obj, Class cls, String str, String str2, int i) {
@@ -18,7 +21,7 @@ public final class DelegatedStateProperty extends jp0 implements ce0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return get();
     }
 }

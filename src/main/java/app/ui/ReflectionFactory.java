@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Holds the factory of kotlin's reflection objects under the name some callers use (f31.a). */
+/** Holds the factory of kotlin's reflection objects, as kotlin.jvm.internal.Reflection does. */
 public final class ReflectionFactory {
-    public static final kotlin.jvm.internal.ReflectionFactory INSTANCE = f31.a;
+    public static final kotlin.jvm.internal.ReflectionFactory INSTANCE = new kotlin.jvm.internal.ReflectionFactory();
 }

@@ -1,5 +1,0 @@
-// Plain stand-in of the UI toolkit: a readable state under another name.
-package app.ui;
-
-public interface rp0 extends State {
-}
