@@ -2,13 +2,13 @@ package app.ui;
 
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-import app.ui.sg0;
+import kotlin.Lazy;
 
 /**
  * Lazy value: several threads may run the initializer at once, but only one result is ever stored
  * in f.
  */
-public final class SynchronizedLazy implements sg0, Serializable {
+public final class SynchronizedLazy implements Lazy, Serializable {
     public volatile ValueProvider initializer;
     // Keeps this name: valueUpdater looks the field up as "f".
     public volatile Object f;
@@ -42,6 +42,11 @@ public final class SynchronizedLazy implements sg0, Serializable {
             } while (atomicReferenceFieldUpdater.get(this) == uninitializedValue);
         }
         return this.f;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return this.f != UninitializedValue.UNINITIALIZED;
     }
 
     @Override

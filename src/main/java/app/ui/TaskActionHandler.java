@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * One t30 whose behavior is chosen by kind; kinds 0 to 28 are handled, and any other kind needs an
@@ -87,7 +88,7 @@ public final class TaskActionHandler implements t30 {
                 z91.b(semantics, "Loading current year");
                 y11 value = y11.b;
                 aa1 key = x91.c;
-                de0 property = z91.a[1];
+                KProperty property = z91.a[1];
                 semantics.a(key, value);
                 return Unit.INSTANCE;
             }

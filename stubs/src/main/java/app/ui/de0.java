@@ -1,5 +1,0 @@
-// Plain stand-in of the UI toolkit: a property reference.
-package app.ui;
-
-public interface de0 {
-}
