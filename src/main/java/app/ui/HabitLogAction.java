@@ -2,6 +2,7 @@ package app.ui;
 
 import java.time.LocalDate;
 import java.util.Locale;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -41,14 +42,14 @@ public final class HabitLogAction implements t30 {
                     validationResult = new ValidationError("Cannot log habits for future dates");
                 } else {
                     double dailyMax = habit.dailyMax;
-                    lw0 parsed;
+                    Pair parsed;
                     if (habit.type != 1) {
-                        parsed = new lw0(new ValidationError("Invalid habit type"), null);
+                        parsed = new Pair(new ValidationError("Invalid habit type"), null);
                     } else {
                         // Commas are accepted as decimal separators
                         String normalized = StringUtils.replace(StringUtils.trim(input).toString(), ",", ".");
                         if (normalized.length() == 0) {
-                            parsed = new lw0(new ValidationError("Enter a distance in km"), null);
+                            parsed = new Pair(new ValidationError("Enter a distance in km"), null);
                         } else {
                             // Counting dots after comma replacement: "1,5" passes, while "1.2.3"
                             // and "1,2.3" fail. A lone "." is rejected separately.
@@ -80,25 +81,25 @@ public final class HabitLogAction implements t30 {
                                         // "Running" with 42.195 gives "Max daily running is 42
                                         // km".
                                         if (distance > dailyMax) {
-                                            parsed = new lw0(new ValidationError("Max daily " + name.toLowerCase(Locale.ROOT) + " is " + ((int) dailyMax) + " km"), null);
+                                            parsed = new Pair(new ValidationError("Max daily " + name.toLowerCase(Locale.ROOT) + " is " + ((int) dailyMax) + " km"), null);
                                         } else {
                                             // The value saved is roundCents of the input, not
                                             // the raw number.
-                                            parsed = new lw0(validationResult, AppViewModel.roundCents(distance));
+                                            parsed = new Pair(validationResult, AppViewModel.roundCents(distance));
                                         }
                                     } else {
-                                        parsed = new lw0(new ValidationError("Distance must be 0 or greater"), null);
+                                        parsed = new Pair(new ValidationError("Distance must be 0 or greater"), null);
                                     }
                                 } else {
-                                    parsed = new lw0(new ValidationError("Enter a valid number (e.g., 4.5)"), null);
+                                    parsed = new Pair(new ValidationError("Enter a valid number (e.g., 4.5)"), null);
                                 }
                             } else {
-                                parsed = new lw0(new ValidationError("Enter a valid decimal (e.g., 4.5)"), null);
+                                parsed = new Pair(new ValidationError("Enter a valid decimal (e.g., 4.5)"), null);
                             }
                         }
                     }
-                    ValidationResult parseResult = (ValidationResult) parsed.e;
-                    Double value = (Double) parsed.f;
+                    ValidationResult parseResult = (ValidationResult) parsed.getFirst();
+                    Double value = (Double) parsed.getSecond();
                     // A save is queued only when parsing gave no error and a value; otherwise the
                     // parse error is returned.
                     if (!(parseResult instanceof ValidationError) && value != null) {
