@@ -22,7 +22,7 @@ import kotlinx.coroutines.BuildersKt;
  * and asks before replacing the data), App Info & Storage, and the clear-all and restore dialogs.
  */
 public final class AboutScreen {
-    public static void items(AppViewModel viewModel, t30 onMessage, ComposeScope scope, Composer c) {
+    public static void items(AppViewModel viewModel, OneArgLambda onMessage, ComposeScope scope, Composer c) {
         String userName = (String) FlowStates.collectAsState(viewModel.userNameFlow, c);
         ThemeMode themeMode = (ThemeMode) FlowStates.collectAsState(viewModel.themeModeFlow, c);
         Boolean dynamicColor = (Boolean) FlowStates.collectAsState(viewModel.dynamicColorFlow, c);

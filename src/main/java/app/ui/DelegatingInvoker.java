@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class DelegatingInvoker implements n61 {
     public final Function2 delegate;
-    public final t30 callback;
+    public final OneArgLambda callback;
 
-    public DelegatingInvoker(Function2 delegate, t30 callback) {
+    public DelegatingInvoker(Function2 delegate, OneArgLambda callback) {
         this.delegate = delegate;
         this.callback = callback;
     }

@@ -9,14 +9,14 @@ import kotlin.Unit;
  * Kind 0 logs a typed distance and needs habit type 1; other kinds log a yes/no answer and need
  * type 2. Both reject future dates and queue the save on model.scope.
  */
-public final class HabitLogAction implements t30 {
+public final class HabitLogAction implements OneArgLambda {
     public final byte kind;
     public final AppViewModel viewModel;
     public final GoalCategory habit;
     public final LocalDate date;
-    public final t30 onMessage;
+    public final OneArgLambda onMessage;
 
-    public HabitLogAction(AppViewModel viewModel, GoalCategory habit, LocalDate date, t30 onMessage, byte kind) {
+    public HabitLogAction(AppViewModel viewModel, GoalCategory habit, LocalDate date, OneArgLambda onMessage, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.habit = habit;
@@ -30,7 +30,7 @@ public final class HabitLogAction implements t30 {
         ValidationResult validationResult = ValidationSuccess.INSTANCE;
         GoalCategory habit = this.habit;
         LocalDate date = this.date;
-        t30 onMessage = this.onMessage;
+        OneArgLambda onMessage = this.onMessage;
         switch (this.kind) {
             case 0: {
                 String input = (String) obj;

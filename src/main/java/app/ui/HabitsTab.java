@@ -37,7 +37,7 @@ public final class HabitsTab {
         return d;
     }
 
-    public static void items(ComposeScope scope, AppViewModel viewModel, Days days, t30 onMessage, Composer c) {
+    public static void items(ComposeScope scope, AppViewModel viewModel, Days days, OneArgLambda onMessage, Composer c) {
         Map summaries = (Map) FlowStates.collectAsState(viewModel.goalSummariesFlow, c);
         LocalDate date = (LocalDate) days.selected.getValue();
         LocalDate today = (LocalDate) days.today.getValue();
@@ -167,9 +167,9 @@ public final class HabitsTab {
     /** The water card's switch: refused with its message while no timing is on. */
     static final class WaterSwitch implements OneArgFunction {
         final AppViewModel viewModel;
-        final t30 onMessage;
+        final OneArgLambda onMessage;
 
-        WaterSwitch(AppViewModel viewModel, t30 onMessage) {
+        WaterSwitch(AppViewModel viewModel, OneArgLambda onMessage) {
             this.viewModel = viewModel;
             this.onMessage = onMessage;
         }

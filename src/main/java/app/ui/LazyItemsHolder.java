@@ -37,7 +37,7 @@ public final class LazyItemsHolder {
         xc0 b = wh0Var.a.b(i);
         // The interval containing i is found, and the index is taken relative to that interval's
         // start, b.a.
-        return ((t30) b.c.b).f(i - b.a);
+        return ((OneArgLambda) b.c.b).f(i - b.a);
     }
 
     public final int getItemCount() {
@@ -63,7 +63,7 @@ public final class LazyItemsHolder {
             wh0Var.getClass();
             xc0 b = wh0Var.a.b(i);
             int i3 = i - b.a;
-            t30 key = (t30) b.c.a;
+            OneArgLambda key = (OneArgLambda) b.c.a;
             Object f = key != null ? key.f(i3) : null;
             // When the interval supplies no key or returns null, an ms built from the index serves
             // as the key.

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /** A lazy list's content type function (kind 1): every item of the list has the same (null) content type. */
-public final class ListLambda implements t30 {
+public final class ListLambda implements OneArgLambda {
     public final List items;
     public final byte kind;
 

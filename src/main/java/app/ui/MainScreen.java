@@ -13,7 +13,7 @@ public final class MainScreen {
         Composer c = (Composer) composer;
         SnapshotState tab = (SnapshotState) remember(c, () -> new SnapshotState(0));
         ExclusiveRunner runner = (ExclusiveRunner) remember(c, ExclusiveRunner::new);
-        t30 onMessage = (t30) remember(c, () -> new MessagePoster(runner));
+        OneArgLambda onMessage = (OneArgLambda) remember(c, () -> new MessagePoster(runner));
         HabitsTab.Days days = HabitsTab.days(c);
         String userName = (String) FlowStates.collectAsState(viewModel.userNameFlow, c);
         GoalTotals totals = (GoalTotals) FlowStates.collectAsState(viewModel.totalsFlow, c);

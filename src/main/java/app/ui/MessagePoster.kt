@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /** Shows each message it gets in the snackbar, one after another. */
-class MessagePoster(private val runner: ExclusiveRunner) : t30 {
+class MessagePoster(private val runner: ExclusiveRunner) : OneArgLambda {
     private val scope = CoroutineScope(Dispatchers.Main)
 
     override fun f(value: Any?): Any? {

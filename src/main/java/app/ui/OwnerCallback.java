@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import kotlin.Unit;
 
-public final class OwnerCallback extends ef0 implements t30 {
+public final class OwnerCallback extends ef0 implements OneArgLambda {
     public final byte kind;
     public final s5 owner;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-public final class ShowDialogCallback extends ef0 implements t30 {
+public final class ShowDialogCallback extends ef0 implements OneArgLambda {
     public final byte kind;
     public final ku dialog;
 

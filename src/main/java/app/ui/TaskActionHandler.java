@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.reflect.KProperty;
 
 /**
- * One t30 whose behavior is chosen by kind; kinds 0 to 28 are handled, and any other kind needs an
+ * A OneArgLambda whose behavior is chosen by kind; kinds 0 to 28 are handled, and any other kind needs an
  * Integer argument and returns null.
  */
-public final class TaskActionHandler implements t30 {
+public final class TaskActionHandler implements OneArgLambda {
     public final byte kind;
 
     public TaskActionHandler(byte kind) {
@@ -99,7 +99,7 @@ public final class TaskActionHandler implements t30 {
                     List observers = id1.i;
                     int size = observers.size();
                     for (int i = 0; i < size; i++) {
-                        ((t30) observers.get(i)).f(obj);
+                        ((OneArgLambda) observers.get(i)).f(obj);
                     }
                 }
                 return Unit.INSTANCE;

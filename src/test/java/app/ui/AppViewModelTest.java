@@ -39,7 +39,7 @@ public class AppViewModelTest {
     private Application app;
     private SharedPreferences prefs;
     private final List<String> messages = new ArrayList<>();
-    private final t30 onMessage = message -> messages.add((String) message);
+    private final OneArgLambda onMessage = message -> messages.add((String) message);
 
     @Before
     public void setUp() {

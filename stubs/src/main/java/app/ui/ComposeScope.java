@@ -6,7 +6,7 @@ public class ComposeScope {
 
     /** item(key, content): content is called with (item scope, composer, changed); bit 1 of mask leaves the key null. */
     public static void addItem(ComposeScope scope, Object key, Object content, int mask) {
-        Object keyFunction = key == null || (mask & 1) != 0 ? null : (t30) index -> key;
+        Object keyFunction = key == null || (mask & 1) != 0 ? null : (OneArgLambda) index -> key;
         scope.intervals.add(1, new LazyItems(keyFunction, null, content, true));
     }
 }
