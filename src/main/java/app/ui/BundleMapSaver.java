@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Gives composed content a saveable registry per key, seeded from the value map given at
@@ -87,7 +88,7 @@ public final class BundleMapSaver implements Saver {
                 composer.updateRememberedValue(value$iv);
                 obj2 = value$iv;
             }
-            MathUtils.runEffect(UnitValue.INSTANCE, (ContentFactory) obj2, composer);
+            MathUtils.runEffect(Unit.INSTANCE, (ContentFactory) obj2, composer);
             if (composer.skipping && composer.reader.currentGroup == composer.insertPosition) {
                 composer.insertPosition = -1;
                 composer.skipping = false;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument for renderField, so the call can be replayed later with a composer.
  * invoke passes all of them unchanged.
@@ -58,6 +60,6 @@ public final class ComposableFunction implements Callback2 {
         int changed = ContextUtils.updateFlags(filterQuality | 1);
         int changed1 = ContextUtils.updateFlags(interactionSource);
         TextField.outlined(label, painter, colors, enabled, textColor, onClick, content, indication, isSelected, shape, textStyle, checked, factory, icon, painterProvider, alpha, colorFilter, composer, changed, changed1, scale);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

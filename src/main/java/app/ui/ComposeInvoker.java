@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ComposeInvoker implements TwoArgFunction {
     public final byte kind;
     public final ComposableLambda2 arg0;
@@ -29,6 +31,6 @@ public final class ComposeInvoker implements TwoArgFunction {
         // The boxed change value is only null-checked; Coroutines.compose always receives
         // changedFlags(1).
         Coroutines.compose(this.kind, this.arg0, this.arg1, this.arg2, this.arg3, this.arg4, this.arg5, composer2, CoroutineContexts.changedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ComposeLambda extends LambdaBase implements TwoArgFunction {
     public final byte kind;
     public final UiModifier modifier;
@@ -18,7 +20,7 @@ public final class ComposeLambda extends LambdaBase implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte b = this.kind;
-        UnitValue invoke = UnitValue.INSTANCE;
+        Unit invoke = Unit.INSTANCE;
         TwoArgFunction function2 = this.content;
         UiModifier modifier2 = this.modifier;
         UiComposer composer2 = (UiComposer) composer;

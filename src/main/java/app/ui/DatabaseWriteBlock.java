@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class DatabaseWriteBlock implements Lambda2 {
     public final boolean checked;
     public final int index;
@@ -21,6 +23,6 @@ public final class DatabaseWriteBlock implements Lambda2 {
         ((Integer) obj2).getClass();
         int changedFlags = CoroutineContexts.updateChangedFlags(7);
         ToggleRow.render(this.checked, this.index, this.state, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Publishes the field's text, selection, content type and editing actions into a semantics scope.
@@ -68,7 +69,7 @@ public final class FieldSemanticsNode extends NodeBase implements SemanticsProvi
             scriptScope.set(SemanticsKeys.CONTENT_TYPE, ContentKinds.PASSWORD);
         }
         if (!this.enabled) {
-            scriptScope.set(SemanticsKeys.DISABLED, UnitValue.INSTANCE);
+            scriptScope.set(SemanticsKeys.DISABLED, Unit.INSTANCE);
         }
         // Editable mirrors enabled. Disabled fields also get the DISABLED marker above.
         boolean enabled = this.enabled;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Sets the effect flag on the given scope to the value fixed at construction.
  */
@@ -14,6 +16,6 @@ public final class FlagAction implements UnaryFunction
     @Override
     public final Object invoke(final Object o) {
         EffectSupport.setFlag((ScriptScope)o, this.flag);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Slots are handed out under the monitor. Count is the number in use, and nextIndex is where the
@@ -84,7 +85,7 @@ public abstract class ObjectPool {
             SuspendContinuation continuation = toResume[i];
             i++;
             if (continuation != null) {
-                continuation.resumeWith(UnitValue.INSTANCE);
+                continuation.resumeWith(Unit.INSTANCE);
             }
         }
         if (limiter2 != null) {

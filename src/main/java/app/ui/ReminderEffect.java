@@ -10,6 +10,7 @@ import com.zenbevo.newgoals.notifications.HabitReminderReceiver;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Kind selects the behaviour, and subject, param and extra are read differently per kind.
@@ -33,7 +34,7 @@ public final class ReminderEffect implements TwoArgFunction {
             case 0: {
                 UiComposer composer = (UiComposer) o1;
                 ((Integer) o2).intValue();
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // Cases 0, 2, 4 and the default forward the captured values; the integer argument
                 // is ignored.
                 AlarmIcons.itemContent((IconItem) subject, (ContentFactory) param, (NoArgFunction) extra, composer, CoroutineContexts.updateChangedFlags(1));
@@ -42,7 +43,7 @@ public final class ReminderEffect implements TwoArgFunction {
             case 1: {
                 UiComposer composer = (UiComposer) o1;
                 int intValue = (Integer) o2;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // When the composer reports nothing to run, the whole group is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object callback = composer.rememberedValue();
@@ -80,14 +81,14 @@ public final class ReminderEffect implements TwoArgFunction {
             case 2: {
                 UiComposer composer = (UiComposer) o1;
                 ((Integer) o2).intValue();
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 Coroutines.boxContent((UiModifier) subject, (LayoutSpec) param, (ComposableLambda2) extra, composer, CoroutineContexts.updateChangedFlags(385));
                 return unit;
             }
             case 4: {
                 UiComposer composer = (UiComposer) o1;
                 ((Integer) o2).intValue();
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 AlarmIcons.reminderTimeContent((ReminderSettings) subject, (ContentFactory) param, (ContentFactory) extra, composer, CoroutineContexts.updateChangedFlags(1));
                 return unit;
             }
@@ -105,12 +106,12 @@ public final class ReminderEffect implements TwoArgFunction {
                 float d = controller.reverseIfNeeded(controller.toFloat(c));
                 // Consumed grows by what actually scrolled, in the caller's direction.
                 accumulator.consumed += d;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) o1;
                 ((Integer) o2).intValue();
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 Unreachable.runnerContent((ExclusiveRunner) subject, (UiModifier) param, (ComposableLambda2) extra, composer, CoroutineContexts.updateChangedFlags(7));
                 return unit;
             }
@@ -202,7 +203,7 @@ public final class ReminderEffect implements TwoArgFunction {
                 } else {
                     notifier.invoke(label + " (" + time + ") " + status);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

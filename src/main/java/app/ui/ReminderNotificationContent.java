@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.Unit;
 
 /**
  * Reminder settings content: header with a switch, a status card, an optional exact-alarm warning,
@@ -390,6 +391,6 @@ public final class ReminderNotificationContent implements TriFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * A bound reference whose kind byte picks one of three actions on the receiver.
  */
@@ -15,7 +17,7 @@ public final class ScopedLaunchLambda extends BoundReference implements Lambda2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.receiver;
         switch (b) {
             // Kind 0 forwards the integer and the composer to a ComposableLambda2 receiver.

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One two-argument callback whose behaviour is chosen by kind. Each case casts its arguments to
@@ -19,7 +20,7 @@ public final class ScreenLambda implements BinaryFunction
     public final Object invoke(final Object o, final Object o2) {
         final byte kind = this.kind;
         final EmptyModifier modifier = EmptyModifier.INSTANCE;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch (kind) {
             default: {
                 // Any kind without its own case, including values above 28 or below 0, unwraps the

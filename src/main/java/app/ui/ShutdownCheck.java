@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 reports whether the run state is ShutDown. Other kinds report whether the signal differs
  * from START.
@@ -15,7 +17,7 @@ public final class ShutdownCheck extends SuspendLambdaBase implements TwoArgFunc
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Each call gets a fresh continuation, so state is never shared between calls.

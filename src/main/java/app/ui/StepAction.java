@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Runs one of two actions picked by kind; target is a StepTarget for kind 0 and a RenderContext
  * otherwise.
@@ -34,7 +36,7 @@ public final class StepAction implements ValueProvider {
                 if (i > 1) {
                     stepTarget.advance(i - 1);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return ((Renderer) ((RenderContext) obj).content).delegate.render(i);
         }

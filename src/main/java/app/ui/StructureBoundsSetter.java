@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.ViewStructure;
+import kotlin.Unit;
 
 public final class StructureBoundsSetter extends LambdaBase implements QuadFunction {
     public final ViewStructure structure;
@@ -20,6 +21,6 @@ public final class StructureBoundsSetter extends LambdaBase implements QuadFunct
         // Arguments are left, top, right and bottom, with zero scroll. Example: 10, 20, 110, 70
         // gives 100 by 50.
         this.structure.setDimens(intValue, intValue2, 0, 0, intValue3 - intValue, intValue4 - intValue2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Content lambda for the water reminder card. It emits one padded column holding a header row
@@ -324,6 +325,6 @@ public final class WaterReminderContent implements ThreeArgFunction {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }
