@@ -29,7 +29,7 @@ public final class BackupImportCoroutine extends SuspendBlock implements Lambda2
 
     public final Object target;
 
-    public BackupImportCoroutine(Object obj, TaskContinuation continuation, byte b) {
+    public BackupImportCoroutine(Object obj, Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.target = obj;
@@ -44,7 +44,7 @@ public final class BackupImportCoroutine extends SuspendBlock implements Lambda2
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         CoroutineScope theme = (CoroutineScope) obj;
-        TaskContinuation continuation = TaskContinuation.of((Continuation) obj2);
+        Continuation continuation = (Continuation) obj2;
         switch (b) {
             case 0:
                 ((BackupImportCoroutine) create(theme, continuation)).invokeSuspend(unit);
@@ -60,7 +60,7 @@ public final class BackupImportCoroutine extends SuspendBlock implements Lambda2
      * The first argument is ignored. The new instance keeps this instance's target and kind.
      */
     @Override
-    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Object obj2 = this.target;
         switch (this.kind) {
             case 0:

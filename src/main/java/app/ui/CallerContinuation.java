@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 /** A kotlin Continuation under another name. */
 public interface CallerContinuation extends Continuation {
 }

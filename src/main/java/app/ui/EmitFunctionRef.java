@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Reference to ValueMapper.emit. The receiver counts as the first argument, so the arity is 3.
  */

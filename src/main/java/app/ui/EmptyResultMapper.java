@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class EmptyResultMapper implements ValueMapper {
     public static final EmptyResultMapper INSTANCE = new EmptyResultMapper();

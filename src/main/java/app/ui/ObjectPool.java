@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Slots are handed out under the monitor. Count is the number in use, and nextIndex is where the
@@ -68,7 +69,7 @@ public abstract class ObjectPool {
     public final void release(PoolSlot slot) {
         CountFlow limiter2;
         int i;
-        SuspendContinuation[] toResume;
+        Continuation[] toResume;
         synchronized (this) {
             this.count--;
             limiter2 = this.limiter;
@@ -82,7 +83,7 @@ public abstract class ObjectPool {
         // Continuations returned by free are resumed only after the lock is released.
         int length = toResume.length;
         while (i < length) {
-            SuspendContinuation continuation = toResume[i];
+            Continuation continuation = toResume[i];
             i++;
             if (continuation != null) {
                 continuation.resumeWith(Unit.INSTANCE);

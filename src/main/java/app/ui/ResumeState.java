@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds a suspended call's saved locals in the L$ slots and typed fields, plus label, the step to
  * resume at.

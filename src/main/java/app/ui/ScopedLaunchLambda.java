@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * A bound reference whose kind byte picks one of three actions on the receiver.
@@ -31,7 +32,7 @@ public final class ScopedLaunchLambda extends BoundReference implements Lambda2 
             // right away.
             case 1:
                 long epochMilli = ((TimeValue) obj).value;
-                TaskContinuation continuation = (TaskContinuation) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ScheduleController controller = (ScheduleController) obj3;
                 CoroutineLauncher.launch(controller.owner.scope(), null,
                         new ScheduleUpdateTask(controller, epochMilli, null, (byte) 2), 3);
@@ -39,7 +40,7 @@ public final class ScopedLaunchLambda extends BoundReference implements Lambda2 
             // Every kind other than 0 and 1 takes this path.
             default:
                 long epochMilli2 = ((TimeValue) obj).value;
-                TaskContinuation continuation2 = (TaskContinuation) obj2;
+                Continuation continuation2 = (Continuation) obj2;
                 ScheduleController controller2 = (ScheduleController) obj3;
                 CoroutineLauncher.launch(controller2.owner.scope(), null,
                         new ScheduleUpdateTask(controller2, epochMilli2, null, (byte) 1), 3);

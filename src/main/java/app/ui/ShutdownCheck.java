@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Kind 0 reports whether the run state is ShutDown. Other kinds report whether the signal differs
@@ -10,7 +11,7 @@ public final class ShutdownCheck extends SuspendLambdaBase implements TwoArgFunc
     public final byte kind;
     public Object state;
 
-    public ShutdownCheck(int param, SuspendContinuation completion, byte kind) {
+    public ShutdownCheck(int param, Continuation completion, byte kind) {
         super(param, completion);
         this.kind = kind;
     }
@@ -21,14 +22,14 @@ public final class ShutdownCheck extends SuspendLambdaBase implements TwoArgFunc
         switch (kind) {
             case 0:
                 // Each call gets a fresh continuation, so state is never shared between calls.
-                return ((ShutdownCheck) createContinuation((ComposerRunState) o1, (SuspendContinuation) o2)).invokeSuspend(unit);
+                return ((ShutdownCheck) createContinuation((ComposerRunState) o1, (Continuation) o2)).invokeSuspend(unit);
             default:
-                return ((ShutdownCheck) createContinuation((SharingSignal) o1, (SuspendContinuation) o2)).invokeSuspend(unit);
+                return ((ShutdownCheck) createContinuation((SharingSignal) o1, (Continuation) o2)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final SuspendContinuation createContinuation(Object obj, SuspendContinuation completion) {
+    public final Continuation createContinuation(Object obj, Continuation completion) {
         switch (kind) {
             case 0: {
                 ShutdownCheck check = new ShutdownCheck(2, completion, (byte) 0);

@@ -5,37 +5,33 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * A kotlin SuspendLambda whose create takes and gives a TaskContinuation. Made with a target and
+ * A kotlin SuspendLambda that is a TwoArgFunction. Made with a target and
  * kind 3, it is a popup's launched effect: it places the popup's window.
  */
-public class SuspendBlock extends SuspendLambda implements TaskContinuation, TwoArgFunction {
+public class SuspendBlock extends SuspendLambda implements TwoArgFunction {
     final PopupWindowLayout popup;
     final byte blockKind;
 
-    public SuspendBlock(int arity, TaskContinuation completion) {
+    public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
         this.popup = null;
         this.blockKind = 0;
     }
 
-    public SuspendBlock(PopupWindowLayout popup, TaskContinuation completion, byte kind) {
+    public SuspendBlock(PopupWindowLayout popup, Continuation completion, byte kind) {
         super(2, completion);
         this.popup = popup;
         this.blockKind = kind;
     }
 
-    public TaskContinuation create(Object value, TaskContinuation completion) {
+    @Override
+    public Continuation create(Object value, Continuation completion) {
         return new SuspendBlock(popup, completion, blockKind);
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
-        return create(value, TaskContinuation.of(completion));
-    }
-
-    @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SuspendBlock) create(scope, TaskContinuation.of((Continuation) completion))).invokeSuspend(Unit.INSTANCE);
+        return ((SuspendBlock) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,8 +1,10 @@
 // Plain stand-in of the UI toolkit: a shared flow's collector slot: index -1 while free.
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public class FlowSlot extends PoolSlot {
-    private static final SuspendContinuation[] NONE = new SuspendContinuation[0];
+    private static final Continuation[] NONE = new Continuation[0];
     public long index = -1L;
 
     @Override
@@ -15,7 +17,7 @@ public class FlowSlot extends PoolSlot {
     }
 
     @Override
-    public SuspendContinuation[] free(ObjectPool pool) {
+    public Continuation[] free(ObjectPool pool) {
         index = -1L;
         return NONE;
     }

@@ -1,5 +1,7 @@
 // Plain stand-in of the UI toolkit: a continuation under another name.
 package app.ui;
 
-public interface ResumeHandle extends TaskContinuation {
+import kotlin.coroutines.Continuation;
+
+public interface ResumeHandle extends Continuation {
 }

@@ -2,13 +2,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ScheduleUpdateTask extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final ScheduleController controller;
     final long epochMilli;
     final byte kind;
 
-    public ScheduleUpdateTask(ScheduleController controller, long epochMilli, TaskContinuation completion, byte kind) {
+    public ScheduleUpdateTask(ScheduleController controller, long epochMilli, Continuation completion, byte kind) {
         super(2, completion);
         this.controller = controller;
         this.epochMilli = epochMilli;
@@ -16,13 +17,13 @@ public final class ScheduleUpdateTask extends SuspendBlock implements kotlin.jvm
     }
 
     @Override
-    public TaskContinuation create(Object value, TaskContinuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new ScheduleUpdateTask(controller, epochMilli, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ScheduleUpdateTask) create(scope, (TaskContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ScheduleUpdateTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

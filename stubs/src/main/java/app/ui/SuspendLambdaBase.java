@@ -4,15 +4,15 @@ package app.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class SuspendLambdaBase extends SuspendLambda implements SuspendContinuation {
-    protected SuspendLambdaBase(int arity, SuspendContinuation completion) {
+public abstract class SuspendLambdaBase extends SuspendLambda {
+    protected SuspendLambdaBase(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract SuspendContinuation createContinuation(Object value, SuspendContinuation completion);
+    public abstract Continuation createContinuation(Object value, Continuation completion);
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return createContinuation(value, SuspendContinuation.of(completion));
+        return createContinuation(value, completion);
     }
 }

@@ -1,6 +1,8 @@
 // Plain stand-in of the UI toolkit: maps a value in a suspend call.
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public interface ValueMapper {
     Object map(Object value, Continuation continuation);
 

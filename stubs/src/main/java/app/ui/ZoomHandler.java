@@ -2,13 +2,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ZoomHandler extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final ZoomTarget target;
     final float zoom;
     final float pan;
 
-    public ZoomHandler(ZoomTarget target, float zoom, float pan, TaskContinuation completion) {
+    public ZoomHandler(ZoomTarget target, float zoom, float pan, Continuation completion) {
         super(2, completion);
         this.target = target;
         this.zoom = zoom;
@@ -16,13 +17,13 @@ public final class ZoomHandler extends SuspendBlock implements kotlin.jvm.functi
     }
 
     @Override
-    public TaskContinuation create(Object value, TaskContinuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new ZoomHandler(target, zoom, pan, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ZoomHandler) create(scope, (TaskContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ZoomHandler) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
