@@ -1,20 +1,11 @@
 package app.ui;
 
 import java.util.ArrayList;
-import app.ui.co;
-import app.ui.cy0;
-import app.ui.fn;
-import app.ui.RowScope;
-import app.ui.jx;
-import app.ui.Modifier;
-import app.ui.p40;
-import app.ui.LayoutMeasurable;
-import app.ui.MeasuredChild;
-import app.ui.wp1;
+import kotlin.Unit;
 
 /**
  * Renders one of many fixed button or row contents, picked by kind at construction; kind never
- * changes afterwards. Every branch returns the same wp1.INSTANCE, so the result carries nothing,
+ * changes afterwards. Every branch returns the same Unit.INSTANCE, so the result carries nothing,
  * and all the effect goes through p2.
  */
 public final class ActionButtonLambda implements TriFunction {
@@ -54,7 +45,7 @@ public final class ActionButtonLambda implements TriFunction {
                     // skipToGroupEnd is called in its place.
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             // p2 is measured against the constraints in p3, and the layout takes exactly the
             // measured width and height, so nothing is added around the single child.
@@ -81,7 +72,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kinds 3, 10, 13 and 14 render the same "Cancel" label. Editing one leaves the others
             // unchanged.
@@ -94,7 +85,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Builds one node by hand: startNode, then createNode or useNode, the setters, the two
             // labels, and end(true). Every path from startNode has to reach end(true), or the node
@@ -142,7 +133,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 RowScope scope = (RowScope) p1;
@@ -153,7 +144,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Icon, spacer and label are emitted in this order. Kinds 6 and 28 share the settings
             // icon and differ only in their label.
@@ -169,7 +160,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 RowScope scope = (RowScope) p1;
@@ -184,7 +175,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 RowScope scope = (RowScope) p1;
@@ -198,7 +189,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The delete icon is built once. While the static field is null, the path is
             // constructed and stored, and every later call reuses the stored vector.
@@ -266,7 +257,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 RowScope scope = (RowScope) p1;
@@ -277,7 +268,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Plain-text counterpart of kind 9: same label, no icon.
             case 11: {
@@ -289,7 +280,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 RowScope scope = (RowScope) p1;
@@ -300,7 +291,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 RowScope scope = (RowScope) p1;
@@ -311,7 +302,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 RowScope scope = (RowScope) p1;
@@ -322,7 +313,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 RowScope scope = (RowScope) p1;
@@ -336,7 +327,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kinds 15 and 16 share the add icon and differ only in their label.
             case 16: {
@@ -351,7 +342,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Same one-time build as kind 9, cached in IconCache.visibility. It is drawn at 16
             // rather than 18, like the icons of kinds 18 and 19.
@@ -393,7 +384,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Starts the path with a new SmoothPathBuilder and moveTo rather than PathHelpers.pathBuilder. The
             // result is cached in CoroutineContexts.editIcon, next to the delete icon of kind 9.
@@ -436,7 +427,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 RowScope scope = (RowScope) p1;
@@ -450,7 +441,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Icon and label are emitted in reverse order between kinds 20 and 21. These two icons
             // pass a description string where the other branches pass null.
@@ -465,7 +456,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 RowScope scope = (RowScope) p1;
@@ -478,7 +469,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 RowScope scope = (RowScope) p1;
@@ -489,7 +480,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 RowScope scope = (RowScope) p1;
@@ -500,7 +491,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 RowScope scope = (RowScope) p1;
@@ -511,7 +502,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kinds 6, 25, 26 and 28 share the same trailing Text.label arguments, unlike the
             // plain labels.
@@ -524,7 +515,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 RowScope scope = (RowScope) p1;
@@ -535,7 +526,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 RowScope scope = (RowScope) p1;
@@ -546,7 +537,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 RowScope scope = (RowScope) p1;
@@ -560,7 +551,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any kind not listed above, 29 and up or negative, falls here and renders "Clear
             // day".
@@ -573,7 +564,7 @@ public final class ActionButtonLambda implements TriFunction {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return wp1.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

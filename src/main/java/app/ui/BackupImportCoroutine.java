@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -28,7 +29,7 @@ public final class BackupImportCoroutine extends SuspendBlock implements Lambda2
 
     public final Object target;
 
-    public BackupImportCoroutine(Object obj, TaskContinuation continuation, byte b) {
+    public BackupImportCoroutine(Object obj, Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.target = obj;
@@ -41,9 +42,9 @@ public final class BackupImportCoroutine extends SuspendBlock implements Lambda2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        wp1 unit = wp1.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope theme = (CoroutineScope) obj;
-        TaskContinuation continuation = TaskContinuation.of((Continuation) obj2);
+        Continuation continuation = (Continuation) obj2;
         switch (b) {
             case 0:
                 ((BackupImportCoroutine) create(theme, continuation)).invokeSuspend(unit);
@@ -59,7 +60,7 @@ public final class BackupImportCoroutine extends SuspendBlock implements Lambda2
      * The first argument is ignored. The new instance keeps this instance's target and kind.
      */
     @Override
-    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Object obj2 = this.target;
         switch (this.kind) {
             case 0:
@@ -82,7 +83,7 @@ public final class BackupImportCoroutine extends SuspendBlock implements Lambda2
             case 0:
                 SettingsIcons.throwOnFailure(obj);
                 ((StateHolder) obj2).setValue(Boolean.TRUE);
-                return wp1.a;
+                return Unit.INSTANCE;
             case 1: {
                 SettingsIcons.throwOnFailure(obj);
                 String str = (String) obj2;

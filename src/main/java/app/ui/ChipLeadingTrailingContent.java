@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class ChipLeadingTrailingContent implements x30 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ChipLeadingTrailingContent implements Function2<Object, Object, Object> {
     public final PaddingSpec contentPadding;
     public final long leadingIconColor;
     public final cm label;
@@ -14,7 +17,7 @@ public final class ChipLeadingTrailingContent implements x30 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p40 composer = (p40) obj;
         int changed = ((Number) obj2).intValue();
         // When the low two bits of changed equal 2, composer.O may skip the body. For example,
@@ -37,7 +40,7 @@ public final class ChipLeadingTrailingContent implements x30 {
             IconLabelMeasurePolicy rowPolicy = (IconLabelMeasurePolicy) remembered;
             int rowHash = Long.hashCode(composer.T);
             cy0 rowLocals = composer.l();
-            Modifier rowNodeModifier = iv1.M(composer, rowModifier);
+            Modifier rowNodeModifier = Modifiers.materialize(composer, rowModifier);
             gn.c.getClass();
             co nodeFactory = fn.b;
             // The node call must come first, then the setters in this order: policy, locals, hash
@@ -64,14 +67,14 @@ public final class ChipLeadingTrailingContent implements x30 {
             // pair. The leading slot is anchored to the start and the trailing slot to the end.
             Modifier leadingModifier = Modifiers.layoutId(base, "leadingIcon");
             HorizontalAlignment leadingAlignment = Alignments.START;
-            iv1.c(false, leadingModifier, EnterExitTransitions.expandHorizontally(enterSizeSpec, leadingAlignment).plus(EnterExitTransitions.fadeIn(enterFadeSpec, 2)), EnterExitTransitions.shrinkHorizontally(exitSizeSpec, leadingAlignment).plus(EnterExitTransitions.fadeOut(exitFadeSpec, 2)), null, bk.J(687705959, new ChipIconContent(this.leadingIconColor, (byte) 3), composer), composer, 196656, 16);
+            AnimatedVisibilityCalls.animatedVisibility(false, leadingModifier, EnterExitTransitions.expandHorizontally(enterSizeSpec, leadingAlignment).plus(EnterExitTransitions.fadeIn(enterFadeSpec, 2)), EnterExitTransitions.shrinkHorizontally(exitSizeSpec, leadingAlignment).plus(EnterExitTransitions.fadeOut(exitFadeSpec, 2)), null, bk.J(687705959, new ChipIconContent(this.leadingIconColor, (byte) 3), composer), composer, 196656, 16);
             Modifier labelTagged = Modifiers.layoutId(base, "label");
             PaddingSpec defaultPadding = ButtonColorDefaults.CONTENT_PADDING;
             Modifier labelModifier = LayoutModifiers.padding(labelTagged, 8.0F, 0.0F, 2);
             MeasurePolicy labelPolicy = Layouts.row(Arrangement.START, Alignments.CENTER_VERTICALLY, composer, 54);
             int labelHash = Long.hashCode(composer.T);
             cy0 labelLocals = composer.l();
-            Modifier labelNodeModifier = iv1.M(composer, labelModifier);
+            Modifier labelNodeModifier = Modifiers.materialize(composer, labelModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -88,11 +91,11 @@ public final class ChipLeadingTrailingContent implements x30 {
             kb.k(0, this.label, composer, true);
             Modifier trailingModifier = Modifiers.layoutId(base, "trailingIcon");
             HorizontalAlignment trailingAlignment = AlignmentValue.CENTER_END;
-            iv1.c(false, trailingModifier, EnterExitTransitions.expandHorizontally(enterSizeSpec, trailingAlignment).plus(EnterExitTransitions.fadeIn(enterFadeSpec, 2)), EnterExitTransitions.shrinkHorizontally(exitSizeSpec, trailingAlignment).plus(EnterExitTransitions.fadeOut(exitFadeSpec, 2)), null, bk.J(1905252304, new ChipIconContent(this.trailingIconColor, (byte) 4), composer), composer, 196656, 16);
+            AnimatedVisibilityCalls.animatedVisibility(false, trailingModifier, EnterExitTransitions.expandHorizontally(enterSizeSpec, trailingAlignment).plus(EnterExitTransitions.fadeIn(enterFadeSpec, 2)), EnterExitTransitions.shrinkHorizontally(exitSizeSpec, trailingAlignment).plus(EnterExitTransitions.fadeOut(exitFadeSpec, 2)), null, bk.J(1905252304, new ChipIconContent(this.trailingIconColor, (byte) 4), composer), composer, 196656, 16);
             composer.p(true);
         } else {
             composer.R();
         }
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class ContentLambda3 implements x30 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda3 implements Function2<Object, Object, Object> {
     public final byte kind;
     public final i30 onClick;
     public final Modifier modifier;
@@ -34,17 +37,17 @@ public final class ContentLambda3 implements x30 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p40 composer = (p40) obj;
         switch (this.kind) {
             case 0:
                 // The stored arguments are replayed unchanged, with the low bit of changed forced
                 // on.
                 MaterialButtons.filledButton(this.onClick, this.modifier, this.enabled, this.shape, this.colors, (FilledButtonElevation) this.elevation, this.contentPadding, this.content, composer, ep.S(this.changed | 1), this.defaults);
-                return wp1.a;
+                return Unit.INSTANCE;
             default:
                 MaterialButtons.tonalButton(this.onClick, this.modifier, this.enabled, this.shape, this.colors, (TonalButtonElevation) this.elevation, this.contentPadding, this.content, composer, ep.S(this.changed | 1), this.defaults);
-                return wp1.a;
+                return Unit.INSTANCE;
         }
     }
 }

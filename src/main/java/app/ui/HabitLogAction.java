@@ -2,19 +2,21 @@ package app.ui;
 
 import java.time.LocalDate;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Kind 0 logs a typed distance and needs habit type 1; other kinds log a yes/no answer and need
  * type 2. Both reject future dates and queue the save on model.scope.
  */
-public final class HabitLogAction implements t30 {
+public final class HabitLogAction implements OneArgLambda {
     public final byte kind;
     public final AppViewModel viewModel;
     public final GoalCategory habit;
     public final LocalDate date;
-    public final t30 onMessage;
+    public final OneArgLambda onMessage;
 
-    public HabitLogAction(AppViewModel viewModel, GoalCategory habit, LocalDate date, t30 onMessage, byte kind) {
+    public HabitLogAction(AppViewModel viewModel, GoalCategory habit, LocalDate date, OneArgLambda onMessage, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.habit = habit;
@@ -24,11 +26,11 @@ public final class HabitLogAction implements t30 {
 
     @Override
     public final Object f(Object obj) {
-        wp1 unit = null;
+        Unit unit = null;
         ValidationResult validationResult = ValidationSuccess.INSTANCE;
         GoalCategory habit = this.habit;
         LocalDate date = this.date;
-        t30 onMessage = this.onMessage;
+        OneArgLambda onMessage = this.onMessage;
         switch (this.kind) {
             case 0: {
                 String input = (String) obj;
@@ -40,14 +42,14 @@ public final class HabitLogAction implements t30 {
                     validationResult = new ValidationError("Cannot log habits for future dates");
                 } else {
                     double dailyMax = habit.dailyMax;
-                    lw0 parsed;
+                    Pair parsed;
                     if (habit.type != 1) {
-                        parsed = new lw0(new ValidationError("Invalid habit type"), null);
+                        parsed = new Pair(new ValidationError("Invalid habit type"), null);
                     } else {
                         // Commas are accepted as decimal separators
-                        String normalized = kf1.v(df1.I(input).toString(), ",", ".");
+                        String normalized = StringUtils.replace(StringUtils.trim(input).toString(), ",", ".");
                         if (normalized.length() == 0) {
-                            parsed = new lw0(new ValidationError("Enter a distance in km"), null);
+                            parsed = new Pair(new ValidationError("Enter a distance in km"), null);
                         } else {
                             // Counting dots after comma replacement: "1,5" passes, while "1.2.3"
                             // and "1,2.3" fail. A lone "." is rejected separately.
@@ -60,9 +62,9 @@ public final class HabitLogAction implements t30 {
                             if (dots <= 1 && !normalized.equals(".")) {
                                 Double number;
                                 try {
-                                    // Parsing is gated by jf1.t, and NumberFormatException is
+                                    // Parsing is gated by NumberSyntax.isDouble, and NumberFormatException is
                                     // still caught, so bad text becomes null instead of throwing.
-                                    if (jf1.t(normalized)) {
+                                    if (NumberSyntax.isDouble(normalized)) {
                                         number = Double.parseDouble(normalized);
                                     } else {
                                         number = null;
@@ -79,25 +81,25 @@ public final class HabitLogAction implements t30 {
                                         // "Running" with 42.195 gives "Max daily running is 42
                                         // km".
                                         if (distance > dailyMax) {
-                                            parsed = new lw0(new ValidationError("Max daily " + name.toLowerCase(Locale.ROOT) + " is " + ((int) dailyMax) + " km"), null);
+                                            parsed = new Pair(new ValidationError("Max daily " + name.toLowerCase(Locale.ROOT) + " is " + ((int) dailyMax) + " km"), null);
                                         } else {
                                             // The value saved is roundCents of the input, not
                                             // the raw number.
-                                            parsed = new lw0(validationResult, AppViewModel.roundCents(distance));
+                                            parsed = new Pair(validationResult, AppViewModel.roundCents(distance));
                                         }
                                     } else {
-                                        parsed = new lw0(new ValidationError("Distance must be 0 or greater"), null);
+                                        parsed = new Pair(new ValidationError("Distance must be 0 or greater"), null);
                                     }
                                 } else {
-                                    parsed = new lw0(new ValidationError("Enter a valid number (e.g., 4.5)"), null);
+                                    parsed = new Pair(new ValidationError("Enter a valid number (e.g., 4.5)"), null);
                                 }
                             } else {
-                                parsed = new lw0(new ValidationError("Enter a valid decimal (e.g., 4.5)"), null);
+                                parsed = new Pair(new ValidationError("Enter a valid decimal (e.g., 4.5)"), null);
                             }
                         }
                     }
-                    ValidationResult parseResult = (ValidationResult) parsed.e;
-                    Double value = (Double) parsed.f;
+                    ValidationResult parseResult = (ValidationResult) parsed.getFirst();
+                    Double value = (Double) parsed.getSecond();
                     // A save is queued only when parsing gave no error and a value; otherwise the
                     // parse error is returned.
                     if (!(parseResult instanceof ValidationError) && value != null) {
@@ -112,10 +114,10 @@ public final class HabitLogAction implements t30 {
                 if (validationResult instanceof ValidationSuccess) {
                     // The input is parsed again only to choose the message: "0", "0.0" and "0,0"
                     // give "cleared for day", anything else "saved".
-                    String normalizedInput = kf1.v(df1.I(input).toString(), ",", ".");
+                    String normalizedInput = StringUtils.replace(StringUtils.trim(input).toString(), ",", ".");
                     Double loggedValue;
                     try {
-                        if (jf1.t(normalizedInput)) {
+                        if (NumberSyntax.isDouble(normalizedInput)) {
                             loggedValue = Double.parseDouble(normalizedInput);
                         } else {
                             loggedValue = null;
@@ -156,7 +158,7 @@ public final class HabitLogAction implements t30 {
                     ErrorHelpers.noWhenBranchMatched();
                     return unit;
                 }
-                unit = wp1.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
         }

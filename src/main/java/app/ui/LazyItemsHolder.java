@@ -37,7 +37,7 @@ public final class LazyItemsHolder {
         LazyInterval b = scope.intervals.b(i);
         // The interval containing i is found, and the index is taken relative to that interval's
         // start, b.startIndex.
-        return ((t30) b.items.b).f(i - b.startIndex);
+        return ((OneArgLambda) b.items.b).f(i - b.startIndex);
     }
 
     public final int getItemCount() {
@@ -63,7 +63,7 @@ public final class LazyItemsHolder {
             scope.getClass();
             LazyInterval b = scope.intervals.b(i);
             int i3 = i - b.startIndex;
-            t30 key = (t30) b.items.a;
+            OneArgLambda key = (OneArgLambda) b.items.a;
             Object f = key != null ? key.f(i3) : null;
             // When the interval gives no key or returns null, a DefaultLazyKey of the index serves
             // as the key.

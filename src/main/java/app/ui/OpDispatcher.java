@@ -4,7 +4,7 @@ import android.os.Trace;
 import app.ui.bn1;
 import app.ui.Orientation;
 import app.ui.LayoutMeasurable;
-import app.ui.wp1;
+import kotlin.Unit;
 import kotlin.collections.IndexedValue;
 
 /**
@@ -91,7 +91,7 @@ public final class OpDispatcher implements TwoArgFunction {
                     // or the store throws.
                     Object[] values = collector.values;
                     int i = collector.count;
-                    values[i] = wp1.a;
+                    values[i] = Unit.INSTANCE;
                     Marker[] elements = collector.elements;
                     collector.count = i + 1;
                     elements[i] = marker;

@@ -2,8 +2,9 @@ package app.ui;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
+import kotlin.Unit;
 
-public final class OwnerCallback extends ef0 implements t30 {
+public final class OwnerCallback extends ef0 implements OneArgLambda {
     public final byte kind;
     public final ComposeAccessibilityDelegate owner;
 
@@ -15,7 +16,7 @@ public final class OwnerCallback extends ef0 implements t30 {
 
     /**
      * kind 0 forwards an accessibility event through the owner view's parent; any other kind
-     * re-observes a ScrollObservationScope and returns wp1.a.
+     * re-observes a ScrollObservationScope and returns Unit.INSTANCE.
      */
     @Override
     public final Object f(Object obj) {
@@ -33,7 +34,7 @@ public final class OwnerCallback extends ef0 implements t30 {
                 if (observation.allScopes.contains(observation)) {
                     currentOwner.view.getSnapshotObserver().a.c(observation, currentOwner.scheduleScrollEventIfNeeded, new d5(observation, currentOwner, (byte) 1));
                 }
-                return wp1.a;
+                return Unit.INSTANCE;
         }
     }
 }

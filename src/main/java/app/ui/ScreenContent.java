@@ -1,11 +1,7 @@
 package app.ui;
 
 import java.util.Map;
-import app.ui.co;
-import app.ui.fn;
-import app.ui.Modifier;
-import app.ui.p40;
-import app.ui.wp1;
+import kotlin.Unit;
 
 /**
  * Screen body. A column holds a header row (icon, title and description, badge), an input column
@@ -234,6 +230,6 @@ public final class ScreenContent implements TriFunction {
         } else {
             composer.R();
         }
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ShowDialogCallback extends ef0 implements t30 {
+import kotlin.Unit;
+
+public final class ShowDialogCallback extends ef0 implements OneArgLambda {
     public final byte kind;
     public final DialogWrapper dialog;
 
@@ -26,7 +28,7 @@ public final class ShowDialogCallback extends ef0 implements t30 {
                 // Only a null check on properties; the result is discarded.
                 this.dialog.properties.getClass();
                 this.dialog.onDismissRequest.a();
-                return wp1.a;
+                return Unit.INSTANCE;
         }
     }
 }

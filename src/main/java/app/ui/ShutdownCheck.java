@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Kind 0 reports whether the run state is ShutDown. Other kinds report whether the signal differs
  * from START.
@@ -8,25 +11,25 @@ public final class ShutdownCheck extends SuspendLambdaBase implements TwoArgFunc
     public final byte kind;
     public Object state;
 
-    public ShutdownCheck(int param, SuspendContinuation completion, byte kind) {
+    public ShutdownCheck(int param, Continuation completion, byte kind) {
         super(param, completion);
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Each call gets a fresh continuation, so state is never shared between calls.
-                return ((ShutdownCheck) createContinuation((ComposerRunState) o1, (SuspendContinuation) o2)).invokeSuspend(unit);
+                return ((ShutdownCheck) createContinuation((ComposerRunState) o1, (Continuation) o2)).invokeSuspend(unit);
             default:
-                return ((ShutdownCheck) createContinuation((SharingSignal) o1, (SuspendContinuation) o2)).invokeSuspend(unit);
+                return ((ShutdownCheck) createContinuation((SharingSignal) o1, (Continuation) o2)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final SuspendContinuation createContinuation(Object obj, SuspendContinuation completion) {
+    public final Continuation createContinuation(Object obj, Continuation completion) {
         switch (kind) {
             case 0: {
                 ShutdownCheck check = new ShutdownCheck(2, completion, (byte) 0);

@@ -3,12 +3,14 @@ package app.ui;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
- * One t30 whose behavior is chosen by kind; kinds 0 to 28 are handled, and any other kind needs an
+ * A OneArgLambda whose behavior is chosen by kind; kinds 0 to 28 are handled, and any other kind needs an
  * Integer argument and returns null.
  */
-public final class TaskActionHandler implements t30 {
+public final class TaskActionHandler implements OneArgLambda {
     public final byte kind;
 
     public TaskActionHandler(byte kind) {
@@ -20,7 +22,7 @@ public final class TaskActionHandler implements t30 {
         switch (this.kind) {
             case 0:
                 ((Long) obj).getClass();
-                return wp1.a;
+                return Unit.INSTANCE;
             case 1:
                 return Boolean.valueOf(!(((ub) obj) instanceof rw0));
             case 2: {
@@ -28,19 +30,19 @@ public final class TaskActionHandler implements t30 {
                 // Stores the high 32 bits of getSize(), e.g. 0x0000006400000032 gives 100.
                 scope.provides(LayoutModifiers.k, Integer.valueOf((int) (scope.getCoordinates().getSize() >> 32)));
                 scope.provides(LayoutModifiers.j, Float.valueOf(0.0f));
-                return wp1.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 xk1 receiver = (xk1) obj;
-                return wp1.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 ((dg0) obj).a();
-                return wp1.a;
+                return Unit.INSTANCE;
             case 5:
             case 6: {
                 ty0 key = (ty0) obj;
-                return wp1.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 cy0 locals = (cy0) obj;
@@ -59,10 +61,10 @@ public final class TaskActionHandler implements t30 {
             case 27:
                 // Kinds 8 and 27 pass 0 to SemanticsSetters.setRole; kind 12 passes 1.
                 SemanticsSetters.setRole((SemanticsReceiver) obj, 0);
-                return wp1.a;
+                return Unit.INSTANCE;
             case 9: {
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                return wp1.a;
+                return Unit.INSTANCE;
             }
             case 10:
             case 11: {
@@ -71,24 +73,24 @@ public final class TaskActionHandler implements t30 {
             }
             case 12:
                 SemanticsSetters.setRole((SemanticsReceiver) obj, 1);
-                return wp1.a;
+                return Unit.INSTANCE;
             case 13:
             case 15: {
                 ty0 item = (ty0) obj;
-                return wp1.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 PackedOffset state = (PackedOffset) obj;
-                return wp1.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 SemanticsReceiver semantics = (SemanticsReceiver) obj;
                 SemanticsSetters.setContentDescription(semantics, "Loading current year");
                 LiveRegionMode value = LiveRegionMode.b;
                 SemanticsKey key = SemanticsKeys.LIVE_REGION;
-                de0 property = SemanticsSetters.delegatedProperties[1];
+                KProperty property = SemanticsSetters.delegatedProperties[1];
                 semantics.set(key, value);
-                return wp1.a;
+                return Unit.INSTANCE;
             }
             case 17:
                 // Observers run in index order while id1.c is held. The size is read once, so the
@@ -97,10 +99,10 @@ public final class TaskActionHandler implements t30 {
                     List observers = id1.i;
                     int size = observers.size();
                     for (int i = 0; i < size; i++) {
-                        ((t30) observers.get(i)).f(obj);
+                        ((OneArgLambda) observers.get(i)).f(obj);
                     }
                 }
-                return wp1.a;
+                return Unit.INSTANCE;
             case 18:
                 return Long.valueOf(((GoalRecord) obj).id);
             case 19:

@@ -1,12 +1,15 @@
 // Plain stand-in of the UI toolkit: the coroutine that hands a time to a schedule controller (it has no more work here, so it ends at once).
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class ScheduleUpdateTask extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final ScheduleController controller;
     final long epochMilli;
     final byte kind;
 
-    public ScheduleUpdateTask(ScheduleController controller, long epochMilli, TaskContinuation completion, byte kind) {
+    public ScheduleUpdateTask(ScheduleController controller, long epochMilli, Continuation completion, byte kind) {
         super(2, completion);
         this.controller = controller;
         this.epochMilli = epochMilli;
@@ -14,17 +17,17 @@ public final class ScheduleUpdateTask extends SuspendBlock implements kotlin.jvm
     }
 
     @Override
-    public TaskContinuation create(Object value, TaskContinuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new ScheduleUpdateTask(controller, epochMilli, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ScheduleUpdateTask) create(scope, (TaskContinuation) completion)).invokeSuspend(wp1.a);
+        return ((ScheduleUpdateTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        return wp1.a;
+        return Unit.INSTANCE;
     }
 }
