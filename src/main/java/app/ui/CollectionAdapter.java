@@ -4,8 +4,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.function.Predicate;
 
+import kotlin.jvm.internal.markers.KMutableCollection;
+
 // kind 0 wraps a mutable set, kind 1 is a read-only view
-public final class CollectionAdapter implements Collection, yd0 {
+public final class CollectionAdapter implements Collection, KMutableCollection {
     /**
      * Kind 0 reads and writes an fp0. Kind 1 only reads an lp0, and each of its mutators throws.
      */

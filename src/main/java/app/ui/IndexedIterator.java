@@ -1,13 +1,13 @@
 package app.ui;
 
 import java.util.Iterator;
-import app.ui.yd0;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
  * Walks a HashMapCore by slot index. All kinds share the same checks and advance and differ only
  * in what next() returns.
  */
-public final class IndexedIterator extends HashMapIterator implements Iterator, yd0 {
+public final class IndexedIterator extends HashMapIterator implements Iterator, KMutableIterator {
     // 0 yields entries, 1 keys from the table, anything else values.
     public final byte kind;
 

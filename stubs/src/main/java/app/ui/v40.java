@@ -3,7 +3,9 @@ package app.ui;
 
 import java.util.Iterator;
 
-public final class v40 implements Iterator, yd0 {
+import kotlin.jvm.internal.markers.KMutableIterator;
+
+public final class v40 implements Iterator, KMutableIterator {
     public final hp0 source;
     private final Iterator elements;
     private Object last;
