@@ -9,22 +9,21 @@ import kotlin.jvm.internal.markers.KMutableCollection;
 // kind 0 wraps a mutable set, kind 1 is a read-only view
 public final class CollectionAdapter implements Collection, KMutableCollection {
     /**
-     * Kind 0 reads and writes an fp0. Kind 1 only reads an lp0, and each of its mutators throws.
+     * Kind 0 reads and writes a MutableScatterSet. Kind 1 only reads a ScatterSet, and each of its mutators throws.
      */
     public final byte kind;
     public final Object backing;
 
     public CollectionAdapter() {
         this.kind = (byte) 0;
-        int i = dv0.a;
-        this.backing = new fp0(6);
+        this.backing = new MutableScatterSet(ScatterSetDefaults.CAPACITY);
     }
 
     @Override
     public final boolean add(Object obj) {
         switch (this.kind) {
             case 0:
-                return ((fp0) this.backing).a(obj);
+                return ((MutableScatterSet) this.backing).addElement(obj);
             default:
                 throw new UnsupportedOperationException("Operation is not supported for read-only collection");
         }
@@ -34,7 +33,7 @@ public final class CollectionAdapter implements Collection, KMutableCollection {
     public final boolean addAll(Collection elements) {
         switch (this.kind) {
             case 0:
-                return ((fp0) this.backing).a(elements);
+                return ((MutableScatterSet) this.backing).addAll(elements);
             default:
                 throw new UnsupportedOperationException("Operation is not supported for read-only collection");
         }
@@ -44,7 +43,7 @@ public final class CollectionAdapter implements Collection, KMutableCollection {
     public final void clear() {
         switch (this.kind) {
             case 0:
-                ((fp0) this.backing).b();
+                ((MutableScatterSet) this.backing).removeAllElements();
                 return;
             default:
                 throw new UnsupportedOperationException("Operation is not supported for read-only collection");
@@ -57,9 +56,9 @@ public final class CollectionAdapter implements Collection, KMutableCollection {
         Object obj2 = this.backing;
         switch (b) {
             case 0:
-                return ((fp0) obj2).c(obj);
+                return ((MutableScatterSet) obj2).contains(obj);
             default:
-                return ((lp0) obj2).d(obj);
+                return ((ScatterSet) obj2).contains(obj);
         }
     }
 
@@ -71,7 +70,7 @@ public final class CollectionAdapter implements Collection, KMutableCollection {
             case 0:
                 // When elements is empty the loop never runs and the answer is true.
                 for (Object obj2 : elements) {
-                    if (!((fp0) obj).c(obj2)) {
+                    if (!((MutableScatterSet) obj).contains(obj2)) {
                         return false;
                     }
                 }
@@ -80,7 +79,7 @@ public final class CollectionAdapter implements Collection, KMutableCollection {
                 // An empty argument yields true here as well, matching kind 0.
                 if (!elements.isEmpty()) {
                     for (Object obj2 : elements) {
-                        if (!((lp0) obj).d(obj2)) {
+                        if (!((ScatterSet) obj).contains(obj2)) {
                             return false;
                         }
                     }
@@ -95,11 +94,11 @@ public final class CollectionAdapter implements Collection, KMutableCollection {
         Object obj = this.backing;
         switch (b) {
             case 0:
-                // Field g is the element count. size() reads the same field, so the two stay
+                // Field count is the element count. size() reads the same field, so the two stay
                 // consistent.
-                return ((fp0) obj).g == 0;
+                return ((MutableScatterSet) obj).count == 0;
             default:
-                return ((lp0) obj).i();
+                return ((ScatterSet) obj).isEmpty();
         }
     }
 
@@ -107,7 +106,7 @@ public final class CollectionAdapter implements Collection, KMutableCollection {
     public final Iterator iterator() {
         switch (this.kind) {
             case 0:
-                return new v40(new hp0((fp0) this.backing));
+                return new MutableScatterSetIterator(new MutableScatterSetWrapper((MutableScatterSet) this.backing));
             default:
                 return ip.w(new qz(this, null, (byte) 3));
         }
@@ -117,7 +116,7 @@ public final class CollectionAdapter implements Collection, KMutableCollection {
     public final boolean remove(Object obj) {
         switch (this.kind) {
             case 0:
-                return ((fp0) this.backing).g(obj);
+                return ((MutableScatterSet) this.backing).removeElement(obj);
             default:
                 throw new UnsupportedOperationException("Operation is not supported for read-only collection");
         }
@@ -127,7 +126,7 @@ public final class CollectionAdapter implements Collection, KMutableCollection {
     public final boolean removeAll(Collection elements) {
         switch (this.kind) {
             case 0:
-                return ((fp0) this.backing).g(elements);
+                return ((MutableScatterSet) this.backing).removeAll(elements);
             default:
                 throw new UnsupportedOperationException("Operation is not supported for read-only collection");
         }
@@ -148,7 +147,7 @@ public final class CollectionAdapter implements Collection, KMutableCollection {
     public final boolean retainAll(Collection elements) {
         switch (this.kind) {
             case 0:
-                return ((fp0) this.backing).i(elements);
+                return ((MutableScatterSet) this.backing).retainAll(elements);
             default:
                 throw new UnsupportedOperationException("Operation is not supported for read-only collection");
         }
@@ -160,9 +159,9 @@ public final class CollectionAdapter implements Collection, KMutableCollection {
         Object obj = this.backing;
         switch (b) {
             case 0:
-                return ((fp0) obj).g;
+                return ((MutableScatterSet) obj).count;
             default:
-                return ((lp0) obj).e;
+                return ((ScatterSet) obj).size;
         }
     }
 
@@ -190,7 +189,7 @@ public final class CollectionAdapter implements Collection, KMutableCollection {
     /**
      * Kind 1 only reads the snapshot. Each mutating method of this adapter throws for it.
      */
-    public CollectionAdapter(lp0 snapshot) {
+    public CollectionAdapter(ScatterSet snapshot) {
         this.kind = (byte) 1;
         this.backing = snapshot;
     }

@@ -36,7 +36,7 @@ public final class qz extends jg1 implements x30 {
     public final Object p(Object result) {
         ai.S(result);
         if (this.elements == null) {
-            this.elements = new ScatterSetWrapper((lp0) ((CollectionAdapter) this.owner).backing).iterator();
+            this.elements = new ScatterSetWrapper((ScatterSet) ((CollectionAdapter) this.owner).backing).iterator();
         }
         while (this.elements.hasNext()) {
             if (this.scope.yield(this.elements.next(), this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -5,15 +5,15 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.markers.KMutableIterator;
 
-public final class v40 implements Iterator, KMutableIterator {
-    public final hp0 source;
+public final class MutableScatterSetIterator implements Iterator, KMutableIterator {
+    public final MutableScatterSetWrapper source;
     private final Iterator elements;
     private Object last;
     private boolean canRemove;
 
-    public v40(hp0 source) {
+    public MutableScatterSetIterator(MutableScatterSetWrapper source) {
         this.source = source;
-        this.elements = new java.util.ArrayList<Object>(new ScatterSetWrapper(source.a)).iterator();
+        this.elements = new java.util.ArrayList<Object>(new ScatterSetWrapper(source.set)).iterator();
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class v40 implements Iterator, KMutableIterator {
             throw new IllegalStateException();
         }
         canRemove = false;
-        source.a.g(last);
+        source.set.removeElement(last);
     }
 }

@@ -1,64 +1,60 @@
-// Plain stand-in of the UI toolkit: a mutable slot set under its short names (a add (one element or a collection), b clear, c contains, g remove and the count, i retainAll); the count fields e and g stay in step.
+// Plain stand-in of the UI toolkit: a mutable slot set (addElement or addAll, removeAllElements, removeElement or removeAll, retainAll; contains is the store's); the count fields size and count stay in step.
 package app.ui;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class fp0 extends lp0 {
-    public int g;
+public final class MutableScatterSet extends ScatterSet {
+    public int count;
 
     /** The store grows as it fills, so the starting capacity is only a hint. */
-    public fp0(int capacity) {
+    public MutableScatterSet(int capacity) {
     }
 
-    public boolean a(Object element) {
+    public boolean addElement(Object element) {
         if (!add(element)) {
             return false;
         }
-        e = ++g;
+        size = ++count;
         return true;
     }
 
     /** Adds each element; true when the set changed. */
-    public boolean a(Collection elements) {
+    public boolean addAll(Collection elements) {
         boolean changed = false;
         for (Object element : elements) {
-            changed |= a(element);
+            changed |= addElement(element);
         }
         return changed;
     }
 
-    public void b() {
+    public void removeAllElements() {
         clear();
-        e = g = 0;
+        size = count = 0;
     }
 
-    public boolean c(Object element) {
-        return contains(element);
-    }
-
-    public boolean g(Object element) {
+    public boolean removeElement(Object element) {
         if (!remove(element)) {
             return false;
         }
-        e = --g;
+        size = --count;
         return true;
     }
 
-    public boolean g(Collection elements) {
+    public boolean removeAll(Collection elements) {
         boolean changed = false;
         for (Object element : elements) {
-            changed |= g(element);
+            changed |= removeElement(element);
         }
         return changed;
     }
 
     /** Keeps only the elements that elements holds. */
-    public boolean i(Collection elements) {
+    public boolean retainAll(Collection elements) {
         boolean changed = false;
         for (Object element : new ArrayList<Object>(new ScatterSetWrapper(this))) {
             if (!elements.contains(element)) {
-                changed |= g(element);
+                changed |= removeElement(element);
             }
         }
         return changed;
