@@ -3,28 +3,28 @@ package app.ui;
 import java.util.Iterator;
 
 /**
- * Walks the entries from map.e along g links; beforeStart means the walk has not yet reached the
+ * Walks the entries from map.first along next links; beforeStart means the walk has not yet reached the
  * first entry.
  */
-public final class LinkedNodeIterator extends s51 implements Iterator {
-    public final j00 map;
-    public q51 current;
+public final class LinkedNodeIterator extends NodeRemovalListener implements Iterator {
+    public final LinkedNodeMap map;
+    public LinkedNode current;
     public boolean beforeStart;
 
-    public LinkedNodeIterator(j00 map) {
+    public LinkedNodeIterator(LinkedNodeMap map) {
         this.map = map;
         this.beforeStart = true;
     }
 
     /**
-     * If the entry under the cursor is removed, step back to its predecessor h, so the next call
-     * follows h's g link; with no predecessor, restart from map.e.
+     * If the entry under the cursor is removed, step back to its previous entry, so the next call
+     * follows that entry's next link; with no previous entry, restart from map.first.
      */
     @Override
-    public final void a(q51 removed) {
-        q51 entry = this.current;
+    public final void nodeRemoved(LinkedNode removed) {
+        LinkedNode entry = this.current;
         if (removed == entry) {
-            q51 previous = entry.h;
+            LinkedNode previous = entry.previous;
             this.current = previous;
             this.beforeStart = previous == null;
         }
@@ -33,12 +33,12 @@ public final class LinkedNodeIterator extends s51 implements Iterator {
     @Override
     public final boolean hasNext() {
         if (this.beforeStart) {
-            if (this.map.e == null) {
+            if (this.map.first == null) {
                 return false;
             }
         } else {
-            q51 entry = this.current;
-            if (entry == null || entry.g == null) {
+            LinkedNode entry = this.current;
+            if (entry == null || entry.next == null) {
                 return false;
             }
         }
@@ -49,10 +49,10 @@ public final class LinkedNodeIterator extends s51 implements Iterator {
     public final Object next() {
         if (this.beforeStart) {
             this.beforeStart = false;
-            this.current = this.map.e;
+            this.current = this.map.first;
         } else {
-            q51 entry = this.current;
-            this.current = entry != null ? entry.g : null;
+            LinkedNode entry = this.current;
+            this.current = entry != null ? entry.next : null;
         }
         return this.current;
     }

@@ -1,6 +1,6 @@
 // Plain stand-in of the UI toolkit: a linked map: its first entry.
 package app.ui;
 
-public class j00 {
-    public q51 e;
+public class LinkedNodeMap {
+    public LinkedNode first;
 }
