@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.collections.MapsKt;
+
 public class LayoutPolicy implements ym0 {
     public final q01 holder;
     public final lf0 layoutDirection;
@@ -18,6 +20,6 @@ public class LayoutPolicy implements ym0 {
     @Override
     public final zm0 a(an0 scope, List measurables, long constraints) {
         this.holder.setParentLayoutDirection(this.layoutDirection);
-        return scope.u(0, 0, wy.e, f5.m);
+        return scope.u(0, 0, MapsKt.emptyMap(), f5.m);
     }
 }

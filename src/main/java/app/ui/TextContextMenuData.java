@@ -2,11 +2,13 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class TextContextMenuData {
     /**
-     * One shared instance built from vy.e.
+     * One shared instance built from the empty list.
      */
-    public static final TextContextMenuData EMPTY = new TextContextMenuData(vy.e);
+    public static final TextContextMenuData EMPTY = new TextContextMenuData(CollectionsKt.emptyList());
     public final List components;
 
     public TextContextMenuData(List list) {
@@ -15,6 +17,6 @@ public final class TextContextMenuData {
 
     public final String toString() {
         // Components are joined with newline and tab, so each one prints on its own indented line.
-        return "TextContextMenuData(components=" + gk0.a(this.components, "\n\t", null, 56) + ")";
+        return "TextContextMenuData(components=" + CollectionsKt.joinToString(this.components, "\n\t", "", "", -1, "...", null) + ")";
     }
 }
