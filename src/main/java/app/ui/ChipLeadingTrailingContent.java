@@ -56,7 +56,7 @@ public final class ChipLeadingTrailingContent implements x30 {
             // The hash is written only when composer.S holds or the stored value differs. This
             // avoids rewriting an unchanged value.
             if (composer.S || !cd0.g(composer.L(), rowHash)) {
-                kb.l(rowHash, composer, rowHash, hashSetter);
+                LayoutNodeCalls.storeKeyHash(rowHash, composer, rowHash, hashSetter);
             }
             gb modifierSetter = fn.c;
             ab1.r(rowNodeModifier, modifierSetter, composer);
@@ -81,11 +81,11 @@ public final class ChipLeadingTrailingContent implements x30 {
             ab1.r(labelPolicy, policySetter, composer);
             ab1.r(labelLocals, localsSetter, composer);
             if (composer.S || !cd0.g(composer.L(), labelHash)) {
-                kb.l(labelHash, composer, labelHash, hashSetter);
+                LayoutNodeCalls.storeKeyHash(labelHash, composer, labelHash, hashSetter);
             }
             ab1.r(labelNodeModifier, modifierSetter, composer);
             // The label content is emitted inside the label row set up just above.
-            kb.k(0, this.label, composer, true);
+            LayoutNodeCalls.renderContentAndEndNode(0, this.label, composer, true);
             nn0 trailingModifier = b3.z(base, "trailingIcon");
             qe trailingAlignment = z3.t;
             iv1.c(false, trailingModifier, kz.a(enterSizeSpec, trailingAlignment).a(kz.d(enterFadeSpec, 2)), kz.f(exitSizeSpec, trailingAlignment).a(kz.e(exitFadeSpec, 2)), null, bk.J(1905252304, new om(this.trailingIconColor, (byte) 4), composer), composer, 196656, 16);

@@ -22,7 +22,7 @@ public final class LinearFontScaleConverter implements u20 {
     }
 
     public final String toString() {
-        return kb.d(new StringBuilder("LinearFontScaleConverter(fontScale="), this.fontScale, ')');
+        return PathHelpers.appendClosing(new StringBuilder("LinearFontScaleConverter(fontScale="), this.fontScale, ')');
     }
 
     @Override

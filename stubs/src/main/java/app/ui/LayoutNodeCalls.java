@@ -1,13 +1,9 @@
-// Plain stand-in of the UI toolkit: string building helpers.
+// Plain stand-in of the UI toolkit: two calls made while emitting a layout node: storing its key hash, rendering its content and ending it.
 package app.ui;
 
-public final class kb {
-    public static String d(StringBuilder sb, float value, char end) {
-        return PathHelpers.appendClosing(sb, value, end);
-    }
-
+public final class LayoutNodeCalls {
     /** Stores a node's key hash in its slot and sets it on the node (while inserting, the caller read no slot first). */
-    public static void l(int hash, p40 composer, int value, Object setter) {
+    public static void storeKeyHash(int hash, p40 composer, int value, Object setter) {
         if (composer.S) {
             composer.L();
         }
@@ -16,7 +12,7 @@ public final class kb {
     }
 
     /** Calls a layout's content lambda, then ends its node. */
-    public static void k(int changed, Object content, p40 composer, boolean node) {
+    public static void renderContentAndEndNode(int changed, Object content, p40 composer, boolean node) {
         Lambdas.call2(content, composer, changed);
         composer.p(node);
     }
