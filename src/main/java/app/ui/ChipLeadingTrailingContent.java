@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChipLeadingTrailingContent implements x30 {
     public final fw0 contentPadding;
     public final long leadingIconColor;
@@ -55,7 +57,7 @@ public final class ChipLeadingTrailingContent implements x30 {
             gb hashSetter = fn.f;
             // The hash is written only when composer.S holds or the stored value differs. This
             // avoids rewriting an unchanged value.
-            if (composer.S || !cd0.g(composer.L(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 LayoutNodeCalls.storeKeyHash(rowHash, composer, rowHash, hashSetter);
             }
             gb modifierSetter = fn.c;
@@ -80,7 +82,7 @@ public final class ChipLeadingTrailingContent implements x30 {
             }
             ab1.r(labelPolicy, policySetter, composer);
             ab1.r(labelLocals, localsSetter, composer);
-            if (composer.S || !cd0.g(composer.L(), labelHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), labelHash)) {
                 LayoutNodeCalls.storeKeyHash(labelHash, composer, labelHash, hashSetter);
             }
             ab1.r(labelNodeModifier, modifierSetter, composer);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class FocusableNodeElement extends rn0 {
     @Override
     public final boolean equals(Object obj) {
@@ -13,7 +15,7 @@ final class FocusableNodeElement extends rn0 {
     @Override
     public final mn0 f() {
         pq1 source = uo1.v;
-        q00 config = cd0.J;
+        q00 config = NodeSupport.DEFAULT_CONFIG;
         yg1 node = new yg1(config);
         node.v = source;
         return node;
@@ -31,7 +33,7 @@ final class FocusableNodeElement extends rn0 {
             if (holder != null) {
                 ga current = holder.c;
                 // refresh the node only when the held value actually changed
-                if (!cd0.g(current, node.u)) {
+                if (!Intrinsics.areEqual(current, node.u)) {
                     node.u = current;
                     node.H0();
                 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyItemsHolder {
     public final hi0 list;
     public final wh0 intervals;
@@ -80,7 +82,7 @@ public final class LazyItemsHolder {
             return false;
         }
         // Only intervals decide equality; list, itemScope and cache are ignored, as in hashCode.
-        return cd0.g(this.intervals, ((LazyItemsHolder) obj).intervals);
+        return Intrinsics.areEqual(this.intervals, ((LazyItemsHolder) obj).intervals);
     }
 
     public final int hashCode() {

@@ -323,7 +323,7 @@ public class RenderNodeGraphicsLayer implements m60 {
             currentPaint = new Paint();
             this.paint = currentPaint;
         }
-        currentPaint.setBlendMode(cd0.N(mode));
+        currentPaint.setBlendMode(NodeSupport.toAndroidBlendMode(mode));
         refreshCompositing();
     }
 
