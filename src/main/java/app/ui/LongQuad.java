@@ -22,17 +22,17 @@ public final class LongQuad {
         }
         LongQuad longQuad = (LongQuad) obj;
         int i = gk.h;
-        // Each field is compared through kp1.a in order, and the first mismatch returns false.
-        if (!kp1.a(this.a, longQuad.a)) {
+        // Each field is compared through PackedValues.equal in order, and the first mismatch returns false.
+        if (!PackedValues.equal(this.a, longQuad.a)) {
             return false;
         }
-        if (!kp1.a(this.b, longQuad.b)) {
+        if (!PackedValues.equal(this.b, longQuad.b)) {
             return false;
         }
-        if (!kp1.a(this.c, longQuad.c)) {
+        if (!PackedValues.equal(this.c, longQuad.c)) {
             return false;
         }
-        if (kp1.a(this.d, longQuad.d)) {
+        if (PackedValues.equal(this.d, longQuad.d)) {
             return true;
         }
         return false;
@@ -42,6 +42,6 @@ public final class LongQuad {
         int i = gk.h;
         // Mixes all four fields with multiplier 31, in the same a, b, c, d order that equals
         // compares them.
-        return Long.hashCode(this.d) + b71.b(b71.b(Long.hashCode(this.a) * 31, 31, this.b), 31, this.c);
+        return Long.hashCode(this.d) + HashMixing.mix(HashMixing.mix(Long.hashCode(this.a) * 31, 31, this.b), 31, this.c);
     }
 }

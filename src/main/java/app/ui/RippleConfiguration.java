@@ -21,7 +21,7 @@ public final class RippleConfiguration {
         }
         long otherColor = ((RippleConfiguration) obj).color;
         int ignored = gk.h;
-        if (kp1.a(this.color, otherColor)) {
+        if (PackedValues.equal(this.color, otherColor)) {
             return true;
         }
         return false;
