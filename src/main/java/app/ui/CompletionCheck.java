@@ -2,28 +2,28 @@ package app.ui;
 
 public final class CompletionCheck implements i30 {
     public final byte kind;
-    public final s71 state;
+    public final CompletionCounters state;
 
-    public CompletionCheck(s71 state, byte kind) {
+    public CompletionCheck(CompletionCounters state, byte kind) {
         this.kind = kind;
         this.state = state;
     }
 
     /**
-     * Kind 0 is true while a.g() is below e.g(); any other kind is true once a.g() is positive.
+     * Kind 0 is true while count is below limit; any other kind is true once count is positive.
      */
     @Override
     public final Object a() {
         boolean result = false;
-        s71 currentState = this.state;
+        CompletionCounters currentState = this.state;
         switch (this.kind) {
             case 0:
-                if (currentState.a.g() < currentState.e.g()) {
+                if (currentState.count.get() < currentState.limit.get()) {
                     result = true;
                 }
                 return Boolean.valueOf(result);
             default:
-                if (currentState.a.g() > 0) {
+                if (currentState.count.get() > 0) {
                     result = true;
                 }
                 return Boolean.valueOf(result);
