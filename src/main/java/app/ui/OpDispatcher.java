@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.os.Trace;
-import app.ui.bn1;
+import app.ui.StatePairHolder;
 import app.ui.cl1;
 import app.ui.Orientation;
 import app.ui.tm0;
@@ -100,8 +100,8 @@ public final class OpDispatcher implements TwoArgFunction {
             // Any other kind, including negative ones, lands here.
             default:
                 Receiver receiver7 = (Receiver) obj;
-                bn1 entry = (bn1) obj2;
-                return AlarmIcons.listOfValues(new Object[]{entry.c.current(), entry.d.current(), entry.a});
+                StatePairHolder entry = (StatePairHolder) obj2;
+                return AlarmIcons.listOfValues(new Object[]{entry.first.current(), entry.second.current(), entry.value});
         }
     }
 }
