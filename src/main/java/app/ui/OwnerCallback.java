@@ -31,7 +31,7 @@ public final class OwnerCallback extends ef0 implements t30 {
                 s5 currentOwner = this.owner;
                 // Only an observation still held in its own set f is observed again.
                 if (observation.f.contains(observation)) {
-                    currentOwner.h.getSnapshotObserver().a.c(observation, currentOwner.Q, new d5(observation, currentOwner, (byte) 1));
+                    currentOwner.h.getSnapshotObserver().a.c(observation, currentOwner.Q, new ObservationBlock(observation, currentOwner, (byte) 1));
                 }
                 return wp1.a;
         }

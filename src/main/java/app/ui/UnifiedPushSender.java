@@ -29,7 +29,7 @@ public final class UnifiedPushSender extends jg1 implements x30 {
     public final Serializable scheduleId;
     public final Object delay;
 
-    public UnifiedPushSender(yf owner, ur0 state, d5 value, td signal, qp completion) {
+    public UnifiedPushSender(FollowUpOwner owner, FollowUpState state, ObservationBlock value, FollowUpSignal signal, qp completion) {
         super(2, completion);
         this.kind = (byte) 0;
         this.title = owner;
@@ -72,7 +72,7 @@ public final class UnifiedPushSender extends jg1 implements x30 {
     public final qp n(Object obj, qp completion) {
         switch (this.kind) {
             case 0:
-                UnifiedPushSender unifiedPushSender = new UnifiedPushSender((yf) this.title, (ur0) this.message, (d5) this.scheduleId, (td) this.delay, completion);
+                UnifiedPushSender unifiedPushSender = new UnifiedPushSender((FollowUpOwner) this.title, (FollowUpState) this.message, (ObservationBlock) this.scheduleId, (FollowUpSignal) this.delay, completion);
                 // The scope argument is kept so that p() can start both jobs in it.
                 unifiedPushSender.endpoint = obj;
                 return unifiedPushSender;
@@ -89,11 +89,11 @@ public final class UnifiedPushSender extends jg1 implements x30 {
                 case 0: {
                     ai.S(obj);
                     wq scope = (wq) this.endpoint;
-                    yf owner = (yf) this.title;
-                    uo1.z(scope, null, new i0(owner, (ur0) this.message, (d5) this.scheduleId, null, (byte) 2), 3);
+                    FollowUpOwner owner = (FollowUpOwner) this.title;
+                    uo1.z(scope, null, new FirstFollowUpJob(owner, (FollowUpState) this.message, (ObservationBlock) this.scheduleId, null, (byte) 2), 3);
                     // Both jobs start in the same scope. Only the second call's result is
                     // returned, and the first is discarded.
-                    return uo1.z(scope, null, new g0(owner, (td) this.delay, null, (byte) 4), 3);
+                    return uo1.z(scope, null, new SecondFollowUpJob(owner, (FollowUpSignal) this.delay, null, (byte) 4), 3);
                 }
                 default: {
                     String id = (String) this.scheduleId;

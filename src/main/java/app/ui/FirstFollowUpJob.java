@@ -1,0 +1,7 @@
+package app.ui;
+
+/** The first of the two follow-up jobs that UnifiedPushSender's kind 0 launches; nothing in the app builds kind 0. */
+public final class FirstFollowUpJob {
+    public FirstFollowUpJob(FollowUpOwner owner, FollowUpState state, ObservationBlock value, qp completion, byte kind) {
+    }
+}

@@ -1,7 +1,0 @@
-package app.ui;
-
-/** A follow-up job that UnifiedPushSender's kind 0 launches; nothing in the app builds kind 0. */
-public final class g0 {
-    public g0(yf owner, td signal, qp completion, byte kind) {
-    }
-}
