@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChipLeadingTrailingContent implements Function2<Object, Object, Object> {
     public final PaddingSpec contentPadding;
     public final long leadingIconColor;
@@ -58,8 +60,8 @@ public final class ChipLeadingTrailingContent implements Function2<Object, Objec
             gb hashSetter = fn.f;
             // The hash is written only when composer.S holds or the stored value differs. This
             // avoids rewriting an unchanged value.
-            if (composer.S || !cd0.g(composer.L(), rowHash)) {
-                kb.l(rowHash, composer, rowHash, hashSetter);
+            if (composer.S || !Intrinsics.areEqual(composer.L(), rowHash)) {
+                LayoutNodeCalls.storeKeyHash(rowHash, composer, rowHash, hashSetter);
             }
             gb modifierSetter = fn.c;
             ab1.r(rowNodeModifier, modifierSetter, composer);
@@ -83,12 +85,12 @@ public final class ChipLeadingTrailingContent implements Function2<Object, Objec
             }
             ab1.r(labelPolicy, policySetter, composer);
             ab1.r(labelLocals, localsSetter, composer);
-            if (composer.S || !cd0.g(composer.L(), labelHash)) {
-                kb.l(labelHash, composer, labelHash, hashSetter);
+            if (composer.S || !Intrinsics.areEqual(composer.L(), labelHash)) {
+                LayoutNodeCalls.storeKeyHash(labelHash, composer, labelHash, hashSetter);
             }
             ab1.r(labelNodeModifier, modifierSetter, composer);
             // The label content is emitted inside the label row set up just above.
-            kb.k(0, this.label, composer, true);
+            LayoutNodeCalls.renderContentAndEndNode(0, this.label, composer, true);
             Modifier trailingModifier = Modifiers.layoutId(base, "trailingIcon");
             HorizontalAlignment trailingAlignment = AlignmentValue.CENTER_END;
             AnimatedVisibilityCalls.animatedVisibility(false, trailingModifier, EnterExitTransitions.expandHorizontally(enterSizeSpec, trailingAlignment).plus(EnterExitTransitions.fadeIn(enterFadeSpec, 2)), EnterExitTransitions.shrinkHorizontally(exitSizeSpec, trailingAlignment).plus(EnterExitTransitions.fadeOut(exitFadeSpec, 2)), null, bk.J(1905252304, new ChipIconContent(this.trailingIconColor, (byte) 4), composer), composer, 196656, 16);

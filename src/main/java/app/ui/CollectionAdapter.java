@@ -5,25 +5,26 @@ import java.util.Iterator;
 import java.util.function.Predicate;
 import kotlin.sequences.SequencesKt;
 
+import kotlin.jvm.internal.markers.KMutableCollection;
+
 // kind 0 wraps a mutable set, kind 1 is a read-only view
-public final class CollectionAdapter implements Collection, yd0 {
+public final class CollectionAdapter implements Collection, KMutableCollection {
     /**
-     * Kind 0 reads and writes an fp0. Kind 1 only reads an lp0, and each of its mutators throws.
+     * Kind 0 reads and writes a MutableScatterSet. Kind 1 only reads a ScatterSet, and each of its mutators throws.
      */
     public final byte kind;
     public final Object backing;
 
     public CollectionAdapter() {
         this.kind = (byte) 0;
-        int i = dv0.a;
-        this.backing = new fp0(6);
+        this.backing = new MutableScatterSet(ScatterSetDefaults.CAPACITY);
     }
 
     @Override
     public final boolean add(Object obj) {
         switch (this.kind) {
             case 0:
-                return ((fp0) this.backing).a(obj);
+                return ((MutableScatterSet) this.backing).addElement(obj);
             default:
                 throw new UnsupportedOperationException("Operation is not supported for read-only collection");
         }
@@ -33,7 +34,7 @@ public final class CollectionAdapter implements Collection, yd0 {
     public final boolean addAll(Collection elements) {
         switch (this.kind) {
             case 0:
-                return ((fp0) this.backing).a(elements);
+                return ((MutableScatterSet) this.backing).addAll(elements);
             default:
                 throw new UnsupportedOperationException("Operation is not supported for read-only collection");
         }
@@ -43,7 +44,7 @@ public final class CollectionAdapter implements Collection, yd0 {
     public final void clear() {
         switch (this.kind) {
             case 0:
-                ((fp0) this.backing).b();
+                ((MutableScatterSet) this.backing).removeAllElements();
                 return;
             default:
                 throw new UnsupportedOperationException("Operation is not supported for read-only collection");
@@ -56,9 +57,9 @@ public final class CollectionAdapter implements Collection, yd0 {
         Object obj2 = this.backing;
         switch (b) {
             case 0:
-                return ((fp0) obj2).c(obj);
+                return ((MutableScatterSet) obj2).contains(obj);
             default:
-                return ((lp0) obj2).d(obj);
+                return ((ScatterSet) obj2).contains(obj);
         }
     }
 
@@ -70,7 +71,7 @@ public final class CollectionAdapter implements Collection, yd0 {
             case 0:
                 // When elements is empty the loop never runs and the answer is true.
                 for (Object obj2 : elements) {
-                    if (!((fp0) obj).c(obj2)) {
+                    if (!((MutableScatterSet) obj).contains(obj2)) {
                         return false;
                     }
                 }
@@ -79,7 +80,7 @@ public final class CollectionAdapter implements Collection, yd0 {
                 // An empty argument yields true here as well, matching kind 0.
                 if (!elements.isEmpty()) {
                     for (Object obj2 : elements) {
-                        if (!((lp0) obj).d(obj2)) {
+                        if (!((ScatterSet) obj).contains(obj2)) {
                             return false;
                         }
                     }
@@ -94,11 +95,11 @@ public final class CollectionAdapter implements Collection, yd0 {
         Object obj = this.backing;
         switch (b) {
             case 0:
-                // Field g is the element count. size() reads the same field, so the two stay
+                // Field count is the element count. size() reads the same field, so the two stay
                 // consistent.
-                return ((fp0) obj).g == 0;
+                return ((MutableScatterSet) obj).count == 0;
             default:
-                return ((lp0) obj).i();
+                return ((ScatterSet) obj).isEmpty();
         }
     }
 
@@ -106,7 +107,7 @@ public final class CollectionAdapter implements Collection, yd0 {
     public final Iterator iterator() {
         switch (this.kind) {
             case 0:
-                return new v40(new hp0((fp0) this.backing));
+                return new MutableScatterSetIterator(new MutableScatterSetWrapper((MutableScatterSet) this.backing));
             default:
                 return SequencesKt.iterator(new SequenceBlock(this, null, (byte) 3));
         }
@@ -116,7 +117,7 @@ public final class CollectionAdapter implements Collection, yd0 {
     public final boolean remove(Object obj) {
         switch (this.kind) {
             case 0:
-                return ((fp0) this.backing).g(obj);
+                return ((MutableScatterSet) this.backing).removeElement(obj);
             default:
                 throw new UnsupportedOperationException("Operation is not supported for read-only collection");
         }
@@ -126,7 +127,7 @@ public final class CollectionAdapter implements Collection, yd0 {
     public final boolean removeAll(Collection elements) {
         switch (this.kind) {
             case 0:
-                return ((fp0) this.backing).g(elements);
+                return ((MutableScatterSet) this.backing).removeAll(elements);
             default:
                 throw new UnsupportedOperationException("Operation is not supported for read-only collection");
         }
@@ -147,7 +148,7 @@ public final class CollectionAdapter implements Collection, yd0 {
     public final boolean retainAll(Collection elements) {
         switch (this.kind) {
             case 0:
-                return ((fp0) this.backing).i(elements);
+                return ((MutableScatterSet) this.backing).retainAll(elements);
             default:
                 throw new UnsupportedOperationException("Operation is not supported for read-only collection");
         }
@@ -159,9 +160,9 @@ public final class CollectionAdapter implements Collection, yd0 {
         Object obj = this.backing;
         switch (b) {
             case 0:
-                return ((fp0) obj).g;
+                return ((MutableScatterSet) obj).count;
             default:
-                return ((lp0) obj).e;
+                return ((ScatterSet) obj).size;
         }
     }
 
@@ -189,7 +190,7 @@ public final class CollectionAdapter implements Collection, yd0 {
     /**
      * Kind 1 only reads the snapshot. Each mutating method of this adapter throws for it.
      */
-    public CollectionAdapter(lp0 snapshot) {
+    public CollectionAdapter(ScatterSet snapshot) {
         this.kind = (byte) 1;
         this.backing = snapshot;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class FocusableNodeElement extends ModifierNodeElement {
     @Override
     public final boolean equals(Object obj) {
@@ -14,7 +16,7 @@ final class FocusableNodeElement extends ModifierNodeElement {
     @Override
     public final ModifierNode create() {
         NodeSource source = SharedHelpers.interactionSource;
-        q00 config = cd0.J;
+        q00 config = NodeSupport.DEFAULT_CONFIG;
         FocusableNode node = new FocusableNode(config);
         node.source = source;
         return node;
@@ -32,7 +34,7 @@ final class FocusableNodeElement extends ModifierNodeElement {
             if (holder != null) {
                 ga current = holder.c;
                 // refresh the node only when the held value actually changed
-                if (!cd0.g(current, node.value)) {
+                if (!Intrinsics.areEqual(current, node.value)) {
                     node.value = current;
                     node.onValueChanged();
                 }

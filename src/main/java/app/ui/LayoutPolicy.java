@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.collections.MapsKt;
+
 public class LayoutPolicy implements MeasurePolicy {
     public final PopupWindowLayout holder;
     public final Direction layoutDirection;
@@ -18,6 +20,6 @@ public class LayoutPolicy implements MeasurePolicy {
     @Override
     public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         this.holder.setParentLayoutDirection(this.layoutDirection);
-        return scope.layout(0, 0, wy.e, EmptyPlacement.BLOCK);
+        return scope.layout(0, 0, MapsKt.emptyMap(), EmptyPlacement.BLOCK);
     }
 }

@@ -20,7 +20,7 @@ public final class RippleConfiguration {
             return false;
         }
         long otherColor = ((RippleConfiguration) obj).color;
-        if (kp1.a(this.color, otherColor)) {
+        if (PackedValues.equal(this.color, otherColor)) {
             return true;
         }
         return false;

@@ -41,7 +41,7 @@ public final class SequenceBlock extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (this.elements == null) {
-            this.elements = new ScatterSetWrapper((lp0) ((CollectionAdapter) this.owner).backing).iterator();
+            this.elements = new ScatterSetWrapper((ScatterSet) ((CollectionAdapter) this.owner).backing).iterator();
         }
         while (this.elements.hasNext()) {
             if (this.scope.yield(this.elements.next(), this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -36,7 +36,7 @@ public final class UnifiedPushSender extends SuspendLambda implements Function2<
     public final Serializable scheduleId;
     public final Object delay;
 
-    public UnifiedPushSender(yf owner, ur0 state, d5 value, td signal, Continuation completion) {
+    public UnifiedPushSender(FollowUpOwner owner, FollowUpState state, ObservationBlock value, FollowUpSignal signal, Continuation completion) {
         super(2, completion);
         this.kind = (byte) 0;
         this.title = owner;
@@ -79,7 +79,7 @@ public final class UnifiedPushSender extends SuspendLambda implements Function2<
     public final Continuation create(Object obj, Continuation completion) {
         switch (this.kind) {
             case 0:
-                UnifiedPushSender unifiedPushSender = new UnifiedPushSender((yf) this.title, (ur0) this.message, (d5) this.scheduleId, (td) this.delay, completion);
+                UnifiedPushSender unifiedPushSender = new UnifiedPushSender((FollowUpOwner) this.title, (FollowUpState) this.message, (ObservationBlock) this.scheduleId, (FollowUpSignal) this.delay, completion);
                 // The scope argument is kept so that invokeSuspend() can start both jobs in it.
                 unifiedPushSender.endpoint = obj;
                 return unifiedPushSender;
@@ -96,11 +96,11 @@ public final class UnifiedPushSender extends SuspendLambda implements Function2<
                 case 0: {
                     ResultKt.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) this.endpoint;
-                    yf owner = (yf) this.title;
-                    SharedHelpers.launch(scope, null, new i0(owner, (ur0) this.message, (d5) this.scheduleId, null, (byte) 2), 3);
+                    FollowUpOwner owner = (FollowUpOwner) this.title;
+                    SharedHelpers.launch(scope, null, new FirstFollowUpJob(owner, (FollowUpState) this.message, (ObservationBlock) this.scheduleId, null, (byte) 2), 3);
                     // Both jobs start in the same scope. Only the second call's result is
                     // returned, and the first is discarded.
-                    return SharedHelpers.launch(scope, null, new g0(owner, (td) this.delay, null, (byte) 4), 3);
+                    return SharedHelpers.launch(scope, null, new SecondFollowUpJob(owner, (FollowUpSignal) this.delay, null, (byte) 4), 3);
                 }
                 default: {
                     String id = (String) this.scheduleId;

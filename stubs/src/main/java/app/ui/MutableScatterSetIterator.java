@@ -3,15 +3,17 @@ package app.ui;
 
 import java.util.Iterator;
 
-public final class v40 implements Iterator, yd0 {
-    public final hp0 source;
+import kotlin.jvm.internal.markers.KMutableIterator;
+
+public final class MutableScatterSetIterator implements Iterator, KMutableIterator {
+    public final MutableScatterSetWrapper source;
     private final Iterator elements;
     private Object last;
     private boolean canRemove;
 
-    public v40(hp0 source) {
+    public MutableScatterSetIterator(MutableScatterSetWrapper source) {
         this.source = source;
-        this.elements = new java.util.ArrayList<Object>(new ScatterSetWrapper(source.a)).iterator();
+        this.elements = new java.util.ArrayList<Object>(new ScatterSetWrapper(source.set)).iterator();
     }
 
     @Override
@@ -32,6 +34,6 @@ public final class v40 implements Iterator, yd0 {
             throw new IllegalStateException();
         }
         canRemove = false;
-        source.a.g(last);
+        source.set.removeElement(last);
     }
 }
