@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One suspend block for three jobs chosen by kind. Kind 0 sets a StateHolder to true, kind 1
  * validates and parses a backup JSON string, and other kinds run a TransformRequest.
  */
-public final class BackupImportCoroutine extends SuspendBlock implements Lambda2 {
+public final class BackupImportCoroutine extends SuspendBlock implements TwoArgFunction {
 
     public final byte kind;
 

@@ -4,7 +4,7 @@ package app.ui;
  * Captures every argument for renderField, so the call can be replayed later with a composer.
  * invoke passes all of them unchanged.
  */
-public final class ComposableFunction implements Callback2 {
+public final class ComposableFunction implements TwoArgFunction {
     public final String label;
     public final FieldLabel painter;
     public final LayoutSpec colors;

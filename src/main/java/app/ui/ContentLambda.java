@@ -4,7 +4,7 @@ package app.ui;
  * One callback class with two bodies chosen by kind. The constructor used decides what source,
  * style and content hold.
  */
-public final class ContentLambda implements Callback2 {
+public final class ContentLambda implements TwoArgFunction {
     public final byte kind;
     public final Object source;
     public final boolean selected;
@@ -16,7 +16,7 @@ public final class ContentLambda implements Callback2 {
      * Kind 0: source holds the state colors, style the animation spec, and content the child
      * callback.
      */
-    public ContentLambda(StateColors source, boolean selected, boolean enabled, AnimSpec style, Callback2 content) {
+    public ContentLambda(StateColors source, boolean selected, boolean enabled, AnimSpec style, TwoArgFunction content) {
         this.kind = 0;
         this.source = source;
         this.selected = selected;
@@ -38,7 +38,7 @@ public final class ContentLambda implements Callback2 {
                     // Disabled takes priority over selected. The chosen color is animated and
                     // provided together with the text color to the child.
                     ContentProviders.provide(((ColorValue) Animations.animateColor(!this.enabled ? colors.disabled : this.selected ? colors.selected : colors.normal, (AnimSpec) this.style, null, composer, 0, 12).getValue()).value, textColor,
-                            (Callback2) this.content, composer, 0);
+                            this.content, composer, 0);
                 } else {
                     // When the composer reports nothing to execute, the group is skipped instead
                     // of rebuilt.

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DatabaseWriteBlock implements Lambda2 {
+public final class DatabaseWriteBlock implements TwoArgFunction {
     public final boolean checked;
     public final int index;
     public final ToggleState state;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * A bound reference whose kind byte picks one of three actions on the receiver.
  */
-public final class ScopedLaunchLambda extends BoundReference implements Lambda2 {
+public final class ScopedLaunchLambda extends BoundReference implements TwoArgFunction {
 
     public final byte kind;
 

@@ -6,7 +6,7 @@ import java.util.Map;
  * One class backs two row renderers. Each constructor fixes kind and what first and second hold,
  * and the casts in invoke depend on that pairing.
  */
-public final class SwitchingLambda implements Lambda2 {
+public final class SwitchingLambda implements TwoArgFunction {
     // Selects which of the two bodies below runs.
     public final byte kind;
     public final Object first;

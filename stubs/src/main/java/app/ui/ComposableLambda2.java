@@ -1,7 +1,7 @@
 // Plain stand-in of the UI toolkit: a composable lambda (key, block); calling it calls the block with the composer and changed flags.
 package app.ui;
 
-public class ComposableLambda2 implements TwoArgFunction, Callback2, BinaryFunction, Lambda2, ThreeArgFunction, QuadFunction {
+public class ComposableLambda2 implements TwoArgFunction, BinaryFunction, ThreeArgFunction, QuadFunction {
     public final int key;
     public final Object block;
 

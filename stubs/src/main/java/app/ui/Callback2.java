@@ -1,5 +1,0 @@
-// Plain stand-in of the UI toolkit: another name of a two-argument function.
-package app.ui;
-
-public interface Callback2 extends TwoArgFunction {
-}
