@@ -109,7 +109,7 @@ public final class ActionButtonLambda implements TriFunction {
                 p40 cmp = (p40) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Painter2 painter = ArrangementCache.rememberArrangement(PainterSource.empty, z3.fit, cmp, 0);
+                    MeasurePolicy measurePolicy = ArrangementCache.rememberArrangement(PainterSource.empty, z3.fit, cmp, 0);
                     // Long.hashCode folds the 64-bit key to an int by XOR of its halves. For
                     // example, 0x0000000100000002L gives 1 ^ 2 = 3.
                     int key = Long.hashCode(cmp.compositeKeyHashCode);
@@ -129,7 +129,7 @@ public final class ActionButtonLambda implements TriFunction {
                     }
                     // These setters run on both the create and the reuse path, so values that
                     // change between passes still reach an existing node.
-                    SemanticsApplier.apply(painter, fn.painterSetter, cmp);
+                    SemanticsApplier.apply(measurePolicy, fn.painterSetter, cmp);
                     SemanticsApplier.apply(resources, fn.resourcesSetter, cmp);
                     SemanticsApplier.apply(key, fn.keySetter, cmp);
                     SemanticsApplier.applyMarker(cmp, fn.marker);

@@ -47,7 +47,7 @@ public final class DispatchLambda implements TriFunction {
                     FillModifier fillWidth = Sizing.fillMaxWidth;
                     Modifier padded = MathUtils.padding(fillWidth, 18.0f);
                     HorizontalAlignment start = ContentScale.start;
-                    Painter2 rememberArrangement = ArrangementCache.rememberArrangement(new SpacedArrangement(14.0f, new AlignmentPicker((byte) 0)), start, composer, 6);
+                    MeasurePolicy rememberArrangement = ArrangementCache.rememberArrangement(new SpacedArrangement(14.0f, new AlignmentPicker((byte) 0)), start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     StringResource locals = composer.currentLocals();
                     Modifier materialized = ComposeUtils.materialize(composer, padded);
@@ -164,7 +164,7 @@ public final class DispatchLambda implements TriFunction {
                     }
                     CompositionLocal localDimens = LocalDimens.local;
                     IconRenderer.draw(imageVector, null, null, ((Dimens) composer.consume(localDimens)).accent, composer, 48, 4);
-                    Painter2 rememberArrangement2 = ArrangementCache.rememberArrangement(PainterSource.top, start, composer, 0);
+                    MeasurePolicy rememberArrangement2 = ArrangementCache.rememberArrangement(PainterSource.top, start, composer, 0);
                     int keyHash4 = Long.hashCode(composer.compoundKeyHash);
                     StringResource locals4 = composer.currentLocals();
                     Modifier materialized4 = ComposeUtils.materialize(composer, emptyModifier);
@@ -292,7 +292,7 @@ public final class DispatchLambda implements TriFunction {
                     // The second value is the text.
                     boolean booleanValue2 = (Boolean) pair.first;
                     String str = (String) pair.second;
-                    Painter2 rememberArrangement3 = ArrangementCache.rememberArrangement(new SpacedArrangement(10.0f, new AlignmentPicker((byte) 0)), ContentScale.start, composer2, 6);
+                    MeasurePolicy rememberArrangement3 = ArrangementCache.rememberArrangement(new SpacedArrangement(10.0f, new AlignmentPicker((byte) 0)), ContentScale.start, composer2, 6);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     StringResource locals = composer2.currentLocals();
                     Modifier materialized = ComposeUtils.materialize(composer2, emptyModifier);

@@ -49,7 +49,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
                     // is called instead.
                     if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                         UiModifier padded = MathUtils.padding(ModifierRoot.EMPTY, 12.0F);
-                        Painter2 painter = ArrangementCache.rememberArrangement(new SpacedArrangement(8.0F, new Assertions((byte) 0)), UiConstants.columnAlignment, composer, 6);
+                        MeasurePolicy columnPolicy = ArrangementCache.rememberArrangement(new SpacedArrangement(8.0F, new Assertions((byte) 0)), UiConstants.columnAlignment, composer, 6);
                         int hashCode = Long.hashCode(composer.keyHash);
                         StringResource stringResource = composer.currentLocals();
                         UiModifier modifier = ComposeUtils.resolveModifier(composer, padded);
@@ -64,7 +64,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        SemanticsApplier.update(painter, NodeSetters.setMeasurePolicy, composer);
+                        SemanticsApplier.update(columnPolicy, NodeSetters.setMeasurePolicy, composer);
                         SemanticsApplier.update(stringResource, NodeSetters.setLocals, composer);
                         SemanticsApplier.update(hashCode, NodeSetters.setKeyHash, composer);
                         SemanticsApplier.applyOnce(composer, NodeSetters.initNode);
@@ -198,7 +198,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
                     if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                         ModifierRoot density = ModifierRoot.EMPTY;
                         UiModifier padded = MathUtils.padding(density, 12.0F);
-                        RowPolicy painter = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, new Assertions((byte) 0)), UiConstants.rowAlignment, composer, 54);
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, new Assertions((byte) 0)), UiConstants.rowAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.keyHash);
                         StringResource stringResource = composer.currentLocals();
                         UiModifier modifier = ComposeUtils.resolveModifier(composer, padded);
@@ -210,7 +210,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        SemanticsApplier.update(painter, NodeSetters.setMeasurePolicy, composer);
+                        SemanticsApplier.update(rowPolicy, NodeSetters.setMeasurePolicy, composer);
                         SemanticsApplier.update(stringResource, NodeSetters.setLocals, composer);
                         SemanticsApplier.update(hashCode, NodeSetters.setKeyHash, composer);
                         SemanticsApplier.applyOnce(composer, NodeSetters.initNode);

@@ -122,7 +122,7 @@ public final class NotificationActionContent implements TriFunction {
                 if (composer7.shouldExecute($changed & 0x1, ($changed & 0x11) != 16)) {
                     // These four values are gathered before the node is started and are written
                     // into it right after it is created or reused.
-                    Painter2 labsAntenna = ArrangementCache.rememberArrangement(Arrangements.vertical, ContentScale.start, composer7, 0);
+                    MeasurePolicy columnPolicy = ArrangementCache.rememberArrangement(Arrangements.vertical, ContentScale.start, composer7, 0);
                     int keyHash = Long.hashCode(composer7.compoundKeyHash);
                     StringResource str = composer7.currentLocals();
                     Alignment centerVertically = ComposeUtils.materialize(composer7, modifier);
@@ -138,7 +138,7 @@ public final class NotificationActionContent implements TriFunction {
                     } else {
                         composer7.useNode();
                     }
-                    SemanticsApplier.set(labsAntenna, SemanticsProperties.setPolicy, composer7);
+                    SemanticsApplier.set(columnPolicy, SemanticsProperties.setPolicy, composer7);
                     SemanticsApplier.set(str, SemanticsProperties.setLocals, composer7);
                     // Long.hashCode folds the 64-bit key by XORing its upper and lower 32 bits, so
                     // 0x100000002L gives 3.

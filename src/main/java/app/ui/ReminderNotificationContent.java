@@ -61,7 +61,7 @@ public final class ReminderNotificationContent implements TriFunction {
             UiModifier padded = MathUtils.padding(fill, 18.0f);
             PaddingSpec columnSpacing = new PaddingSpec(12.0f, new Checks((byte) 0));
             HorizontalAlign start = Alignments.horizontalStart;
-            Painter2 columnPolicy = ArrangementCache.measurePolicy(columnSpacing, start, composer2, 6);
+            MeasurePolicy columnPolicy = ArrangementCache.measurePolicy(columnSpacing, start, composer2, 6);
             int hashCode = Long.hashCode(composer2.keyHash);
             StringResource locals = composer2.currentLocals();
             UiModifier columnModifier = ComposeUtils.materialize(composer2, padded);
@@ -127,7 +127,7 @@ public final class ReminderNotificationContent implements TriFunction {
             IconView.draw(Coroutines.reminderIcon(), null, null, Coroutines.colors(composer2).accent, composer2, 48, 4);
 
             // The title and subtitle column sits inside the icon row, after the icon.
-            Painter2 textColumnPolicy = ArrangementCache.measurePolicy(Arrangements.top, start, composer2, 0);
+            MeasurePolicy textColumnPolicy = ArrangementCache.measurePolicy(Arrangements.top, start, composer2, 0);
             int textColumnHash = Long.hashCode(composer2.keyHash);
             StringResource textColumnLocals = composer2.currentLocals();
             UiModifier textColumnModifier = ComposeUtils.materialize(composer2, BlankModifier.instance);

@@ -3,7 +3,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class BoxPolicy implements MeasurePolicy, BoxLayout, RowPolicy, ColumnPolicy, Painter2, i51 {
+public final class BoxPolicy implements MeasurePolicy, BoxLayout, RowPolicy, ColumnPolicy, i51 {
     public static final BoxPolicy TOP_START = new BoxPolicy(AlignmentValue.TOP_START, false);
 
     final Object alignment;

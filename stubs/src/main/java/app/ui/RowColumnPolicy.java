@@ -3,7 +3,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class RowColumnPolicy implements RowPolicy, ColumnPolicy, Painter2, ColumnMeasure, RowMeasure, i51, BoxLayout {
+public final class RowColumnPolicy implements RowPolicy, ColumnPolicy, ColumnMeasure, RowMeasure, i51, BoxLayout {
     final boolean row;
     final Arrangement arrangement;
     final Object crossAlignment;

@@ -1,5 +1,0 @@
-// Plain stand-in of the UI toolkit: a measure policy under another name.
-package app.ui;
-
-public interface Painter2 extends MeasurePolicy {
-}
