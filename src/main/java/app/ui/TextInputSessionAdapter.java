@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.graphics.Rect;
+import android.graphics.RectF;
 import android.view.View;
 
 import java.lang.ref.WeakReference;
@@ -21,7 +22,7 @@ public final class TextInputSessionAdapter implements TextInputWrapper {
     }
 
     @Override
-    public final void notifyFocusedRect(Rect2 rect) {
+    public final void notifyFocusedRect(RectF rect) {
         TextInputSession session2 = this.session;
         if (session2 == null) {
             return;
@@ -119,7 +120,7 @@ public final class TextInputSessionAdapter implements TextInputWrapper {
     }
 
     @Override
-    public final void updateTextLayoutResult(EditorValue value, TextInputState textInputState, Renderer layoutResult, FocusRequest focusChangeCallback, Rect2 frameBounds, Rect2 interactionBounds) {
+    public final void updateTextLayoutResult(EditorValue value, TextInputState textInputState, Renderer layoutResult, FocusRequest focusChangeCallback, RectF frameBounds, RectF interactionBounds) {
         TextInputSession session2 = this.session;
         if (session2 != null) {
             SessionState sessionState = session2.cursorMonitor;

@@ -1,6 +1,7 @@
 // Plain stand-in of the UI toolkit: the cursor state of a text input session (value, field state, layout, bounds), sent to the input method on request or while monitoring.
 package app.ui;
 
+import android.graphics.RectF;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 
@@ -10,8 +11,8 @@ public class SessionState {
     public EditorValue value;
     public TextInputState inputState;
     public Renderer layoutResult;
-    public Rect2 innerRect;
-    public Rect2 outerRect;
+    public RectF innerRect;
+    public RectF outerRect;
     public boolean updatePending;
     public boolean monitorEnabled;
 

@@ -1,6 +1,8 @@
 // Plain stand-in of the UI toolkit: a text field's text input service: starts and stops input, passes value, layout and focus changes to the input method, shows and hides the keyboard.
 package app.ui;
 
+import android.graphics.RectF;
+
 public interface TextInputWrapper {
     void startInput();
 
@@ -14,7 +16,7 @@ public interface TextInputWrapper {
 
     void updateState(EditorValue oldValue, EditorValue newValue);
 
-    void notifyFocusedRect(Rect2 rect);
+    void notifyFocusedRect(RectF rect);
 
-    void updateTextLayoutResult(EditorValue value, TextInputState state, Renderer layoutResult, FocusRequest toRoot, Rect2 innerBounds, Rect2 outerBounds);
+    void updateTextLayoutResult(EditorValue value, TextInputState state, Renderer layoutResult, FocusRequest toRoot, RectF innerBounds, RectF outerBounds);
 }
