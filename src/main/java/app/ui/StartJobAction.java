@@ -11,10 +11,10 @@ public final class StartJobAction implements OneArgFunction {
     public final TextInputSessionAdapter adapter;
     public final InputOptions options;
     public final SaveCallbackLambda onEdit;
-    public final Handler3 onImeAction;
+    public final ImeActionHandler onImeAction;
     public final byte kind;
 
-    public StartJobAction(EditorValue value, TextInputSessionAdapter adapter, InputOptions options, SaveCallbackLambda onEdit, Handler3 onImeAction, byte kind) {
+    public StartJobAction(EditorValue value, TextInputSessionAdapter adapter, InputOptions options, SaveCallbackLambda onEdit, ImeActionHandler onImeAction, byte kind) {
         this.value = value;
         this.adapter = adapter;
         this.options = options;

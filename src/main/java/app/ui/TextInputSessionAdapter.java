@@ -143,9 +143,9 @@ public final class TextInputSessionAdapter implements TextInputWrapper {
     public final void showKeyboard() {
         ModifierNodeInput textInputModifierNode = this.modifierNode;
         if (textInputModifierNode != null) {
-            Session2 textInputSession = (Session2) NodeQueries.currentValueOf(textInputModifierNode, FocusKeyHandler.keyboardController);
-            if (textInputSession != null) {
-                ((Handler2) textInputSession).show();
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) NodeQueries.currentValueOf(textInputModifierNode, FocusKeyHandler.keyboardController);
+            if (keyboardController != null) {
+                keyboardController.show();
             }
         }
     }
@@ -154,9 +154,9 @@ public final class TextInputSessionAdapter implements TextInputWrapper {
     public final void hideKeyboard() {
         ModifierNodeInput textInputModifierNode = this.modifierNode;
         if (textInputModifierNode != null) {
-            Session2 textInputSession = (Session2) NodeQueries.currentValueOf(textInputModifierNode, FocusKeyHandler.keyboardController);
-            if (textInputSession != null) {
-                ((Handler2) textInputSession).hide();
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) NodeQueries.currentValueOf(textInputModifierNode, FocusKeyHandler.keyboardController);
+            if (keyboardController != null) {
+                keyboardController.hide();
             }
         }
     }
@@ -181,8 +181,8 @@ public final class TextInputSessionAdapter implements TextInputWrapper {
     }
 
     @Override
-    public final void startInput(EditorValue textFieldValue, InputOptions options, SaveCallbackLambda callback, Handler3 handler3) {
-        startJob(new StartJobAction(textFieldValue, this, options, callback, handler3, (byte) 2));
+    public final void startInput(EditorValue textFieldValue, InputOptions options, SaveCallbackLambda callback, ImeActionHandler onImeAction) {
+        startJob(new StartJobAction(textFieldValue, this, options, callback, onImeAction, (byte) 2));
     }
 
     public final PendingNodeBase getOrCreateNode() {

@@ -6,7 +6,7 @@ import android.graphics.RectF;
 public interface TextInputWrapper {
     void startInput();
 
-    void startInput(EditorValue value, InputOptions options, SaveCallbackLambda onEdit, Handler3 onImeAction);
+    void startInput(EditorValue value, InputOptions options, SaveCallbackLambda onEdit, ImeActionHandler onImeAction);
 
     void stopInput();
 

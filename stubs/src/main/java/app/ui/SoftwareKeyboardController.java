@@ -1,7 +1,7 @@
 // Plain stand-in of the UI toolkit: a software keyboard controller: shows and hides the keyboard.
 package app.ui;
 
-public interface Handler2 {
+public interface SoftwareKeyboardController {
     void show();
 
     void hide();
