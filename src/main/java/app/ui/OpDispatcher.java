@@ -51,9 +51,9 @@ public final class OpDispatcher implements TwoArgFunction {
                 return ((tm0) obj).f((Integer) obj2);
             case 9:
                 Receiver receiver6 = (Receiver) obj;
-                Pair2 pair = (Pair2) obj2;
+                ScrollerPosition position = (ScrollerPosition) obj2;
                 // Produces [current scroll value, whether orientation is Vertical].
-                return AlarmIcons.listOfValues(pair.scroll.current(), ((Orientation) pair.orientation.getValue()) == Orientation.Vertical);
+                return AlarmIcons.listOfValues(position.scroll.current(), ((Orientation) position.orientation.getValue()) == Orientation.Vertical);
             case 10:
                 Entry element = (Entry) obj2;
                 // Counting fold: a non-Marker element leaves the accumulator unchanged. For a
