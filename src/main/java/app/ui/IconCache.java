@@ -4,6 +4,6 @@ package app.ui;
 public final class IconCache {
     public static v90 visibility;
 
-    /** The notifications-off icon, built from its path by SettingsContent2 and kept here. */
+    /** The notifications-off icon, built from its path by PermissionsCardContent and kept here. */
     public static VectorIcon notificationsOff;
 }

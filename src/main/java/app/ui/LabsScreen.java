@@ -57,7 +57,7 @@ public final class LabsScreen {
         };
 
         ComposeScope.addItem(scope, "labs_header", ComposableLambda2.of(-1306207313, new NotificationActionContent((byte) 7), c), 0);
-        ComposeScope.addItem(scope, "labs_permissions", ComposableLambda2.of(1919592462, new SettingsContent2(activity, openSettings, notifications, requester,
+        ComposeScope.addItem(scope, "labs_permissions", ComposableLambda2.of(1919592462, new PermissionsCardContent(activity, openSettings, notifications, requester,
                 new SnapshotState(reminder), exactPermission, viewModel, (byte) 0), c), 0);
 
         boolean local = reminder.engine != NotificationEngine.UNIFIED_PUSH;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * One class serves two bodies chosen by variant: 0 draws the bordered card, any other value draws
  * its content.
  */
-public final class SettingsContent2 implements TriFunction {
+public final class PermissionsCardContent implements TriFunction {
     public final byte variant;
     public final Context context;
     public final ContentFactory owner;
@@ -19,15 +19,15 @@ public final class SettingsContent2 implements TriFunction {
     public final StateHolder exactPermissionState;
     public final AppViewModel navigator;
 
-    public SettingsContent2(Context context, ContentFactory contentFactory, StateHolder stateHolder, PermissionRequester permissionRequester, StateHolder stateHolder2, StateHolder stateHolder3, AppViewModel appViewModel, byte b) {
-        this.variant = b;
+    public PermissionsCardContent(Context context, ContentFactory owner, StateHolder notificationsEnabled, PermissionRequester requestPermission, StateHolder alarmState, StateHolder exactPermissionState, AppViewModel navigator, byte variant) {
+        this.variant = variant;
         this.context = context;
-        this.owner = contentFactory;
-        this.notificationsEnabled = stateHolder;
-        this.requestPermission = permissionRequester;
-        this.alarmState = stateHolder2;
-        this.exactPermissionState = stateHolder3;
-        this.navigator = appViewModel;
+        this.owner = owner;
+        this.notificationsEnabled = notificationsEnabled;
+        this.requestPermission = requestPermission;
+        this.alarmState = alarmState;
+        this.exactPermissionState = exactPermissionState;
+        this.navigator = navigator;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class SettingsContent2 implements TriFunction {
                         // The content lambda is a copy of this object with variant 1, so card and
                         // content share the same captured state.
                         Checkbox.card(fillWidth, cardShape, ComposeUtils.cardColors(((Dimens) composer.consume(dimensKey)).containerColor, composer), null, border,
-                                ComposeHelpers.rememberLambda(1541596950, new SettingsContent2(this.context, this.owner, this.notificationsEnabled, this.requestPermission, this.alarmState, this.exactPermissionState, this.navigator, (byte) 1),
+                                ComposeHelpers.rememberLambda(1541596950, new PermissionsCardContent(this.context, this.owner, this.notificationsEnabled, this.requestPermission, this.alarmState, this.exactPermissionState, this.navigator, (byte) 1),
                                 composer), composer, 196614);
                     } else {
                         // Skipping keeps the card from the previous pass without reading any
@@ -186,8 +186,8 @@ public final class SettingsContent2 implements TriFunction {
                             }
                         }
                         ImageKt.icon(icon, null, null, Coroutines.colors(composer).accent, composer, 48, 4);
-                        TextColor h = Coroutines.typography(composer).titleStyle;
-                        Text.render("Allow Notifications", null, Coroutines.colors(composer).textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, h, composer, 6, 24960,
+                        TextColor notifTitleStyle = Coroutines.typography(composer).titleStyle;
+                        Text.render("Allow Notifications", null, Coroutines.colors(composer).textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, notifTitleStyle, composer, 6, 24960,
                                 110586);
                         // Closes the notifications title row.
                         composer.endGroup(true);
@@ -222,9 +222,9 @@ public final class SettingsContent2 implements TriFunction {
                                 113);
                         // Closes the notifications row.
                         composer.endGroup(true);
-                        TextColor k = Coroutines.typography(composer).labelStyle;
+                        TextColor hintStyle = Coroutines.typography(composer).labelStyle;
                         Text.render("Required for delivering notifications from your selected push service.", null, Coroutines.colors(composer).textSecondary,
-                                0L, 0L, null, 0L, 0, false, 0, 0, k, composer, 6, 0, 131066);
+                                0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                         RowPolicy buttonRowPolicy = RowHelpers.rowPolicy(new SpacedArrangement(10.0f, new Assertions((byte) 0)), centerVertically, composer, 54);
                         int buttonRowHash = Long.hashCode(composer.compoundKeyHash);
                         StringResource buttonRowLocals = composer.currentLocals();
@@ -384,8 +384,8 @@ public final class SettingsContent2 implements TriFunction {
                         SemanticsApplier.set(statusRowLocals, setLocals, composer);
                         TextFormatter.setCompositeHash(statusRowHash, composer, setHash, composer, initializer);
                         SemanticsApplier.set(statusRowModifier, setModifier, composer);
-                        TextColor k2 = Coroutines.typography(composer).labelStyle;
-                        Text.render("Alarm Status", null, Coroutines.colors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, k2, composer, 6, 0, 131066);
+                        TextColor statusLabelStyle = Coroutines.typography(composer).labelStyle;
+                        Text.render("Alarm Status", null, Coroutines.colors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, statusLabelStyle, composer, 6, 0, 131066);
                         RoundedCornerShape statusShape = Shapes.rounded(999.0f);
                         long statusBackground;
                         // The status colours use the same three cases as the status text, in the
