@@ -83,7 +83,7 @@ public final class LabsScreen {
             }
         };
         ComposeScope.addItem(scope, "labs_local", ComposableLambda2.of(-486381139, (Function3<Object, Object, Object, Object>) (s, cc, ch) ->
-                new ContentLambda2("Android Local", "Reminders fire from alarms set on this device.", local ? "Active" : "Available", null, useLocal,
+                new ContentSectionRestart("Android Local", "Reminders fire from alarms set on this device.", local ? "Active" : "Available", null, useLocal,
                         localContent, 0).invoke(cc, 0), c), 0);
 
         boolean unified = !local;
@@ -152,7 +152,7 @@ public final class LabsScreen {
         };
         String pushStatus = unified ? "Active" : distributors.isEmpty() ? "Unavailable" : "Available";
         ComposeScope.addItem(scope, "labs_push", ComposableLambda2.of(1514092588, (Function3<Object, Object, Object, Object>) (s, cc, ch) ->
-                new ContentLambda2("UnifiedPush", "Reminders arrive as push messages through your distributor app.", pushStatus, null, usePush,
+                new ContentSectionRestart("UnifiedPush", "Reminders arrive as push messages through your distributor app.", pushStatus, null, usePush,
                         pushContent, 0).invoke(cc, 0), c), 0);
     }
 

@@ -7,7 +7,7 @@ import app.ui.wp1;
  * Replays one ComposeUtils.contentSection call with the captured arguments each time it is
  * invoked.
  */
-public final class ContentLambda2 implements TwoArgFunction {
+public final class ContentSectionRestart implements TwoArgFunction {
     public final String title;
     public final String subtitle;
     public final String text;
@@ -16,7 +16,7 @@ public final class ContentLambda2 implements TwoArgFunction {
     public final TwoArgFunction content;
     public final short changedFlags;
 
-    public ContentLambda2(String title, String subtitle, String text, String caption, ValueProvider action, TwoArgFunction content, int changedFlags) {
+    public ContentSectionRestart(String title, String subtitle, String text, String caption, ValueProvider action, TwoArgFunction content, int changedFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.text = text;
