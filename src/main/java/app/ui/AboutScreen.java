@@ -75,18 +75,18 @@ public final class AboutScreen {
             return wp1.a;
         });
 
-        ComposeScope.addItem(scope, "about_header", ComposableLambda2.of(-1453281740, new ActionButtonLambda((byte) 4), c), 0);
-        ComposeScope.addItem(scope, "your_name", ComposableLambda2.of(1722893405,
+        ComposeScope.addItem(scope, "about_header", ComposableLambda.of(-1453281740, new ActionButtonLambda((byte) 4), c), 0);
+        ComposeScope.addItem(scope, "your_name", ComposableLambda.of(1722893405,
                 new WelcomeScreenLambda(viewModel, nameInput, coroutines, focusManager, new SnapshotState(userName), nameError, onSave, (byte) 0), c), 0);
-        ComposeScope.addItem(scope, "theme", ComposableLambda2.of(-1324003370,
+        ComposeScope.addItem(scope, "theme", ComposableLambda.of(-1324003370,
                 new ThemeSelector(viewModel, new SnapshotState(themeMode), new SnapshotState(dynamicColor), (byte) 0), c), 0);
-        ComposeScope.addItem(scope, "backup", ComposableLambda2.of(512604337, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, cc, ch) -> {
+        ComposeScope.addItem(scope, "backup", ComposableLambda.of(512604337, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, cc, ch) -> {
             backupCard(cc, () -> createDocument.launch(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
                     .setType("application/json").putExtra(Intent.EXTRA_TITLE, "newgoals-backup.json")),
                     () -> openDocument.launch(new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("application/json")));
             return wp1.a;
         }, c), 0);
-        ComposeScope.addItem(scope, "app_info", ComposableLambda2.of(-2140050598, new SettingsContent(showClear, (byte) 0), c), 0);
+        ComposeScope.addItem(scope, "app_info", ComposableLambda.of(-2140050598, new SettingsContent(showClear, (byte) 0), c), 0);
 
         if (Boolean.TRUE.equals(showClear.getValue())) {
             kotlin.jvm.functions.Function0<Object> dismiss = () -> {
@@ -136,12 +136,12 @@ public final class AboutScreen {
                                 onBackup.run();
                                 return wp1.a;
                             }, new WeightModifier(1f, true), true, new RoundedShape(14f), null, null, null, null,
-                                    new ComposableLambda2(-1219734102, false, new ActionButtonLambda((byte) 7)), cc, 0, 0);
+                                    new ComposableLambda(-1219734102, false, new ActionButtonLambda((byte) 7)), cc, 0, 0);
                             Buttons.outlinedButton((kotlin.jvm.functions.Function0<Object>) () -> {
                                 onRestore.run();
                                 return wp1.a;
                             }, new WeightModifier(1f, true), true, new RoundedShape(14f), null, null, null,
-                                    new ComposableLambda2(1882316441, false, new ActionButtonLambda((byte) 8)), cc, 0, 0);
+                                    new ComposableLambda(1882316441, false, new ActionButtonLambda((byte) 8)), cc, 0, 0);
                         });
                     });
                     return wp1.a;
@@ -151,11 +151,11 @@ public final class AboutScreen {
     /** An alert dialog: its icon and title (HabitScreenContent kinds), Cancel and the confirm button (ActionButtonLambda kinds). */
     private static void dialog(Composer c, Object dismiss, Object confirm, byte confirmLabel, byte dismissLabel, byte icon, byte title) {
         kotlin.jvm.functions.Function2<Object, Object, Object> confirmButton = (cc, ch) -> {
-            Buttons.textButton(confirm, null, true, null, null, null, new ComposableLambda2(confirmLabel, false, new ActionButtonLambda(confirmLabel)), cc, 0, 0);
+            Buttons.textButton(confirm, null, true, null, null, null, new ComposableLambda(confirmLabel, false, new ActionButtonLambda(confirmLabel)), cc, 0, 0);
             return wp1.a;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> dismissButton = (cc, ch) -> {
-            Buttons.textButton(dismiss, null, true, null, null, null, new ComposableLambda2(dismissLabel, false, new ActionButtonLambda(dismissLabel)), cc, 0, 0);
+            Buttons.textButton(dismiss, null, true, null, null, null, new ComposableLambda(dismissLabel, false, new ActionButtonLambda(dismissLabel)), cc, 0, 0);
             return wp1.a;
         };
         PainterSource.render(dismiss, confirmButton, null, dismissButton, new HabitScreenContent(icon), new HabitScreenContent(title), null, null,

@@ -12,17 +12,17 @@ public final class AlarmIcons {
 
     /** A composable lambda for block (the toolkit's). */
     public static cm composableLambda(int key, Object block, Object composer) {
-        return ComposableLambda2.of(key, block, composer);
+        return ComposableLambda.of(key, block, composer);
     }
 
     /** A composable lambda for block (the toolkit's). */
     public static cm lambda(int key, Object block, Object composer) {
-        return ComposableLambda2.of(key, block, composer);
+        return ComposableLambda.of(key, block, composer);
     }
 
     /** A composable lambda for block (the toolkit's). */
     public static cm lambdaOf(int key, Object block, Object composer) {
-        return ComposableLambda2.of(key, block, composer);
+        return ComposableLambda.of(key, block, composer);
     }
 
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed) {
@@ -97,9 +97,9 @@ public final class AlarmIcons {
                 return wp1.a;
             };
             Dialogs.alertDialog(c, close, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
-                Material.button(cc, Material.TEXT, setTime, null, true, null, null, null, null, new ComposableLambda2(0, false, new ActionButtonLambda((byte) 27)));
+                Material.button(cc, Material.TEXT, setTime, null, true, null, null, null, null, new ComposableLambda(0, false, new ActionButtonLambda((byte) 27)));
                 return wp1.a;
-            }, null, null, null, new ComposableLambda2(0, false, new HabitScreenContent((byte) 23)),
+            }, null, null, null, new ComposableLambda(0, false, new HabitScreenContent((byte) 23)),
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
                         Material.row(cc, null, new Arrangement(12f, null), AlignmentValue.CENTER_START, () -> {
                             Controls.textField(cc, (String) hour.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {

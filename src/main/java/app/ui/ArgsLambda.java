@@ -4,20 +4,19 @@ import app.ui.p40;
 import app.ui.wp1;
 
 /**
- * Replays one AlarmIcons.iconRow call; the p40 passed to invoke, not the composer field, is the
- * one drawn into.
+ * Replays one AlarmIcons.iconRow call with the captured click action, state and content.
  */
 public final class ArgsLambda extends LambdaBase implements TwoArgFunction {
-    public final ValueProvider content;
+    public final ValueProvider onClick;
     public final UiState state;
-    public final ComposableLambda2 composer;
+    public final ComposableLambda content;
     public final short changedFlags;
 
-    public ArgsLambda(ValueProvider valueProvider, UiState uiState, ComposableLambda2 composableLambda2, int changedFlags) {
+    public ArgsLambda(ValueProvider onClick, UiState state, ComposableLambda content, int changedFlags) {
         super(2);
-        this.content = valueProvider;
-        this.state = uiState;
-        this.composer = composableLambda2;
+        this.onClick = onClick;
+        this.state = state;
+        this.content = content;
         this.changedFlags = (short) changedFlags;
     }
 
@@ -27,7 +26,7 @@ public final class ArgsLambda extends LambdaBase implements TwoArgFunction {
         ((Number) obj2).intValue();
         // The second argument must be a non-null Number; its value is unused.
         int flags = CoroutineContexts.updateFlags(this.changedFlags | 1);
-        AlarmIcons.iconRow(this.content, this.state, this.composer, composer, flags);
+        AlarmIcons.iconRow(this.onClick, this.state, this.content, composer, flags);
         return wp1.a;
     }
 }

@@ -27,7 +27,7 @@ public final class BundleMapSaver implements Saver {
     }
 
     @Override
-    public final void content(Object key, ComposableLambda2 content, UiComposer composer, int $changed) {
+    public final void content(Object key, ComposableLambda content, UiComposer composer, int $changed) {
         int $dirty;
         int i = $changed;
         composer.startRestartGroup(533563200);

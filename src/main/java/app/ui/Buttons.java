@@ -3,11 +3,11 @@ package app.ui;
 /** The Your Name card's button and field contents, and the toolkit's buttons and cards under this holder name. */
 public final class Buttons {
     /** The "Clear" button content (ActionButtonLambda kind 5). */
-    public static final ComposableLambda2 inlineButtonContent = new ComposableLambda2(-1734003213, false, new ActionButtonLambda((byte) 5));
+    public static final ComposableLambda inlineButtonContent = new ComposableLambda(-1734003213, false, new ActionButtonLambda((byte) 5));
     /** The "Enter your name" field label (HabitScreenContent kind 3). */
-    public static final ComposableLambda2 fieldLabelContent = new ComposableLambda2(1265471540, false, new HabitScreenContent((byte) 3));
+    public static final ComposableLambda fieldLabelContent = new ComposableLambda(1265471540, false, new HabitScreenContent((byte) 3));
     /** The "Save" button content (ActionButtonLambda kind 6). */
-    public static final ComposableLambda2 submitButtonContent = new ComposableLambda2(-1046395282, false, new ActionButtonLambda((byte) 6));
+    public static final ComposableLambda submitButtonContent = new ComposableLambda(-1046395282, false, new ActionButtonLambda((byte) 6));
 
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object content, Object composer, int changed, int def) {
         ButtonCalls.button12(Material.FILLED, onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, def);

@@ -10,9 +10,9 @@ public final class ComposableFunction implements TwoArgFunction {
     public final LayoutSpec colors;
     public final boolean enabled;
     public final TextColor textColor;
-    public final ComposableLambda2 onClick;
-    public final ComposableLambda2 content;
-    public final ComposableLambda2 indication;
+    public final ComposableLambda onClick;
+    public final ComposableLambda content;
+    public final ComposableLambda indication;
     public final boolean isSelected;
     public final FieldDecoration shape;
     public final ActionHandlers textStyle;
@@ -26,7 +26,7 @@ public final class ComposableFunction implements TwoArgFunction {
     public final int interactionSource;
     public final int scale;
 
-    public ComposableFunction(String label, FieldLabel painter, LayoutSpec colors, boolean enabled, TextColor textColor, ComposableLambda2 onClick, ComposableLambda2 content, ComposableLambda2 indication, boolean isSelected, FieldDecoration shape, ActionHandlers textStyle, KeyOptions checked, boolean factory, int icon, int painterProvider, ColorSpec alpha, ShapeSpec colorFilter, int filterQuality, int interactionSource, int scale) {
+    public ComposableFunction(String label, FieldLabel painter, LayoutSpec colors, boolean enabled, TextColor textColor, ComposableLambda onClick, ComposableLambda content, ComposableLambda indication, boolean isSelected, FieldDecoration shape, ActionHandlers textStyle, KeyOptions checked, boolean factory, int icon, int painterProvider, ColorSpec alpha, ShapeSpec colorFilter, int filterQuality, int interactionSource, int scale) {
         this.label = label;
         this.painter = painter;
         this.colors = colors;

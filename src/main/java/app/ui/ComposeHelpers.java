@@ -4,7 +4,7 @@ package app.ui;
 public final class ComposeHelpers {
     /** A composable lambda for block (the toolkit's). */
     public static cm rememberLambda(int key, Object block, Object composer) {
-        return ComposableLambda2.of(key, block, composer);
+        return ComposableLambda.of(key, block, composer);
     }
 
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed) {

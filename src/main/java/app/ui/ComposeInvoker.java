@@ -2,17 +2,17 @@ package app.ui;
 
 public final class ComposeInvoker implements TwoArgFunction {
     public final byte kind;
-    public final ComposableLambda2 arg0;
-    public final ComposableLambda2 arg1;
-    public final ComposableLambda2 arg2;
-    public final ComposableLambda2 arg3;
+    public final ComposableLambda arg0;
+    public final ComposableLambda arg1;
+    public final ComposableLambda arg2;
+    public final ComposableLambda arg3;
     public final Transformable arg4;
-    public final ComposableLambda2 arg5;
+    public final ComposableLambda arg5;
 
     /**
      * i is narrowed to the byte kind; i2 is not stored.
      */
-    public ComposeInvoker(int i, ComposableLambda2 arg02, ComposableLambda2 arg12, ComposableLambda2 arg22, ComposableLambda2 arg32, Transformable arg42, ComposableLambda2 arg52, int i2) {
+    public ComposeInvoker(int i, ComposableLambda arg02, ComposableLambda arg12, ComposableLambda arg22, ComposableLambda arg32, Transformable arg42, ComposableLambda arg52, int i2) {
         this.kind = (byte) i;
         this.arg0 = arg02;
         this.arg1 = arg12;

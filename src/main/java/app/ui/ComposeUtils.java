@@ -122,10 +122,10 @@ public final class ComposeUtils {
     }
 
     /** The Labs buttons' contents: "Allow", "Settings", "Grant Exact Alarm Permission", "Allow Exact Alarms". */
-    public static final ComposableLambda2 allowLabel = new ComposableLambda2(-1070416493, false, new NotificationActionContent((byte) 11));
-    public static final ComposableLambda2 settingsLabel = new ComposableLambda2(-592407780, false, new NotificationActionContent((byte) 12));
-    public static final ComposableLambda2 grantLabel = new ComposableLambda2(1826411036, false, new NotificationActionContent((byte) 13));
-    public static final ComposableLambda2 exactAlarmsLabel = new ComposableLambda2(1181564102, false, new NotificationActionContent((byte) 6));
+    public static final ComposableLambda allowLabel = new ComposableLambda(-1070416493, false, new NotificationActionContent((byte) 11));
+    public static final ComposableLambda settingsLabel = new ComposableLambda(-592407780, false, new NotificationActionContent((byte) 12));
+    public static final ComposableLambda grantLabel = new ComposableLambda(1826411036, false, new NotificationActionContent((byte) 13));
+    public static final ComposableLambda exactAlarmsLabel = new ComposableLambda(1181564102, false, new NotificationActionContent((byte) 6));
 
     /**
      * One choice in a card: the title with a status chip (text), the subtitle, an optional caption,
@@ -190,10 +190,10 @@ public final class ComposeUtils {
         ColorPalette colors = Coroutines.colors(composer);
         ThemeColors type = Coroutines.typography(composer);
         Material.row(composer, Sizing.fillMaxWidth, Arrangement.BETWEEN, AlignmentValue.CENTER, () -> {
-            Buttons.textButton(prev, null, page > 0, null, null, null, new ComposableLambda2(20, false, new ActionButtonLambda((byte) 20)), composer, 805306368, 506);
+            Buttons.textButton(prev, null, page > 0, null, null, null, new ComposableLambda(20, false, new ActionButtonLambda((byte) 20)), composer, 805306368, 506);
             Text.show("Page " + (page + 1) + " of " + pages + " \u2022 " + count + " goals", null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
                     type.bodyStyle, composer, 0, 0, 131066);
-            Buttons.textButton(next, null, page < pages - 1, null, null, null, new ComposableLambda2(21, false, new ActionButtonLambda((byte) 21)), composer, 805306368, 506);
+            Buttons.textButton(next, null, page < pages - 1, null, null, null, new ComposableLambda(21, false, new ActionButtonLambda((byte) 21)), composer, 805306368, 506);
         });
     }
 }

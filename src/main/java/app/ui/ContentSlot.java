@@ -8,20 +8,20 @@ public final class ContentSlot extends LambdaBase implements TwoArgFunction {
     public final byte kind;
     public final ComposableContent content;
     public final NavState navState;
-    public final ComposableLambda2 onNavigate;
+    public final ComposableLambda onNavigate;
 
-    public ContentSlot(NavState navState, ComposableContent content, ComposableLambda2 composableLambda2) {
+    public ContentSlot(NavState navState, ComposableContent content, ComposableLambda onNavigate) {
         super(2);
         this.kind = 0;
         this.navState = navState;
         this.content = content;
-        this.onNavigate = composableLambda2;
+        this.onNavigate = onNavigate;
     }
 
     @Override
     public final Object invoke(Object receiver, Object arg1) {
         final EmptyValue emptyValue = EmptyValue.INSTANCE;
-        final ComposableLambda2 onNavigate = this.onNavigate;
+        final ComposableLambda onNavigate = this.onNavigate;
         final NavState navState = this.navState;
         final ComposableContent content = this.content;
         final byte b = this.kind;
@@ -52,11 +52,11 @@ public final class ContentSlot extends LambdaBase implements TwoArgFunction {
         }
     }
 
-    public ContentSlot(ComposableContent content, NavState navState, ComposableLambda2 composableLambda2, int marker) {
+    public ContentSlot(ComposableContent content, NavState navState, ComposableLambda onNavigate, int marker) {
         super(2);
         this.kind = 1;
         this.content = content;
         this.navState = navState;
-        this.onNavigate = composableLambda2;
+        this.onNavigate = onNavigate;
     }
 }

@@ -61,7 +61,7 @@ public final class Coroutines {
     }
 
     /** Box(modifier, contentAlignment, content). */
-    public static void boxContent(Object modifier, LayoutSpec alignment, ComposableLambda2 content, Object composer, int changed) {
+    public static void boxContent(Object modifier, LayoutSpec alignment, ComposableLambda content, Object composer, int changed) {
         Material.box(composer, modifier, alignment, () -> content.invoke(ContentScopes.ANY, composer, 0));
     }
 

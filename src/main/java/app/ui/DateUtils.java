@@ -8,8 +8,8 @@ public final class DateUtils {
         return first.isEqual(second);
     }
 
-    public static final ComposableLambda2 footerSlot = new ComposableLambda2(1914306553, false, new HabitScreenContent((byte) 8));
-    public static final ComposableLambda2 milestonesSlot = new ComposableLambda2(-300741519, false, new ActionButtonLambda((byte) 22));
-    public static final ComposableLambda2 footerSlot2 = new ComposableLambda2(-1431305512, false, new ActionButtonLambda((byte) 23));
-    public static final ComposableLambda2 footerSlot3 = new ComposableLambda2(1565109913, false, new ActionButtonLambda((byte) 24));
+    public static final ComposableLambda footerSlot = new ComposableLambda(1914306553, false, new HabitScreenContent((byte) 8));
+    public static final ComposableLambda milestonesSlot = new ComposableLambda(-300741519, false, new ActionButtonLambda((byte) 22));
+    public static final ComposableLambda footerSlot2 = new ComposableLambda(-1431305512, false, new ActionButtonLambda((byte) 23));
+    public static final ComposableLambda footerSlot3 = new ComposableLambda(1565109913, false, new ActionButtonLambda((byte) 24));
 }

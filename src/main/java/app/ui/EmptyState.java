@@ -11,7 +11,7 @@ public final class EmptyState {
     }
 
     /** The greeting shown for the user name. */
-    public static final ComposableLambda2 DEFAULT_CONTENT = new ComposableLambda2(-1985118291, false, new GreetingContent());
+    public static final ComposableLambda DEFAULT_CONTENT = new ComposableLambda(-1985118291, false, new GreetingContent());
 
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): shown at the target. */
     public static void field(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey, Object content,

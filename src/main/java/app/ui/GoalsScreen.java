@@ -54,14 +54,14 @@ public final class GoalsScreen {
             return wp1.a;
         };
 
-        ComposeScope.addItem(scope, "goals-bar", ComposableLambda2.of(-1507268012, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, cc, ch) -> {
+        ComposeScope.addItem(scope, "goals-bar", ComposableLambda.of(-1507268012, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, cc, ch) -> {
             ColorPalette colors = Coroutines.colors(cc);
             ThemeColors type = Coroutines.typography(cc);
             Material.row(cc, Sizing.fillMaxWidth, Arrangement.BETWEEN, AlignmentValue.CENTER, () -> {
                 Text.show("Goals", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, type.headlineStyle, cc, 0, 0, 131066);
                 Material.row(cc, null, new Arrangement(8f, (Object) null), AlignmentValue.CENTER, () -> {
-                    Buttons.iconButton(refresh, null, false, null, null, null, new ComposableLambda2(-1, false, new HabitScreenContent((byte) -1)), cc, 0, 62);
-                    Buttons.button((kotlin.jvm.functions.Function0<Object>) () -> openEditor.invoke(NEW_GOAL), null, false, null, null, null, null, null, new ComposableLambda2(15, false,
+                    Buttons.iconButton(refresh, null, false, null, null, null, new ComposableLambda(-1, false, new HabitScreenContent((byte) -1)), cc, 0, 62);
+                    Buttons.button((kotlin.jvm.functions.Function0<Object>) () -> openEditor.invoke(NEW_GOAL), null, false, null, null, null, null, null, new ComposableLambda(15, false,
                             new ActionButtonLambda((byte) 15)), cc, 0, 510);
                 });
             });
@@ -77,14 +77,14 @@ public final class GoalsScreen {
         }), current, page).buildContent(scope);
 
         if (goals.isEmpty()) {
-            ComposeScope.addItem(scope, "goals-first", ComposableLambda2.of(1221504766, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, cc, ch) -> {
-                Buttons.button((kotlin.jvm.functions.Function0<Object>) () -> openEditor.invoke(NEW_GOAL), null, false, null, null, null, null, null, new ComposableLambda2(16, false,
+            ComposeScope.addItem(scope, "goals-first", ComposableLambda.of(1221504766, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, cc, ch) -> {
+                Buttons.button((kotlin.jvm.functions.Function0<Object>) () -> openEditor.invoke(NEW_GOAL), null, false, null, null, null, null, null, new ComposableLambda(16, false,
                         new ActionButtonLambda((byte) 16)), cc, 0, 510);
                 return wp1.a;
             }, c), 0);
         }
 
-        ComposeScope.addItem(scope, "goals-dialogs", ComposableLambda2.of(-620365317, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, cc, ch) -> {
+        ComposeScope.addItem(scope, "goals-dialogs", ComposableLambda.of(-620365317, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, cc, ch) -> {
             Composer inner = (Composer) cc;
             Object target = editing.getValue();
             inner.startGroup(target == null ? 0 : 1);
@@ -125,7 +125,7 @@ public final class GoalsScreen {
                     deleting.setValue(null);
                     viewModel.deleteGoal(doomed.id);
                     return wp1.a;
-                }, 12), null, button(cancel, 13), null, new ComposableLambda2(7, false, new HabitScreenContent((byte) 7)), question, null, 0L, 0L, 0L, 0L,
+                }, 12), null, button(cancel, 13), null, new ComposableLambda(7, false, new HabitScreenContent((byte) 7)), question, null, 0L, 0L, 0L, 0L,
                         null, inner, 0, 3476);
             }
             inner.endGroup(false);
@@ -155,7 +155,7 @@ public final class GoalsScreen {
             Material.row(cc, Sizing.fillMaxWidth, Arrangement.BETWEEN, AlignmentValue.CENTER, () -> {
                 Text.show(goal == null ? "New Goal for " + year : "Edit Goal", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Coroutines.typography(cc).titleStyle,
                         cc, 0, 0, 131070);
-                Coroutines.surface(close, null, false, null, null, new ComposableLambda2(8, false, new HabitScreenContent((byte) 8)), cc, 0, 62);
+                Coroutines.surface(close, null, false, null, null, new ComposableLambda(8, false, new HabitScreenContent((byte) 8)), cc, 0, 62);
             });
             return wp1.a;
         };
@@ -165,14 +165,14 @@ public final class GoalsScreen {
                     title.setValue(value);
                     error.setValue(null);
                     return wp1.a;
-                }, Sizing.fillMaxWidth, false, null, new ComposableLambda2(9, false, new HabitScreenContent((byte) 9)),
-                        new ComposableLambda2(10, false, new HabitScreenContent((byte) 10)), null, error.getValue() != null, null, null, null, true, 1, 1, null, null,
+                }, Sizing.fillMaxWidth, false, null, new ComposableLambda(9, false, new HabitScreenContent((byte) 9)),
+                        new ComposableLambda(10, false, new HabitScreenContent((byte) 10)), null, error.getValue() != null, null, null, null, true, 1, 1, null, null,
                         cc, 0, 0, 1 << 3 | 1 << 12 | 1 << 15 | 1 << 16 | 1 << 20 | 1 << 21);
                 TextField.outlined((String) details.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                     details.setValue(value);
                     return wp1.a;
-                }, Sizing.fillMaxWidth, false, null, new ComposableLambda2(11, false, new HabitScreenContent((byte) 11)),
-                        new ComposableLambda2(12, false, new HabitScreenContent((byte) 12)), new ComposableLambda2(0, false, new ComposableBlock(details, (byte) 0)),
+                }, Sizing.fillMaxWidth, false, null, new ComposableLambda(11, false, new HabitScreenContent((byte) 11)),
+                        new ComposableLambda(12, false, new HabitScreenContent((byte) 12)), new ComposableLambda(0, false, new ComposableBlock(details, (byte) 0)),
                         false, null, null, null, false, 8, 4, null, null, cc, 0, 0, 1 << 3 | 1 << 15 | 1 << 16 | 1 << 20 | 1 << 21);
                 String message = (String) error.getValue();
                 if (message != null) {
@@ -182,8 +182,8 @@ public final class GoalsScreen {
             });
             return wp1.a;
         };
-        PainterSource.render(close, new ComposableLambda2(-1, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
-            Buttons.button(save, null, false, null, null, null, null, null, new ComposableLambda2(-2, false,
+        PainterSource.render(close, new ComposableLambda(-1, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+            Buttons.button(save, null, false, null, null, null, null, null, new ComposableLambda(-2, false,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
                         Text.label(goal == null ? "Save Goal" : "Save Changes", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c2, 6, 0, 262142);
                         return wp1.a;
@@ -193,9 +193,9 @@ public final class GoalsScreen {
     }
 
     /** A text button showing the label of ActionButtonLambda kind. */
-    private static ComposableLambda2 button(kotlin.jvm.functions.Function0<Object> onClick, int kind) {
-        return new ComposableLambda2(kind, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
-            Buttons.textButton(onClick, null, false, null, null, null, new ComposableLambda2(kind, false, new ActionButtonLambda((byte) kind)), cc, 0, 510);
+    private static ComposableLambda button(kotlin.jvm.functions.Function0<Object> onClick, int kind) {
+        return new ComposableLambda(kind, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+            Buttons.textButton(onClick, null, false, null, null, null, new ComposableLambda(kind, false, new ActionButtonLambda((byte) kind)), cc, 0, 510);
             return wp1.a;
         });
     }

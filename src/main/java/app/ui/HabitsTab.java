@@ -40,13 +40,13 @@ public final class HabitsTab {
         Map summaries = (Map) FlowStates.collectAsState(viewModel.goalSummariesFlow, c);
         LocalDate date = (LocalDate) days.selected.getValue();
         LocalDate today = (LocalDate) days.today.getValue();
-        ComposeScope.addItem(scope, "habits-header", ComposableLambda2.of(-1586281374,
+        ComposeScope.addItem(scope, "habits-header", ComposableLambda.of(-1586281374,
                 new HabitHeaderContent(days.selected, date, today, DATE_FORMAT, (byte) 0), c), 0);
         for (GoalCategory habit : GoalCategory.values()) {
             Map entries = (Map) summaries.get(habit);
             ProgressEntry entry = entries == null ? null : (ProgressEntry) entries.get(date.toString());
             if (habit.type == 1) {
-                ComposeScope.addItem(scope, "habit-" + habit.key, ComposableLambda2.of(1993480106,
+                ComposeScope.addItem(scope, "habit-" + habit.key, ComposableLambda.of(1993480106,
                         (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, cc, ch) -> {
                             Composer inner = (Composer) cc;
                             SnapshotState text = (SnapshotState) MainScreen.remember(inner, () -> new SnapshotState(""));
@@ -60,7 +60,7 @@ public final class HabitsTab {
                 ContentFactory onChoice = new CheckInChoice(new HabitLogAction(viewModel, habit, date, onMessage, (byte) 1));
                 Callback onClear = new CheckInClear(viewModel, habit, date);
                 Boolean answer = entry == null ? null : entry.value > 0;
-                ComposeScope.addItem(scope, "habit-" + habit.key, ComposableLambda2.of(-627431907,
+                ComposeScope.addItem(scope, "habit-" + habit.key, ComposableLambda.of(-627431907,
                         (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, cc, ch) -> {
                             card(new WelcomeScreenLambda(habit, entries, answer, icon(habit), onChoice, entry, onClear), (Composer) cc);
                             return wp1.a;
@@ -70,12 +70,12 @@ public final class HabitsTab {
         WaterSettings water = (WaterSettings) FlowStates.collectAsState(viewModel.waterSlotsFlow, c);
         ReminderSettings reminder = (ReminderSettings) FlowStates.collectAsState(viewModel.reminderFlow, c);
         TwoArgFunction reminderCard = new ReminderEffect(reminder, new ReminderSaver(viewModel), onMessage, (byte) 4);
-        ComposeScope.addItem(scope, "reminder", ComposableLambda2.of(-1960871316,
+        ComposeScope.addItem(scope, "reminder", ComposableLambda.of(-1960871316,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, cc, ch) -> reminderCard.invoke(cc, 0), c), 0);
         OneArgFunction onEnabledChange = new WaterSwitch(viewModel, onMessage);
         OneArgFunction onAdjust = new WaterAdjust(viewModel, water);
         TwoArgFunction onSlotToggle = new ReminderEffect(viewModel, onMessage, new SnapshotState(water), (byte) 3);
-        ComposeScope.addItem(scope, "water", ComposableLambda2.of(-1270263110,
+        ComposeScope.addItem(scope, "water", ComposableLambda.of(-1270263110,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, cc, ch) -> {
                     card(new WaterReminderContent(water, onEnabledChange, water.slots.size(), WaterSlot.ALL.getSize(), onAdjust, reminder.engine, onSlotToggle), (Composer) cc);
                     return wp1.a;
@@ -85,7 +85,7 @@ public final class HabitsTab {
     static void card(Object content, Composer c) {
         ColorPalette colors = Coroutines.colors(c);
         Buttons.card(Modifiers.FILL_WIDTH, new ThemeShapes().cardShape, ComposeUtils.cardColors(colors.cardColor, c), null,
-                PainterSource.borderStroke(1.0f, Color.withAlpha(0.65f, colors.dividerColor)), ComposableLambda2.of(-1036493101, content, c), c, 196614);
+                PainterSource.borderStroke(1.0f, Color.withAlpha(0.65f, colors.dividerColor)), ComposableLambda.of(-1036493101, content, c), c, 196614);
     }
 
     static v90 icon(GoalCategory habit) {

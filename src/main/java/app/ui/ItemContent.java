@@ -43,6 +43,6 @@ public final class ItemContent implements QuadFunction {
 
     private static void action(StateHolder handler, GoalRecord goal, int kind, Object composer) {
         Buttons.textButton((kotlin.jvm.functions.Function0<Object>) () -> Lambdas.call1(handler.getValue(), goal), null, false, null, null, null,
-                new ComposableLambda2(kind, false, new ActionButtonLambda((byte) kind)), composer, 805306368, 510);
+                new ComposableLambda(kind, false, new ActionButtonLambda((byte) kind)), composer, 805306368, 510);
     }
 }

@@ -56,8 +56,8 @@ public final class LabsScreen {
             return kotlin.Unit.INSTANCE;
         };
 
-        ComposeScope.addItem(scope, "labs_header", ComposableLambda2.of(-1306207313, new NotificationActionContent((byte) 7), c), 0);
-        ComposeScope.addItem(scope, "labs_permissions", ComposableLambda2.of(1919592462, new PermissionsCardContent(activity, openSettings, notifications, requester,
+        ComposeScope.addItem(scope, "labs_header", ComposableLambda.of(-1306207313, new NotificationActionContent((byte) 7), c), 0);
+        ComposeScope.addItem(scope, "labs_permissions", ComposableLambda.of(1919592462, new PermissionsCardContent(activity, openSettings, notifications, requester,
                 new SnapshotState(reminder), exactPermission, viewModel, (byte) 0), c), 0);
 
         boolean local = reminder.engine != NotificationEngine.UNIFIED_PUSH;
@@ -82,7 +82,7 @@ public final class LabsScreen {
                 return wp1.a;
             }
         };
-        ComposeScope.addItem(scope, "labs_local", ComposableLambda2.of(-486381139, (Function3<Object, Object, Object, Object>) (s, cc, ch) ->
+        ComposeScope.addItem(scope, "labs_local", ComposableLambda.of(-486381139, (Function3<Object, Object, Object, Object>) (s, cc, ch) ->
                 new ContentSectionRestart("Android Local", "Reminders fire from alarms set on this device.", local ? "Active" : "Available", null, useLocal,
                         localContent, 0).invoke(cc, 0), c), 0);
 
@@ -151,7 +151,7 @@ public final class LabsScreen {
             }
         };
         String pushStatus = unified ? "Active" : distributors.isEmpty() ? "Unavailable" : "Available";
-        ComposeScope.addItem(scope, "labs_push", ComposableLambda2.of(1514092588, (Function3<Object, Object, Object, Object>) (s, cc, ch) ->
+        ComposeScope.addItem(scope, "labs_push", ComposableLambda.of(1514092588, (Function3<Object, Object, Object, Object>) (s, cc, ch) ->
                 new ContentSectionRestart("UnifiedPush", "Reminders arrive as push messages through your distributor app.", pushStatus, null, usePush,
                         pushContent, 0).invoke(cc, 0), c), 0);
     }

@@ -290,7 +290,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
                 }
             case 13:
                 {
-                    ComposableLambda2 animator = (ComposableLambda2) this.target;
+                    ComposableLambda animator = (ComposableLambda) this.target;
                     UiComposer composer = (UiComposer) arg0;
                     ((Integer) arg1).getClass();
                     animator.render(CoroutineContexts.changedFlags(1), composer);

@@ -55,13 +55,13 @@ public final class MainScreen {
     }
 
     private static void home(ComposeScope scope, String userName, GoalTotals totals, Composer c) {
-        ComposeScope.addItem(scope, "pill", ComposableLambda2.of(-1911062226, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, cc, ch) -> {
+        ComposeScope.addItem(scope, "pill", ComposableLambda.of(-1911062226, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, cc, ch) -> {
             ColorPalette colors = Coroutines.colors(cc);
             Surface.show(null, new RoundedShape(999f), colors.activeContainer, colors.activeContent, 0f, 0f, null, new ScreenLambda((byte) 0), cc, 0, 113);
             return wp1.a;
         }, c), 0);
-        ComposeScope.addItem(scope, "greeting", ComposableLambda2.of(-1320271140, new SettingsContent(new SnapshotState(userName), (byte) 3), c), 0);
-        ComposeScope.addItem(scope, "totals", ComposableLambda2.of(1780423745, new SettingsContent(new SnapshotState(totals), (byte) 2), c), 0);
+        ComposeScope.addItem(scope, "greeting", ComposableLambda.of(-1320271140, new SettingsContent(new SnapshotState(userName), (byte) 3), c), 0);
+        ComposeScope.addItem(scope, "totals", ComposableLambda.of(1780423745, new SettingsContent(new SnapshotState(totals), (byte) 2), c), 0);
     }
 
     /** The remembered value of this slot, made once by make. */

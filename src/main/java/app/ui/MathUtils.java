@@ -74,7 +74,7 @@ public final class MathUtils {
     }
 
     /** The "Log" button content (ActionButtonLambda kind 28). */
-    public static final ComposableLambda2 buttonContent = new ComposableLambda2(-1513440871, false, new ActionButtonLambda((byte) 28));
+    public static final ComposableLambda buttonContent = new ComposableLambda(-1513440871, false, new ActionButtonLambda((byte) 28));
 
     public static v90 backupIcon() {
         return PlaceholderIcons.of("Rounded.Backup");
@@ -85,39 +85,39 @@ public final class MathUtils {
         return Modifiers.border(modifier, (mask & 1) != 0 ? 1.0f : width, color, null);
     }
 
-    public static final ComposableLambda2 labelContent = new ComposableLambda2(1340471960, false, new HabitScreenContent((byte) 22));
+    public static final ComposableLambda labelContent = new ComposableLambda(1340471960, false, new HabitScreenContent((byte) 22));
     /** "Clear day": a button row's content, shown in an icon button (no row scope of its own). */
-    public static final ComposableLambda2 backContent = new ComposableLambda2(-1958106733, false,
+    public static final ComposableLambda backContent = new ComposableLambda(-1958106733, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> new ActionButtonLambda((byte) 29).invoke(ContentScopes.ANY, c, changed));
 
-    public static final ComposableLambda2 dateSlot = new ComposableLambda2(-1029131557, false, new HabitScreenContent((byte) 13));
-    public static final ComposableLambda2 rangeSlot = new ComposableLambda2(-1437224518, false, new HabitScreenContent((byte) 14));
+    public static final ComposableLambda dateSlot = new ComposableLambda(-1029131557, false, new HabitScreenContent((byte) 13));
+    public static final ComposableLambda rangeSlot = new ComposableLambda(-1437224518, false, new HabitScreenContent((byte) 14));
 
     /**
      * The yes/no check-in button labels (Yes, Yes, No, No: NotificationActionContent kinds 0 to 3) and its
      * "Clear" label (ActionButtonLambda kind 5).
      */
-    public static final ComposableLambda2 confirmedLabel = new ComposableLambda2(-1200123456, false, new NotificationActionContent((byte) 0));
-    public static final ComposableLambda2 unconfirmedLabel = new ComposableLambda2(-1200123457, false, new NotificationActionContent((byte) 1));
-    public static final ComposableLambda2 declinedLabel = new ComposableLambda2(-1200123458, false, new NotificationActionContent((byte) 2));
-    public static final ComposableLambda2 undecidedLabel = new ComposableLambda2(-1200123459, false, new NotificationActionContent((byte) 3));
-    public static final ComposableLambda2 extraLabel = new ComposableLambda2(-1441870934, false, new ActionButtonLambda((byte) 5));
+    public static final ComposableLambda confirmedLabel = new ComposableLambda(-1200123456, false, new NotificationActionContent((byte) 0));
+    public static final ComposableLambda unconfirmedLabel = new ComposableLambda(-1200123457, false, new NotificationActionContent((byte) 1));
+    public static final ComposableLambda declinedLabel = new ComposableLambda(-1200123458, false, new NotificationActionContent((byte) 2));
+    public static final ComposableLambda undecidedLabel = new ComposableLambda(-1200123459, false, new NotificationActionContent((byte) 3));
+    public static final ComposableLambda extraLabel = new ComposableLambda(-1441870934, false, new ActionButtonLambda((byte) 5));
 
-    public static final ComposableLambda2 incrementIcon = new ComposableLambda2(-1861216331, false, new HabitScreenContent((byte) 20));
-    public static final ComposableLambda2 decrementIcon = new ComposableLambda2(1429640182, false, new HabitScreenContent((byte) 21));
+    public static final ComposableLambda incrementIcon = new ComposableLambda(-1861216331, false, new HabitScreenContent((byte) 20));
+    public static final ComposableLambda decrementIcon = new ComposableLambda(1429640182, false, new HabitScreenContent((byte) 21));
 
-    public static final ComposableLambda2 defaultTitleLabel = new ComposableLambda2(1087447651, false, new HabitScreenContent((byte) 24));
-    public static final ComposableLambda2 customTitleLabel = new ComposableLambda2(-1224567806, false, new HabitScreenContent((byte) 25));
-    public static final ComposableLambda2 defaultTitleText = new ComposableLambda2(1346010717, false, new HabitScreenContent((byte) 26));
-    public static final ComposableLambda2 titleLabel = new ComposableLambda2(-1455290380, false, new HabitScreenContent((byte) 27));
-    public static final ComposableLambda2 titlePlaceholder = new ComposableLambda2(-1562845645, false, new HabitScreenContent((byte) 28));
-    public static final ComposableLambda2 saveTitleContent = new ComposableLambda2(-1670400910, false, new ActionButtonLambda((byte) 25));
-    public static final ComposableLambda2 defaultMessageLabel = new ComposableLambda2(1777956175, false, new HabitScreenContent((byte) 15));
-    public static final ComposableLambda2 customMessageLabel = new ComposableLambda2(-1885511440, false, new HabitScreenContent((byte) 16));
-    public static final ComposableLambda2 defaultMessageText = new ComposableLambda2(1993066705, false, new HabitScreenContent((byte) 17));
-    public static final ComposableLambda2 messageLabel = new ComposableLambda2(-2100621970, false, new HabitScreenContent((byte) 18));
-    public static final ComposableLambda2 messagePlaceholder = new ComposableLambda2(2086789061, false, new HabitScreenContent((byte) 19));
-    public static final ComposableLambda2 saveMessageContent = new ComposableLambda2(1979233796, false, new ActionButtonLambda((byte) 26));
+    public static final ComposableLambda defaultTitleLabel = new ComposableLambda(1087447651, false, new HabitScreenContent((byte) 24));
+    public static final ComposableLambda customTitleLabel = new ComposableLambda(-1224567806, false, new HabitScreenContent((byte) 25));
+    public static final ComposableLambda defaultTitleText = new ComposableLambda(1346010717, false, new HabitScreenContent((byte) 26));
+    public static final ComposableLambda titleLabel = new ComposableLambda(-1455290380, false, new HabitScreenContent((byte) 27));
+    public static final ComposableLambda titlePlaceholder = new ComposableLambda(-1562845645, false, new HabitScreenContent((byte) 28));
+    public static final ComposableLambda saveTitleContent = new ComposableLambda(-1670400910, false, new ActionButtonLambda((byte) 25));
+    public static final ComposableLambda defaultMessageLabel = new ComposableLambda(1777956175, false, new HabitScreenContent((byte) 15));
+    public static final ComposableLambda customMessageLabel = new ComposableLambda(-1885511440, false, new HabitScreenContent((byte) 16));
+    public static final ComposableLambda defaultMessageText = new ComposableLambda(1993066705, false, new HabitScreenContent((byte) 17));
+    public static final ComposableLambda messageLabel = new ComposableLambda(-2100621970, false, new HabitScreenContent((byte) 18));
+    public static final ComposableLambda messagePlaceholder = new ComposableLambda(2086789061, false, new HabitScreenContent((byte) 19));
+    public static final ComposableLambda saveMessageContent = new ComposableLambda(1979233796, false, new ActionButtonLambda((byte) 26));
 
     /** A shared flow of pending requests; bits of mask leave out its sizes (it keeps the latest one), overflow is the kotlinx BufferOverflow by ordinal. */
     public static PendingNode createPendingNode(int mask, int overflow) {

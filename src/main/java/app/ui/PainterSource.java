@@ -27,8 +27,8 @@ public final class PainterSource {
                 (def & 2048) != 0 ? Colors.UNSPECIFIED : textColor);
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScaffoldLambda((ComposeAction) onDismissRequest, (ComposableLambda2) confirmButton, (Alignment) modifier, (ComposableLambda2) dismissButton,
-                    (ComposableLambda2) icon, (ComposableLambda2) title, (ComposableLambda2) text, (ShapeSpec) shape, containerColor, iconColor, titleColor, textColor,
+            scope.block = new ScaffoldLambda((ComposeAction) onDismissRequest, (ComposableLambda) confirmButton, (Alignment) modifier, (ComposableLambda) dismissButton,
+                    (ComposableLambda) icon, (ComposableLambda) title, (ComposableLambda) text, (ShapeSpec) shape, containerColor, iconColor, titleColor, textColor,
                     (AlignmentSpec) properties, changed, def);
         }
     }

@@ -23,7 +23,7 @@ public abstract class PopupUtils {
     * remembered effects.
     */
    public static final void PopupContent(
-      PopupPositioner positioner, NoArgFunction onDismiss, PopupOptions options, ComposableLambda2 content, Composer composer, int changed, int defaults
+      PopupPositioner positioner, NoArgFunction onDismiss, PopupOptions options, ComposableLambda content, Composer composer, int changed, int defaults
    ) {
       composer.startRestartGroup(-1772091631);
       int dirty;
@@ -90,7 +90,7 @@ public abstract class PopupUtils {
          if (remembered == empty) {
             PopupWindowLayout created = new PopupWindowLayout(dismiss, options, popupTag = tag, view, density, positioner, popupId, flag);
             ContentWrapper wrapper = new ContentWrapper(created, currentContent, (byte)1);
-            created.setContent(parent, new ComposableLambda2(-297523940, true, wrapper));
+            created.setContent(parent, new ComposableLambda(-297523940, true, wrapper));
             composer.updateRememberedValue(created);
             remembered = created;
          } else {

@@ -71,7 +71,7 @@ public final class ReminderEffect implements TwoArgFunction {
                     SemanticsApplier.setValue(Integer.valueOf(keyHash), NodeSetters.setCompositeKey, composer);
                     SemanticsApplier.runSetter(composer, NodeSetters.applyNode);
                     SemanticsApplier.setValue(modifier, NodeSetters.setModifier, composer);
-                    PathHelpers.renderContent(0, (ComposableLambda2) extra, composer, true);
+                    PathHelpers.renderContent(0, (ComposableLambda) extra, composer, true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -81,7 +81,7 @@ public final class ReminderEffect implements TwoArgFunction {
                 UiComposer composer = (UiComposer) o1;
                 ((Integer) o2).intValue();
                 UnitValue unit = UnitValue.INSTANCE;
-                Coroutines.boxContent((UiModifier) subject, (LayoutSpec) param, (ComposableLambda2) extra, composer, CoroutineContexts.updateChangedFlags(385));
+                Coroutines.boxContent((UiModifier) subject, (LayoutSpec) param, (ComposableLambda) extra, composer, CoroutineContexts.updateChangedFlags(385));
                 return unit;
             }
             case 4: {
@@ -111,7 +111,7 @@ public final class ReminderEffect implements TwoArgFunction {
                 UiComposer composer = (UiComposer) o1;
                 ((Integer) o2).intValue();
                 UnitValue unit = UnitValue.INSTANCE;
-                Unreachable.runnerContent((ExclusiveRunner) subject, (UiModifier) param, (ComposableLambda2) extra, composer, CoroutineContexts.updateChangedFlags(7));
+                Unreachable.runnerContent((ExclusiveRunner) subject, (UiModifier) param, (ComposableLambda) extra, composer, CoroutineContexts.updateChangedFlags(7));
                 return unit;
             }
             case 3: {

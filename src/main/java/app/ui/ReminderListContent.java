@@ -40,11 +40,11 @@ public final class ReminderListContent implements ContentFactory {
         // The assignments capture startIndex, pendingItems and isLoading once, so the header and
         // the later branches read the same references.
         HeaderContent header = new HeaderContent(start = this.startIndex, pending = this.pendingItems, loading = this.isLoading);
-        ComposeScope.addItem(scope, null, new ComposableLambda2(536952525, true, header), 3);
+        ComposeScope.addItem(scope, null, new ComposableLambda(536952525, true, header), 3);
         // The empty state is chosen from the current value of pendingItems, not from items.
         if (((List) pending.getValue()).isEmpty()) {
             EmptyStateContent empty = new EmptyStateContent(start, loading, (byte) 0);
-            ComposeScope.addItem(scope, null, new ComposableLambda2(1863231336, true, empty), 3);
+            ComposeScope.addItem(scope, null, new ComposableLambda(1863231336, true, empty), 3);
         } else {
             TaskActionHandler taskAction = new TaskActionHandler((byte) 18);
             List items = this.items;
@@ -52,7 +52,7 @@ public final class ReminderListContent implements ContentFactory {
             IndexedLambda keyFunction = new IndexedLambda(taskAction, items, (byte) 2);
             ListLambda contentTypeFunction = new ListLambda(items, (byte) 1);
             ItemContent itemContent = new ItemContent(items, onSelect, onToggle, onDelete);
-            ComposableLambda2 itemLambda = new ComposableLambda2(802480018, true, itemContent);
+            ComposableLambda itemLambda = new ComposableLambda(802480018, true, itemContent);
             // Registers size rows in one interval; keys and content types are computed per index
             // from items.
             scope.intervals.add(size, new LazyItems(keyFunction, contentTypeFunction, itemLambda));
@@ -60,7 +60,7 @@ public final class ReminderListContent implements ContentFactory {
             // With a count of 0 or 1, no range item is added.
             if (count > 1) {
                 ItemRangeRenderer renderer = new ItemRangeRenderer(columns, count, listState, pending);
-                ComposeScope.addItem(scope, null, new ComposableLambda2(-234311156, true, renderer), 3);
+                ComposeScope.addItem(scope, null, new ComposableLambda(-234311156, true, renderer), 3);
             }
         }
         return UnitResult.INSTANCE;

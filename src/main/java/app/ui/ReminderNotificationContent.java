@@ -379,7 +379,7 @@ public final class ReminderNotificationContent implements TriFunction {
                         null, keyboard, null, false, 4, 2, shape, null, composer2, 14155776, 906166656, 5459768);
                 CornerShape buttonShape = Shapes.rounded(14.0f);
                 UiModifier buttonModifier = ScreenDefaults.minHeight(fill, 48.0f);
-                ComposableLambda2 saveContent = MathUtils.saveMessageContent;
+                ComposableLambda saveContent = MathUtils.saveMessageContent;
                 // The message is saved through onAction, while the title is saved through
                 // onDismiss.
                 Buttons.button(this.onAction, buttonModifier, false, buttonShape, null, null, null, null, saveContent, composer2, 805306416, 500);

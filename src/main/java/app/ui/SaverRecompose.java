@@ -4,11 +4,11 @@ package app.ui;
 public final class SaverRecompose implements TwoArgFunction {
     public final BundleMapSaver saver;
     public final Object key;
-    public final ComposableLambda2 content;
+    public final ComposableLambda content;
     public final int changed;
     public final byte kind;
 
-    public SaverRecompose(BundleMapSaver saver, Object key, ComposableLambda2 content, int changed, byte kind) {
+    public SaverRecompose(BundleMapSaver saver, Object key, ComposableLambda content, int changed, byte kind) {
         this.saver = saver;
         this.key = key;
         this.content = content;

@@ -6,12 +6,12 @@ package app.ui;
  */
 public final class ScaffoldLambda implements TwoArgFunction {
     public final ComposeAction content;
-    public final ComposableLambda2 titleStyle;
+    public final ComposableLambda titleStyle;
     public final Alignment modifier;
-    public final ComposableLambda2 headerStyle;
-    public final ComposableLambda2 subtitleStyle;
-    public final ComposableLambda2 bodyStyle;
-    public final ComposableLambda2 captionStyle;
+    public final ComposableLambda headerStyle;
+    public final ComposableLambda subtitleStyle;
+    public final ComposableLambda bodyStyle;
+    public final ComposableLambda captionStyle;
     public final ShapeSpec shape;
     public final long width;
     public final long height;
@@ -21,7 +21,7 @@ public final class ScaffoldLambda implements TwoArgFunction {
     public final int flags;
     public final short count;
 
-    public ScaffoldLambda(ComposeAction content, ComposableLambda2 titleStyle, Alignment modifier, ComposableLambda2 headerStyle, ComposableLambda2 subtitleStyle, ComposableLambda2 bodyStyle, ComposableLambda2 captionStyle, ShapeSpec shape, long width, long height, long offsetX, long offsetY, AlignmentSpec alignment, int flags, int count) {
+    public ScaffoldLambda(ComposeAction content, ComposableLambda titleStyle, Alignment modifier, ComposableLambda headerStyle, ComposableLambda subtitleStyle, ComposableLambda bodyStyle, ComposableLambda captionStyle, ShapeSpec shape, long width, long height, long offsetX, long offsetY, AlignmentSpec alignment, int flags, int count) {
         this.content = content;
         this.titleStyle = titleStyle;
         this.modifier = modifier;

@@ -18,11 +18,11 @@ public final class ScopedLaunchLambda extends BoundReference implements TwoArgFu
         UnitValue unit = UnitValue.INSTANCE;
         Object obj3 = this.receiver;
         switch (b) {
-            // Kind 0 forwards the integer and the composer to a ComposableLambda2 receiver.
+            // Kind 0 forwards the integer and the composer to a ComposableLambda receiver.
             case 0:
                 ComposerScope composer = (ComposerScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                ((ComposableLambda2) obj3).render(intValue, composer);
+                ((ComposableLambda) obj3).render(intValue, composer);
                 return unit;
             // Kinds 1 and 2 differ only in the byte given to ScheduleUpdateTask. Both hand the
             // task to CoroutineLauncher.launch in the controller owner's scope and return unit

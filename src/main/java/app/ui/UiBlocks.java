@@ -4,7 +4,7 @@ package app.ui;
 public final class UiBlocks {
     /** A composable lambda for block (the toolkit's). */
     public static cm lambda(int key, Object block, Object composer) {
-        return ComposableLambda2.of(key, block, composer);
+        return ComposableLambda.of(key, block, composer);
     }
 
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed) {
@@ -17,6 +17,6 @@ public final class UiBlocks {
         ColorPalette colors = Coroutines.colors(c);
         RoundedShape shape = ((ShapeSet) c.consume(LocalShapes.KEY)).cardShape;
         Material.card(c, Modifiers.fillMaxWidth(modifier, 1f), shape, new CardColors(colors.cardColor, colors.textColor),
-                new BorderSpec(1.0f, ColorPalette.withAlpha(0.65f, colors.outlineColor)), ComposableLambda2.of(-1207460329, new DispatchLambda(totals, (byte) 0), c));
+                new BorderSpec(1.0f, ColorPalette.withAlpha(0.65f, colors.outlineColor)), ComposableLambda.of(-1207460329, new DispatchLambda(totals, (byte) 0), c));
     }
 }

@@ -535,7 +535,7 @@ public final class WelcomeScreenLambda implements TriFunction {
                         // $onContinueClicked, which in this variant holds onLinkedClicked.
                         if (linked != null) {
                             composer.startGroup(-311598830);
-                            ComposableLambda2 extraLabel = MathUtils.extraLabel;
+                            ComposableLambda extraLabel = MathUtils.extraLabel;
                             Buttons.textButton(this.$onContinueClicked, null, false, null, null, null, extraLabel, composer, 805306368, 510);
                             composer.endGroup(false);
                         } else {

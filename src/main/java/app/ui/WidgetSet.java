@@ -3,7 +3,7 @@ package app.ui;
 /** App rows (info rows, the clear-all button content) and toolkit widgets under this holder name. */
 public final class WidgetSet {
     /** The "Clear All Data" button content (ActionButtonLambda kind 9). */
-    public static final ComposableLambda2 BUTTON_CONTENT = new ComposableLambda2(1390532432, false, new ActionButtonLambda((byte) 9));
+    public static final ComposableLambda BUTTON_CONTENT = new ComposableLambda(1390532432, false, new ActionButtonLambda((byte) 9));
 
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed) {
         ButtonCalls.card8(modifier, shape, colors, elevation, border, content, composer, changed);

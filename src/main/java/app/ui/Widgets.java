@@ -3,7 +3,7 @@ package app.ui;
 /** Widgets of the water card: its lambdas, divider and slot chips. */
 public final class Widgets {
     public static cm composableLambda(int key, Object block, Object composer) {
-        return ComposableLambda2.of(key, block, composer);
+        return ComposableLambda.of(key, block, composer);
     }
 
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed) {

@@ -10,7 +10,7 @@ import app.ui.AppViewModel;
 import app.ui.BarStyle;
 import app.ui.BarStyleResolver;
 import app.ui.BaseActivity;
-import app.ui.ComposableLambda2;
+import app.ui.ComposableLambda;
 import app.ui.ComposeHostView;
 import app.ui.EdgeToEdgeApi28;
 import app.ui.EdgeToEdgeApi29;
@@ -95,7 +95,7 @@ public final class MainActivity extends BaseActivity {
         // Built with the application context so the view model does not hold this activity.
         dataStore = new AppViewModel(getApplicationContext());
         MainContent mainContent = new MainContent(this, (byte) 0);
-        ComposableLambda2 content = new ComposableLambda2(801811811, true, mainContent);
+        ComposableLambda content = new ComposableLambda(801811811, true, mainContent);
         // If the content view already holds a ComposeHostView, only its content is replaced. The
         // owner tags and setContentView below are then skipped.
         View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -11,5 +11,5 @@ public final class Paddings {
     }
 
     /** The icon content of ComposableBlock kind 4 (a placeholder; see IconSlots). */
-    public static final ComposableLambda2 ICON = IconSlots.icon(-1090374624, "Rounded.Remove");
+    public static final ComposableLambda ICON = IconSlots.icon(-1090374624, "Rounded.Remove");
 }

@@ -5,11 +5,11 @@ public final class PopupRestarter implements TwoArgFunction {
     final PopupPositioner positioner;
     final NoArgFunction onDismiss;
     final PopupOptions options;
-    final ComposableLambda2 content;
+    final ComposableLambda content;
     final int changed;
     final int defaults;
 
-    public PopupRestarter(PopupPositioner positioner, NoArgFunction onDismiss, PopupOptions options, ComposableLambda2 content, int changed, int defaults) {
+    public PopupRestarter(PopupPositioner positioner, NoArgFunction onDismiss, PopupOptions options, ComposableLambda content, int changed, int defaults) {
         this.positioner = positioner;
         this.onDismiss = onDismiss;
         this.options = options;

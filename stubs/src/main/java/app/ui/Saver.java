@@ -2,5 +2,5 @@
 package app.ui;
 
 public interface Saver {
-    void content(Object key, ComposableLambda2 content, UiComposer composer, int changed);
+    void content(Object key, ComposableLambda content, UiComposer composer, int changed);
 }

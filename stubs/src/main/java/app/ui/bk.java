@@ -3,6 +3,6 @@ package app.ui;
 
 public final class bk {
     public static cm J(int key, Object block, Object composer) {
-        return ComposableLambda2.of(key, block, composer);
+        return ComposableLambda.of(key, block, composer);
     }
 }

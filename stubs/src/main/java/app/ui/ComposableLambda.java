@@ -1,11 +1,11 @@
 // Plain stand-in of the UI toolkit: a composable lambda (key, block); calling it calls the block with the composer and changed flags.
 package app.ui;
 
-public class ComposableLambda2 implements TwoArgFunction, BinaryFunction, ThreeArgFunction, QuadFunction {
+public class ComposableLambda implements TwoArgFunction, BinaryFunction, ThreeArgFunction, QuadFunction {
     public final int key;
     public final Object block;
 
-    public ComposableLambda2(int key, boolean tracked, Object block) {
+    public ComposableLambda(int key, boolean tracked, Object block) {
         this.key = key;
         this.block = block;
     }
