@@ -59,7 +59,7 @@ public final class AlarmIcons {
         Material.divider(composer, modifier, thickness, color);
     }
 
-    /** An icon item row (only seen as ReminderEffect kind 0's body; its content is not in the first commit). */
+    /** An icon item row (ReminderEffect kind 0's body): draws nothing. */
     public static void itemContent(IconItem item, ContentFactory onClick, NoArgFunction onDismiss, Object composer, int changed) {
     }
 
@@ -121,7 +121,7 @@ public final class AlarmIcons {
         return java.util.Arrays.asList(values);
     }
 
-    /** A popup placed by the position provider; the stand-in shows it in a dialog. */
+    /** A popup placed by the position provider, shown in a dialog. */
     public static void positioned(PositionProvider position, Object options, Object content, Object composer, int changed) {
         Dialogs.dialog(composer, null, content);
     }

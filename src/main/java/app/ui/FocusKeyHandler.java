@@ -155,6 +155,6 @@ public final class FocusKeyHandler extends ModifierNode implements BringIntoView
       return false;
    }
 
-   /** The software keyboard controller's composition local, held here by the compiled code. */
+   /** The software keyboard controller's composition local. */
    public static final CompositionLocal keyboardController = AndroidLocals.KEYBOARD_CONTROLLER;
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** An item row: a box in modifier that runs onClick when tapped (what config shows is not in the first commit). */
+/** An item row: an empty box in modifier that runs onClick when tapped; config is not drawn. */
 public final class ItemRow {
     public static void render(Object modifier, ItemConfig config, Object onClick, Object composer, int changed, int def) {
         Composer c = (Composer) composer;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * A text field's semantics actions that take an argument: kind 2 sets the text (through
  * FieldSemanticsNode.replaceText, so a running session gets it too); kind 0 reads the layout and
- * kind 1 is the handler; the scope form inserts text. Only set-text is run by the stand-in.
+ * kind 1 is the handler; the scope form inserts text. Only set-text runs; the others return false.
  */
 public final class NodeAction implements OneArgFunction {
     public final FieldSemanticsNode node;

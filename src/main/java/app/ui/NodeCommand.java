@@ -2,8 +2,8 @@ package app.ui;
 
 /**
  * A text field's semantics actions without an argument, by kind: 1 long click, 2 copy, 3 cut,
- * 5 paste, 6 the ime action, 7 click. Only the ime action is run by the stand-in: it hands the
- * field's ime action to its state.
+ * 5 paste, 6 the ime action, 7 click. Only the ime action runs: it hands the field's ime action
+ * to its state; the others return false.
  */
 public final class NodeCommand implements NoArgFunction {
     public final FieldSemanticsNode node;

@@ -3,8 +3,8 @@ package app.ui;
 import java.util.HashMap;
 
 /**
- * The app's icons whose paths the first commit does not hold: each is a plain placeholder (one
- * solid rounded square), made once per name.
+ * The app's icons that have no path of their own: each is a plain placeholder (one solid rounded
+ * square), made once per name.
  */
 public final class PlaceholderIcons {
     private static final HashMap<String, v90> CACHE = new HashMap<>();

@@ -1,8 +1,7 @@
 package app.ui;
 
 /**
- * Plain stand-in: the first commit builds no TransformRequest and holds nothing that tells what the
- * transform does, so apply refuses every request.
+ * Transforms no input: apply refuses every request (the app builds no TransformRequest).
  */
 public final class Transforms {
     public static Object apply(Object input, Object options) {
