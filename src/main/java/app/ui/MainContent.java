@@ -22,7 +22,7 @@ public final class MainContent implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        AppViewModel viewModel = activity.dataStore;
+        AppViewModel viewModel = activity.viewModel;
         ThemeMode mode = (ThemeMode) FlowStates.collectAsState(viewModel.themeModeFlow, c);
         boolean dynamicColor = (Boolean) FlowStates.collectAsState(viewModel.dynamicColorFlow, c);
         Context context = c.getContext();

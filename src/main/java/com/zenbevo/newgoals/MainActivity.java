@@ -32,7 +32,7 @@ import app.ui.ViewModelOwners;
  * attached.
  */
 public final class MainActivity extends BaseActivity {
-    public AppViewModel dataStore;
+    public AppViewModel viewModel;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -93,7 +93,7 @@ public final class MainActivity extends BaseActivity {
         strategy.configureWindow(getWindow());
         NotificationHelper.createChannels(getApplicationContext());
         // Built with the application context so the view model does not hold this activity.
-        dataStore = new AppViewModel(getApplicationContext());
+        viewModel = new AppViewModel(getApplicationContext());
         MainContent mainContent = new MainContent(this, (byte) 0);
         ComposableLambda content = new ComposableLambda(801811811, true, mainContent);
         // If the content view already holds a ComposeHostView, only its content is replaced. The

@@ -40,7 +40,7 @@ public class AboutTabTest {
     }
 
     private static AppViewModel model(Activity activity) {
-        return ((MainActivity) activity).dataStore;
+        return ((MainActivity) activity).viewModel;
     }
 
     @Test

@@ -93,7 +93,7 @@ public class GoalsTabTest {
         ScreenDriver.click(activity, "Save Changes");
         screen = ScreenDriver.screen(activity);
         assertTrue(screen, screen.contains("1 goal\nSwim 100 km\nPool\nView\nEdit\nDelete"));
-        assertEquals("Swim 100 km", ((app.ui.GoalRecord) ((java.util.List) ((MainActivity) activity).dataStore.goalsFlow.getValue()).get(0)).title);
+        assertEquals("Swim 100 km", ((app.ui.GoalRecord) ((java.util.List) ((MainActivity) activity).viewModel.goalsFlow.getValue()).get(0)).title);
 
         ScreenDriver.click(activity, "Edit");
         ScreenDriver.type(activity, "Details & milestones (optional)", "");
@@ -123,7 +123,7 @@ public class GoalsTabTest {
     @Test
     public void pagesMoveWithNextAndPrevAndRefreshReloadsTheYearAndSummary() {
         Activity activity = openGoals();
-        AppViewModel viewModel = ((MainActivity) activity).dataStore;
+        AppViewModel viewModel = ((MainActivity) activity).viewModel;
         for (int i = 1; i <= 5; i++) {
             viewModel.addGoal("Goal " + i, "", YEAR);
         }

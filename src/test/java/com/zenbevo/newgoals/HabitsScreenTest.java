@@ -52,7 +52,7 @@ public class HabitsScreenTest {
     @Test
     public void loggedDistanceShowsOnItsCardAndInHomeTotalAndClearDayRemovesIt() {
         Activity activity = ScreenDriver.launch();
-        AppViewModel viewModel = ((MainActivity) activity).dataStore;
+        AppViewModel viewModel = ((MainActivity) activity).viewModel;
         open(activity);
         android.graphics.Rect field = ScreenDriver.bounds(activity, "Distance (km)");
         android.graphics.Rect log = ScreenDriver.bounds(activity, "Log");
@@ -98,7 +98,7 @@ public class HabitsScreenTest {
     @Test
     public void aBadDistanceShowsItsMessageAndSavesNothing() {
         Activity activity = ScreenDriver.launch();
-        AppViewModel viewModel = ((MainActivity) activity).dataStore;
+        AppViewModel viewModel = ((MainActivity) activity).viewModel;
         open(activity);
         String[][] cases = {{"", "Enter a distance in km"}, {"4.5km", "Enter a valid number (e.g., 4.5)"}, {"1.2.3", "Enter a valid decimal (e.g., 4.5)"},
                 {"100.01", "Max daily running is 100 km"}};
@@ -159,7 +159,7 @@ public class HabitsScreenTest {
     @Test
     public void aCheckInSavesYesOrNoForTheDayAndClearRemovesIt() {
         Activity activity = ScreenDriver.launch();
-        AppViewModel viewModel = ((MainActivity) activity).dataStore;
+        AppViewModel viewModel = ((MainActivity) activity).viewModel;
         open(activity);
         ScreenDriver.click(activity, "Yes");
         String screen = await(activity, "morning routine?\nYes\nYes\nNo\nClear");
@@ -214,7 +214,7 @@ public class HabitsScreenTest {
     @Test
     public void theHeatmapsMarkTheDaysThatHaveEntries() {
         Activity activity = ScreenDriver.launch();
-        AppViewModel viewModel = ((MainActivity) activity).dataStore;
+        AppViewModel viewModel = ((MainActivity) activity).viewModel;
         LocalDate today = LocalDate.now();
         viewModel.dbHelper.upsertHabitLog(today.minusDays(3).toString(), app.ui.GoalCategory.RUN, 4.5, 1L);
         viewModel.dbHelper.upsertHabitLog(today.minusDays(1).toString(), app.ui.GoalCategory.NIGHT, 0.0, 1L);

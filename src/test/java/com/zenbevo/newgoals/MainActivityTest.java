@@ -23,7 +23,7 @@ public class MainActivityTest {
         }
         assertTrue(screen, screen.contains("[selected]\n  [icon] Home\n  Home"));
 
-        ((MainActivity) activity).dataStore.setUserName("Ada");
+        ((MainActivity) activity).viewModel.setUserName("Ada");
         ScreenDriver.idle();
         screen = ScreenDriver.screen(activity);
         assertTrue(screen, screen.contains("Welcome, Ada"));
