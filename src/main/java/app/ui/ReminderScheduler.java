@@ -33,12 +33,12 @@ public abstract class ReminderScheduler {
       if (Build.VERSION.SDK_INT >= 31) {
          Intent var3 = new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM");
          var3.setData(Uri.parse("package:" + context.getPackageName()));
-         var3.addFlags(268435456);
+         var3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          return var3;
       } else {
          Intent var4 = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
          var4.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
-         var4.addFlags(268435456);
+         var4.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          return var4;
       }
    }
