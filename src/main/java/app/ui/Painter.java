@@ -33,9 +33,9 @@ public abstract class Painter {
         }
         // Sizes are packed as two float bit patterns: width in the high 32 bits, height in the low
         // 32. For a 100x80 canvas and j of 60x50 the right and bottom insets are 40 and 30.
-        float intBitsToFloat2 = Float.intBitsToFloat((int) (params.getSize() >> 32)) - Float.intBitsToFloat((int) (j >> 32));
-        float intBitsToFloat3 = Float.intBitsToFloat((int) (params.getSize() & 4294967295L)) - Float.intBitsToFloat((int) (j & 4294967295L));
-        ((PathBuilder) params.getCanvasState().transform).inset(0.0f, 0.0f, intBitsToFloat2, intBitsToFloat3);
+        float insetRight = Float.intBitsToFloat((int) (params.getSize() >> 32)) - Float.intBitsToFloat((int) (j >> 32));
+        float insetBottom = Float.intBitsToFloat((int) (params.getSize() & 4294967295L)) - Float.intBitsToFloat((int) (j & 4294967295L));
+        params.getCanvasState().transform.inset(0.0f, 0.0f, insetRight, insetBottom);
         // With alpha 0 or below nothing is drawn, but the inset below is still undone.
         if (f > 0.0f) {
             try {
@@ -44,10 +44,10 @@ public abstract class Painter {
                     onDraw(params);
                 }
             } catch (Throwable th) {
-                ((PathBuilder) params.getCanvasState().transform).inset(-0.0f, -0.0f, -intBitsToFloat2, -intBitsToFloat3);
+                params.getCanvasState().transform.inset(-0.0f, -0.0f, -insetRight, -insetBottom);
                 throw th;
             }
         }
-        ((PathBuilder) params.getCanvasState().transform).inset(-0.0f, -0.0f, -intBitsToFloat2, -intBitsToFloat3);
+        params.getCanvasState().transform.inset(-0.0f, -0.0f, -insetRight, -insetBottom);
     }
 }

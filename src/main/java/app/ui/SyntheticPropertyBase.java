@@ -31,6 +31,6 @@ public abstract class SyntheticPropertyBase extends kotlin.jvm.internal.Property
     /** Needs kotlin-reflect: without it kotlin's own check throws. */
     @Override
     public KProperty.Getter getGetter() {
-        return ((KProperty) super.getReflected()).getGetter();
+        return super.getReflected().getGetter();
     }
 }
