@@ -12,7 +12,7 @@ public final class NamedThreadFactory implements ThreadFactory {
         // Every thread gets the same name, namePrefix, and priority 10, which is
         // Thread.MAX_PRIORITY.
         final Thread thread = new Thread(runnable, this.namePrefix);
-        thread.setPriority(10);
+        thread.setPriority(Thread.MAX_PRIORITY);
         return thread;
     }
 }

@@ -31,15 +31,15 @@ public abstract class ReminderScheduler {
       // API 31 added the exact-alarm permission screen. Older releases open the app's notification
       // settings instead. FLAG_ACTIVITY_NEW_TASK lets a non-activity context start either one.
       if (Build.VERSION.SDK_INT >= 31) {
-         Intent var3 = new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM");
-         var3.setData(Uri.parse("package:" + context.getPackageName()));
-         var3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-         return var3;
+         Intent intent = new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM");
+         intent.setData(Uri.parse("package:" + context.getPackageName()));
+         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+         return intent;
       } else {
-         Intent var4 = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
-         var4.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
-         var4.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-         return var4;
+         Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
+         intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
+         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+         return intent;
       }
    }
 
@@ -65,12 +65,12 @@ public abstract class ReminderScheduler {
    }
 
    public static final void clearActiveSchedule(Context context) {
-      context.getSharedPreferences("newgoals_prefs", 0).edit().remove("up_active_schedule_id").apply();
+      context.getSharedPreferences("newgoals_prefs", Context.MODE_PRIVATE).edit().remove("up_active_schedule_id").apply();
    }
 
    public static final void refreshReminder(Context context) {
       Context appContext = context.getApplicationContext();
-      SharedPreferences prefs = appContext.getSharedPreferences("newgoals_prefs", 0);
+      SharedPreferences prefs = appContext.getSharedPreferences("newgoals_prefs", Context.MODE_PRIVATE);
       // Disabled reminders drop the push schedule id and cancel the local alarm.
       if (!prefs.getBoolean("reminder_enabled", false)) {
          Context alarmContext = appContext.getApplicationContext();
@@ -161,7 +161,7 @@ public abstract class ReminderScheduler {
       }
 
       if (settings.engine == NotificationEngine.UNIFIED_PUSH) {
-         SharedPreferences prefs = appContext.getSharedPreferences("newgoals_prefs", 0);
+         SharedPreferences prefs = appContext.getSharedPreferences("newgoals_prefs", Context.MODE_PRIVATE);
          String endpoint = TextTrimming.trim(new KeystoreVault(appContext).read("enc_up_endpoint")).toString();
          // The next trigger in epoch seconds, for example 1,700,000,000,000 ms becomes
          // 1,700,000,000.
@@ -222,12 +222,12 @@ public abstract class ReminderScheduler {
 
          try {
             if (useExactAlarms && canScheduleExact(context)) {
-               alarmManager.setExactAndAllowWhileIdle(0, triggerAt, pi);
+               alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, pi);
             } else {
-               alarmManager.setAndAllowWhileIdle(0, triggerAt, pi);
+               alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, pi);
             }
          } catch (SecurityException e) {
-            alarmManager.setAndAllowWhileIdle(0, triggerAt, pi);
+            alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, pi);
          }
 
       }

@@ -60,7 +60,7 @@ public abstract class WaterReminderScheduler {
     }
 
     public static void clearScheduleId(Context context, WaterSlot slot) {
-        context.getSharedPreferences("newgoals_prefs", 0).edit().remove("up_water_schedule_id_".concat(slot.id)).apply();
+        context.getSharedPreferences("newgoals_prefs", Context.MODE_PRIVATE).edit().remove("up_water_schedule_id_".concat(slot.id)).apply();
     }
 
     /**
@@ -131,7 +131,7 @@ public abstract class WaterReminderScheduler {
      */
     public static void rescheduleFromPrefs(Context context) {
         Context applicationContext = context.getApplicationContext();
-        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("newgoals_prefs", 0);
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("newgoals_prefs", Context.MODE_PRIVATE);
         boolean enabled = sharedPreferences.getBoolean("water_reminder_enabled", false);
         Set slots = parseSlots(sharedPreferences.getString("water_reminder_slots", null));
         String engineKey = sharedPreferences.getString("notification_engine", "local_native");
@@ -206,12 +206,12 @@ public abstract class WaterReminderScheduler {
         am.cancel(pi);
         try {
             if (useExact && ReminderScheduler.canScheduleExact(context)) {
-                am.setExactAndAllowWhileIdle(0, triggerAt, pi);
+                am.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, pi);
                 return;
             }
-            am.setAndAllowWhileIdle(0, triggerAt, pi);
+            am.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, pi);
         } catch (SecurityException e) {
-            am.setAndAllowWhileIdle(0, triggerAt, pi);
+            am.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, pi);
         }
     }
 
@@ -259,7 +259,7 @@ public abstract class WaterReminderScheduler {
         String slotId = i.id;
         Context appCtx = context.getApplicationContext();
         if (engine == NotificationEngine.UNIFIED_PUSH) {
-            SharedPreferences sp = appCtx.getSharedPreferences("newgoals_prefs", 0);
+            SharedPreferences sp = appCtx.getSharedPreferences("newgoals_prefs", Context.MODE_PRIVATE);
             String endpoint = StringUtils.trim(new KeystoreVault(appCtx).read("enc_up_endpoint")).toString();
             // Without an HTTPS push endpoint, fall back to a local alarm.
             if (!PrefixUtils.startsWith(endpoint, "https://", true)) {
