@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import org.junit.Before;
@@ -45,7 +46,7 @@ public class AppViewModelTest {
     public void setUp() {
         AndroidKeyStoreProvider.install();
         app = RuntimeEnvironment.getApplication();
-        prefs = app.getSharedPreferences("newgoals_prefs", 0);
+        prefs = app.getSharedPreferences("newgoals_prefs", Context.MODE_PRIVATE);
     }
 
     /** A view model as the activity makes it, once its startup load is done. */
@@ -108,7 +109,7 @@ public class AppViewModelTest {
 
         assertSame(ValidationSuccess.INSTANCE, vm.setUserName("  Ann \t Lee "));
         assertEquals("Ann Lee", vm.userNameFlow.getValue());
-        String stored = app.getSharedPreferences("newgoals_vault", 0).getString("enc_user_name", "");
+        String stored = app.getSharedPreferences("newgoals_vault", Context.MODE_PRIVATE).getString("enc_user_name", "");
         assertFalse(stored.isEmpty() || stored.contains("Ann"));
         assertEquals("Ann Lee", newModel().userNameFlow.getValue());
 
@@ -271,7 +272,7 @@ public class AppViewModelTest {
         vm.clearAllData();
 
         assertTrue(prefs.getAll().isEmpty());
-        assertTrue(app.getSharedPreferences("newgoals_vault", 0).getAll().isEmpty());
+        assertTrue(app.getSharedPreferences("newgoals_vault", Context.MODE_PRIVATE).getAll().isEmpty());
         assertNull(alarm(4201));
         assertNull(alarm(4304));
         AppViewModel next = newModel();

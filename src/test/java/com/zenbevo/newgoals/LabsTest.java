@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.provider.Settings;
@@ -38,7 +39,7 @@ public class LabsTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        prefs = app.getSharedPreferences("newgoals_prefs", 0);
+        prefs = app.getSharedPreferences("newgoals_prefs", Context.MODE_PRIVATE);
         ShadowAlarmManager.setCanScheduleExactAlarms(false);
     }
 

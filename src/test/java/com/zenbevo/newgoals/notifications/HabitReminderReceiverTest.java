@@ -10,6 +10,7 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -39,7 +40,7 @@ public class HabitReminderReceiverTest {
     public void setUp() {
         AndroidKeyStoreProvider.install();
         app = RuntimeEnvironment.getApplication();
-        prefs = app.getSharedPreferences("newgoals_prefs", 0);
+        prefs = app.getSharedPreferences("newgoals_prefs", Context.MODE_PRIVATE);
         alarms = app.getSystemService(AlarmManager.class);
     }
 

@@ -12,6 +12,7 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
@@ -59,7 +60,7 @@ public class UnifiedPushTest {
     public void setUp() throws Exception {
         AndroidKeyStoreProvider.install();
         app = RuntimeEnvironment.getApplication();
-        prefs = app.getSharedPreferences("newgoals_prefs", 0);
+        prefs = app.getSharedPreferences("newgoals_prefs", Context.MODE_PRIVATE);
         PushDistributor.install(app);
     }
 
@@ -115,7 +116,7 @@ public class UnifiedPushTest {
         assertEquals("[true Registration requested with Push Distributor]", connect(20).toString());
 
         assertTrue(endpoint().startsWith("https://127.0.0.1:"));
-        assertFalse(app.getSharedPreferences("newgoals_vault", 0).getAll().toString().contains(endpoint()));
+        assertFalse(app.getSharedPreferences("newgoals_vault", Context.MODE_PRIVATE).getAll().toString().contains(endpoint()));
         assertEquals("Connected to Push Distributor", state().getStatus());
         assertTrue(state().getConnected());
         assertEquals(Set.of(prefs.getString("up_active_schedule_id", null), prefs.getString("up_water_schedule_id_morning", null)),
