@@ -18,8 +18,8 @@ public final class ButtonRestart implements x30 {
      * Kind 0 calls a6.i and needs elevation to be an ff. Any other kind calls a6.g and needs a wg.
      * A mismatch throws ClassCastException.
      */
-    public ButtonRestart(i30 onClick, nn0 modifier, boolean enabled, cb1 shape, rg colors, Object elevation, fw0 contentPadding, cm content, int changed, int defaults, byte b) {
-        this.kind = b;
+    public ButtonRestart(i30 onClick, nn0 modifier, boolean enabled, cb1 shape, rg colors, Object elevation, fw0 contentPadding, cm content, int changed, int defaults, byte kind) {
+        this.kind = kind;
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

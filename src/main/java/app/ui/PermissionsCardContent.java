@@ -288,7 +288,7 @@ public final class PermissionsCardContent implements TriFunction {
                         ObservableState exactPermission = (ObservableState) this.exactPermissionState;
                         // Status text: exact off gives "Standard"; exact on with permission gives
                         // "Exact Active"; exact on without it gives "Permission Needed".
-                        String str = !exactMode ? "Standard"
+                        String statusText = !exactMode ? "Standard"
                                 : ((Boolean) exactPermission.getValue()).booleanValue() ? "Exact Active" : "Permission Needed";
                         RowPolicy alarmRowPolicy = RowHelpers.rowPolicy(spaceBetween, centerVertically, composer, 54);
                         int alarmRowHash = Long.hashCode(composer.compoundKeyHash);
@@ -417,7 +417,7 @@ public final class PermissionsCardContent implements TriFunction {
                             statusContent = Coroutines.colors(composer).inactiveContent;
                             composer.endGroup(false);
                         }
-                        Switches.chip(null, statusShape, statusBackground, statusContent, 0.0f, 0.0f, null, ComposeHelpers.rememberLambda(-1761701692, new TextContent(str, (byte) 1), composer), composer,
+                        Switches.chip(null, statusShape, statusBackground, statusContent, 0.0f, 0.0f, null, ComposeHelpers.rememberLambda(-1761701692, new TextContent(statusText, (byte) 1), composer), composer,
                                 12582912, 113);
                         // Closes the status row.
                         composer.endGroup(true);
