@@ -13,17 +13,17 @@ public final class AlarmIcons {
 
     /** A composable lambda for block (the toolkit's). */
     public static cm composableLambda(int key, Object block, Object composer) {
-        return ComposableLambda2.of(key, block, composer);
+        return ComposableLambda.of(key, block, composer);
     }
 
     /** A composable lambda for block (the toolkit's). */
     public static cm lambda(int key, Object block, Object composer) {
-        return ComposableLambda2.of(key, block, composer);
+        return ComposableLambda.of(key, block, composer);
     }
 
     /** A composable lambda for block (the toolkit's). */
     public static cm lambdaOf(int key, Object block, Object composer) {
-        return ComposableLambda2.of(key, block, composer);
+        return ComposableLambda.of(key, block, composer);
     }
 
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed) {
@@ -60,7 +60,7 @@ public final class AlarmIcons {
         Material.divider(composer, modifier, thickness, color);
     }
 
-    /** An icon item row (only seen as ReminderEffect kind 0's body; its content is not in the first commit). */
+    /** An icon item row (ReminderEffect kind 0's body): draws nothing. */
     public static void itemContent(IconItem item, ContentFactory onClick, NoArgFunction onDismiss, Object composer, int changed) {
     }
 
@@ -98,9 +98,9 @@ public final class AlarmIcons {
                 return Unit.INSTANCE;
             };
             Dialogs.alertDialog(c, close, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
-                Material.button(cc, Material.TEXT, setTime, null, true, null, null, null, null, new ComposableLambda2(0, false, new ActionButtonLambda((byte) 27)));
+                Material.button(cc, Material.TEXT, setTime, null, true, null, null, null, null, new ComposableLambda(0, false, new ActionButtonLambda((byte) 27)));
                 return Unit.INSTANCE;
-            }, null, null, null, new ComposableLambda2(0, false, new HabitScreenContent((byte) 23)),
+            }, null, null, null, new ComposableLambda(0, false, new HabitScreenContent((byte) 23)),
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
                         Material.row(cc, null, new Arrangement(12f, null), AlignmentValue.CENTER_START, () -> {
                             Controls.textField(cc, (String) hour.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
@@ -122,7 +122,7 @@ public final class AlarmIcons {
         return java.util.Arrays.asList(values);
     }
 
-    /** A popup placed by the position provider; the stand-in shows it in a dialog. */
+    /** A popup placed by the position provider, shown in a dialog. */
     public static void positioned(PositionProvider position, Object options, Object content, Object composer, int changed) {
         Dialogs.dialog(composer, null, content);
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-public final class DatabaseWriteBlock implements Lambda2 {
+public final class DatabaseWriteBlock implements TwoArgFunction {
     public final boolean checked;
     public final int index;
     public final ToggleState state;

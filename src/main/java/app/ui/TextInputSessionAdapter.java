@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.graphics.Rect;
+import android.graphics.RectF;
 import android.view.View;
 
 import java.lang.ref.WeakReference;
@@ -21,7 +22,7 @@ public final class TextInputSessionAdapter implements TextInputWrapper {
     }
 
     @Override
-    public final void notifyFocusedRect(Rect2 rect) {
+    public final void notifyFocusedRect(RectF rect) {
         TextInputSession session2 = this.session;
         if (session2 == null) {
             return;
@@ -119,7 +120,7 @@ public final class TextInputSessionAdapter implements TextInputWrapper {
     }
 
     @Override
-    public final void updateTextLayoutResult(EditorValue value, TextInputState textInputState, Renderer layoutResult, FocusRequest focusChangeCallback, Rect2 frameBounds, Rect2 interactionBounds) {
+    public final void updateTextLayoutResult(EditorValue value, TextInputState textInputState, Renderer layoutResult, FocusRequest focusChangeCallback, RectF frameBounds, RectF interactionBounds) {
         TextInputSession session2 = this.session;
         if (session2 != null) {
             SessionState sessionState = session2.cursorMonitor;
@@ -142,9 +143,9 @@ public final class TextInputSessionAdapter implements TextInputWrapper {
     public final void showKeyboard() {
         ModifierNodeInput textInputModifierNode = this.modifierNode;
         if (textInputModifierNode != null) {
-            Session2 textInputSession = (Session2) NodeQueries.currentValueOf(textInputModifierNode, FocusKeyHandler.keyboardController);
-            if (textInputSession != null) {
-                ((Handler2) textInputSession).show();
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) NodeQueries.currentValueOf(textInputModifierNode, FocusKeyHandler.keyboardController);
+            if (keyboardController != null) {
+                keyboardController.show();
             }
         }
     }
@@ -153,9 +154,9 @@ public final class TextInputSessionAdapter implements TextInputWrapper {
     public final void hideKeyboard() {
         ModifierNodeInput textInputModifierNode = this.modifierNode;
         if (textInputModifierNode != null) {
-            Session2 textInputSession = (Session2) NodeQueries.currentValueOf(textInputModifierNode, FocusKeyHandler.keyboardController);
-            if (textInputSession != null) {
-                ((Handler2) textInputSession).hide();
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) NodeQueries.currentValueOf(textInputModifierNode, FocusKeyHandler.keyboardController);
+            if (keyboardController != null) {
+                keyboardController.hide();
             }
         }
     }
@@ -180,8 +181,8 @@ public final class TextInputSessionAdapter implements TextInputWrapper {
     }
 
     @Override
-    public final void startInput(EditorValue textFieldValue, InputOptions options, SaveCallbackLambda callback, Handler3 handler3) {
-        startJob(new StartJobAction(textFieldValue, this, options, callback, handler3, (byte) 2));
+    public final void startInput(EditorValue textFieldValue, InputOptions options, SaveCallbackLambda callback, ImeActionHandler onImeAction) {
+        startJob(new StartJobAction(textFieldValue, this, options, callback, onImeAction, (byte) 2));
     }
 
     public final PendingNodeBase getOrCreateNode() {

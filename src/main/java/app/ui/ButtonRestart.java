@@ -3,7 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda3 implements Function2<Object, Object, Object> {
+/** Recomposes a filled or a tonal button with the same arguments. */
+public final class ButtonRestart implements Function2<Object, Object, Object> {
     public final byte kind;
     public final i30 onClick;
     public final Modifier modifier;
@@ -21,8 +22,8 @@ public final class ContentLambda3 implements Function2<Object, Object, Object> {
      * other kind calls MaterialButtons.tonalButton and needs a TonalButtonElevation.
      * A mismatch throws ClassCastException.
      */
-    public ContentLambda3(i30 onClick, Modifier modifier, boolean enabled, CornerShape shape, ButtonColors colors, Object elevation, PaddingSpec contentPadding, cm content, int changed, int defaults, byte b) {
-        this.kind = b;
+    public ButtonRestart(i30 onClick, Modifier modifier, boolean enabled, CornerShape shape, ButtonColors colors, Object elevation, PaddingSpec contentPadding, cm content, int changed, int defaults, byte kind) {
+        this.kind = kind;
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
