@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 /** The second of the two follow-up jobs that UnifiedPushSender's kind 0 launches; nothing in the app builds kind 0. */
 public final class SecondFollowUpJob {
-    public SecondFollowUpJob(FollowUpOwner owner, FollowUpSignal signal, qp completion, byte kind) {
+    public SecondFollowUpJob(FollowUpOwner owner, FollowUpSignal signal, Continuation completion, byte kind) {
     }
 }

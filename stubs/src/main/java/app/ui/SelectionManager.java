@@ -44,17 +44,17 @@ public class SelectionManager {
     /** The last raw drag offset, -1 before one. */
     public int previousRawDragOffset = -1;
     public TextSelectionAnchor draggingHandle;
-    public ws0 dragPosition;
+    public PackedOffset dragPosition;
 
     public void setDraggingHandle(TextSelectionAnchor handle) {
         draggingHandle = handle;
     }
 
-    public void setDragPosition(ws0 position) {
+    public void setDragPosition(PackedOffset position) {
         dragPosition = position;
     }
 
-    public ws0 getDragPosition() {
+    public PackedOffset getDragPosition() {
         return dragPosition;
     }
 
@@ -66,7 +66,7 @@ public class SelectionManager {
         }
         int offset = Math.min(isStartHandle ? (int) (current.selection >> 32) : (int) current.selection, current.text.text.length());
         int line = layout.layout.getLineForOffset(offset);
-        return ws0.pack(layout.layout.getPrimaryHorizontal(offset), layout.layout.getLineBottom(line));
+        return PackedOffset.pack(layout.layout.getPrimaryHorizontal(offset), layout.layout.getLineBottom(line));
     }
 
     /** Moves the dragged end of the selection to the character at position (in the decoration box, as the drag reports it; by character). */

@@ -1,9 +1,11 @@
 // Plain stand-in of the UI toolkit: semantics setters: each puts one property into a receiver (and the references of the delegated properties).
 package app.ui;
 
+import kotlin.reflect.KProperty;
+
 public final class SemanticsSetters {
     /** The property references of the delegated semantics properties. */
-    public static final de0[] delegatedProperties = new de0[2];
+    public static final KProperty[] delegatedProperties = new KProperty[2];
 
     public static void setContentDescription(SemanticsReceiver semantics, String description) {
         semantics.set(SemanticsKeys.CONTENT_DESCRIPTION, description);
