@@ -39,10 +39,10 @@ public final class ContentLambda3 implements x30 {
             case 0:
                 // The stored arguments are replayed unchanged, with the low bit of changed forced
                 // on.
-                a6.i(this.onClick, this.modifier, this.enabled, this.shape, this.colors, (ff) this.elevation, this.contentPadding, this.content, composer, ep.S(this.changed | 1), this.defaults);
+                a6.i(this.onClick, this.modifier, this.enabled, this.shape, this.colors, (ff) this.elevation, this.contentPadding, this.content, composer, CoroutineContexts.updateChangedFlags(this.changed | 1), this.defaults);
                 return wp1.a;
             default:
-                a6.g(this.onClick, this.modifier, this.enabled, this.shape, this.colors, (wg) this.elevation, this.contentPadding, this.content, composer, ep.S(this.changed | 1), this.defaults);
+                a6.g(this.onClick, this.modifier, this.enabled, this.shape, this.colors, (wg) this.elevation, this.contentPadding, this.content, composer, CoroutineContexts.updateChangedFlags(this.changed | 1), this.defaults);
                 return wp1.a;
         }
     }
