@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CompletionCheck implements i30 {
+public final class CompletionCheck implements NoArgFunction {
     public final byte kind;
     public final s71 state;
 

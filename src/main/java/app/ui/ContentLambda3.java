@@ -2,7 +2,7 @@ package app.ui;
 
 public final class ContentLambda3 implements x30 {
     public final byte kind;
-    public final i30 onClick;
+    public final NoArgFunction onClick;
     public final nn0 modifier;
     public final boolean enabled;
     public final cb1 shape;
@@ -17,7 +17,7 @@ public final class ContentLambda3 implements x30 {
      * Kind 0 calls a6.i and needs elevation to be an ff. Any other kind calls a6.g and needs a wg.
      * A mismatch throws ClassCastException.
      */
-    public ContentLambda3(i30 onClick, nn0 modifier, boolean enabled, cb1 shape, rg colors, Object elevation, fw0 contentPadding, cm content, int changed, int defaults, byte b) {
+    public ContentLambda3(NoArgFunction onClick, nn0 modifier, boolean enabled, cb1 shape, rg colors, Object elevation, fw0 contentPadding, cm content, int changed, int defaults, byte b) {
         this.kind = b;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class LazyStringProvider implements i30 {
+public final class LazyStringProvider implements NoArgFunction {
     public final byte kind;
     public final String text;
 

@@ -6,11 +6,11 @@ import android.content.Context;
 
 public class ku extends Dialog {
     /** The request to close, run by the effect that watches it. */
-    public i30 i;
+    public NoArgFunction i;
     /** The dialog's properties. */
     public Object j;
 
-    public ku(Context context, i30 onDismissRequest, Object properties) {
+    public ku(Context context, NoArgFunction onDismissRequest, Object properties) {
         super(context);
         this.i = onDismissRequest;
         this.j = properties;

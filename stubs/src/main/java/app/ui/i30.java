@@ -1,5 +1,0 @@
-// Plain stand-in of the UI toolkit: another name of a no-argument function.
-package app.ui;
-
-public interface i30 extends NoArgFunction {
-}
