@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 
-public final class OwnerCallback extends ef0 implements t30 {
+public final class OwnerCallback extends LambdaBase implements t30 {
     public final byte kind;
     public final s5 owner;
 

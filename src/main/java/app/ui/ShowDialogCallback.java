@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ShowDialogCallback extends ef0 implements t30 {
+public final class ShowDialogCallback extends LambdaBase implements t30 {
     public final byte kind;
     public final ku dialog;
 
