@@ -11,17 +11,17 @@ public final class AlarmIcons {
     }
 
     /** A composable lambda for block (the toolkit's). */
-    public static cm composableLambda(int key, Object block, Object composer) {
+    public static ComposableLambda2 composableLambda(int key, Object block, Object composer) {
         return ComposableLambda2.of(key, block, composer);
     }
 
     /** A composable lambda for block (the toolkit's). */
-    public static cm lambda(int key, Object block, Object composer) {
+    public static ComposableLambda2 lambda(int key, Object block, Object composer) {
         return ComposableLambda2.of(key, block, composer);
     }
 
     /** A composable lambda for block (the toolkit's). */
-    public static cm lambdaOf(int key, Object block, Object composer) {
+    public static ComposableLambda2 lambdaOf(int key, Object block, Object composer) {
         return ComposableLambda2.of(key, block, composer);
     }
 

@@ -3,10 +3,10 @@ package app.ui;
 public final class ChipLeadingTrailingContent implements x30 {
     public final fw0 contentPadding;
     public final long leadingIconColor;
-    public final cm label;
+    public final ComposableLambda2 label;
     public final long trailingIconColor;
 
-    public ChipLeadingTrailingContent(fw0 contentPadding, long leadingIconColor, cm label, long trailingIconColor) {
+    public ChipLeadingTrailingContent(fw0 contentPadding, long leadingIconColor, ComposableLambda2 label, long trailingIconColor) {
         this.contentPadding = contentPadding;
         this.leadingIconColor = leadingIconColor;
         this.label = label;
@@ -64,7 +64,7 @@ public final class ChipLeadingTrailingContent implements x30 {
             // pair. The leading slot is anchored to z3.r and the trailing slot to z3.t.
             nn0 leadingModifier = b3.z(base, "leadingIcon");
             qe leadingAlignment = z3.r;
-            iv1.c(false, leadingModifier, kz.a(enterSizeSpec, leadingAlignment).a(kz.d(enterFadeSpec, 2)), kz.f(exitSizeSpec, leadingAlignment).a(kz.e(exitFadeSpec, 2)), null, bk.J(687705959, new om(this.leadingIconColor, (byte) 3), composer), composer, 196656, 16);
+            iv1.c(false, leadingModifier, kz.a(enterSizeSpec, leadingAlignment).a(kz.d(enterFadeSpec, 2)), kz.f(exitSizeSpec, leadingAlignment).a(kz.e(exitFadeSpec, 2)), null, ComposableLambda2.of(687705959, new om(this.leadingIconColor, (byte) 3), composer), composer, 196656, 16);
             nn0 labelTagged = b3.z(base, "label");
             fw0 defaultPadding = zi.a;
             nn0 labelModifier = b3.E(labelTagged, 8.0F, 0.0F, 2);
@@ -88,7 +88,7 @@ public final class ChipLeadingTrailingContent implements x30 {
             kb.k(0, this.label, composer, true);
             nn0 trailingModifier = b3.z(base, "trailingIcon");
             qe trailingAlignment = z3.t;
-            iv1.c(false, trailingModifier, kz.a(enterSizeSpec, trailingAlignment).a(kz.d(enterFadeSpec, 2)), kz.f(exitSizeSpec, trailingAlignment).a(kz.e(exitFadeSpec, 2)), null, bk.J(1905252304, new om(this.trailingIconColor, (byte) 4), composer), composer, 196656, 16);
+            iv1.c(false, trailingModifier, kz.a(enterSizeSpec, trailingAlignment).a(kz.d(enterFadeSpec, 2)), kz.f(exitSizeSpec, trailingAlignment).a(kz.e(exitFadeSpec, 2)), null, ComposableLambda2.of(1905252304, new om(this.trailingIconColor, (byte) 4), composer), composer, 196656, 16);
             composer.p(true);
         } else {
             composer.R();

@@ -3,7 +3,7 @@ package app.ui;
 /** App helpers under this holder name: composable lambdas and the divider (the toolkit's), the alarm icon. */
 public final class ComposeHelpers {
     /** A composable lambda for block (the toolkit's). */
-    public static cm rememberLambda(int key, Object block, Object composer) {
+    public static ComposableLambda2 rememberLambda(int key, Object block, Object composer) {
         return ComposableLambda2.of(key, block, composer);
     }
 

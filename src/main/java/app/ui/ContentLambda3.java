@@ -9,7 +9,7 @@ public final class ContentLambda3 implements x30 {
     public final rg colors;
     public final Object elevation;
     public final fw0 contentPadding;
-    public final cm content;
+    public final ComposableLambda2 content;
     public final int changed;
     public final short defaults;
 
@@ -17,7 +17,7 @@ public final class ContentLambda3 implements x30 {
      * Kind 0 calls a6.i and needs elevation to be an ff. Any other kind calls a6.g and needs a wg.
      * A mismatch throws ClassCastException.
      */
-    public ContentLambda3(NoArgFunction onClick, nn0 modifier, boolean enabled, cb1 shape, rg colors, Object elevation, fw0 contentPadding, cm content, int changed, int defaults, byte b) {
+    public ContentLambda3(NoArgFunction onClick, nn0 modifier, boolean enabled, cb1 shape, rg colors, Object elevation, fw0 contentPadding, ComposableLambda2 content, int changed, int defaults, byte b) {
         this.kind = b;
         this.onClick = onClick;
         this.modifier = modifier;

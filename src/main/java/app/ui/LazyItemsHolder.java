@@ -19,7 +19,7 @@ public final class LazyItemsHolder {
         // 2|16|128 = 146, and the body is skipped.
         int i3 = (composer.d(i) ? 4 : 2) | i2 | (composer.h(obj) ? 32 : 16) | (composer.f(this) ? 256 : 128);
         if (composer.O(i3 & 1, (i3 & 147) != 146)) {
-            ro.d(obj, i, this.list.r, bk.J(-824725566, new v(this, i), composer), composer, ((i3 >> 3) & 14) | 3072 | ((i3 << 3) & 112));
+            ro.d(obj, i, this.list.r, ComposableLambda2.of(-824725566, new v(this, i), composer), composer, ((i3 >> 3) & 14) | 3072 | ((i3 << 3) & 112));
         } else {
             composer.R();
         }

@@ -3,7 +3,7 @@ package app.ui;
 /** App blocks (the totals card) and toolkit calls under this holder name. */
 public final class UiBlocks {
     /** A composable lambda for block (the toolkit's). */
-    public static cm lambda(int key, Object block, Object composer) {
+    public static ComposableLambda2 lambda(int key, Object block, Object composer) {
         return ComposableLambda2.of(key, block, composer);
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 /** Widgets of the water card: its lambdas, divider and slot chips. */
 public final class Widgets {
-    public static cm composableLambda(int key, Object block, Object composer) {
+    public static ComposableLambda2 composableLambda(int key, Object block, Object composer) {
         return ComposableLambda2.of(key, block, composer);
     }
 

@@ -6,7 +6,7 @@ public final class ChoiceChips {
             Object border, Object composer, int changed) {
         MaterialColors m = MaterialColors.of(composer);
         ModifierImpl mod = Modifiers.selectable(modifier, selected, onClick);
-        cm labelContent = label instanceof cm ? (cm) label : bk.J(0, label, composer);
+        ComposableLambda2 labelContent = label instanceof ComposableLambda2 ? (ComposableLambda2) label : ComposableLambda2.of(0, label, composer);
         long contentColor = selected ? m.onSecondaryContainer : m.onSurfaceVariant;
         Material.surface(composer, mod, new RoundedShape(8f), selected ? m.secondaryContainer : Colors.TRANSPARENT, contentColor,
                 selected ? null : new BorderSpec(1f, m.outline), null, true,

@@ -11,8 +11,8 @@ public class ComposableLambda2 implements TwoArgFunction, Callback2, BinaryFunct
     }
 
     /** A composable lambda for block (made anew on each pass: nothing is skipped, so none is kept). */
-    public static cm of(int key, Object block, Object composer) {
-        return new cm(key, true, block);
+    public static ComposableLambda2 of(int key, Object block, Object composer) {
+        return new ComposableLambda2(key, true, block);
     }
 
     @Override
