@@ -30,7 +30,7 @@ public final class ChipLeadingTrailingContent implements x30 {
             Object remembered = composer.L();
             // The bj is created only on the first pass and stored in the composer. Later passes
             // read the same instance back.
-            if (remembered == mn.a) {
+            if (remembered == Sentinels.empty) {
                 remembered = new bj();
                 composer.g0(remembered);
             }
