@@ -2,11 +2,9 @@ package app.ui;
 
 import java.util.ArrayList;
 import app.ui.co;
-import app.ui.cy0;
 import app.ui.d6;
 import app.ui.fn;
 import app.ui.j51;
-import app.ui.jx;
 import app.ui.kn0;
 import app.ui.nn0;
 import app.ui.p40;
@@ -113,7 +111,7 @@ public final class ActionButtonLambda implements TriFunction {
                     // Long.hashCode folds the 64-bit key to an int by XOR of its halves. For
                     // example, 0x0000000100000002L gives 1 ^ 2 = 3.
                     int key = Long.hashCode(cmp.compositeKeyHashCode);
-                    cy0 resources = cmp.stringResources();
+                    LocalValueMap resources = cmp.stringResources();
                     nn0 align = ComposeUtils.resolveAlignment(cmp, kn0.instance);
                     // Kept for its effect only: getClass() throws NullPointerException if defaults
                     // is null, and reading the field first initialises ScreenDefaults.
@@ -134,7 +132,7 @@ public final class ActionButtonLambda implements TriFunction {
                     SemanticsApplier.apply(key, fn.keySetter, cmp);
                     SemanticsApplier.applyMarker(cmp, fn.marker);
                     SemanticsApplier.apply(align, fn.alignmentSetter, cmp);
-                    jx local = LocalThemeColors.defaultValue;
+                    CompositionLocal local = LocalThemeColors.defaultValue;
                     // Title and subtitle read different style fields of the same consumed theme
                     // and different size fields of Dimens.
                     LabelStyle titleStyle = ((ColorTheme) cmp.consume(local)).titleStyle;

@@ -36,7 +36,7 @@ public final class ChipLeadingTrailingContent implements x30 {
             }
             bj rowPolicy = (bj) remembered;
             int rowHash = Long.hashCode(composer.T);
-            cy0 rowLocals = composer.l();
+            LocalValueMap rowLocals = composer.l();
             nn0 rowNodeModifier = iv1.M(composer, rowModifier);
             gn.c.getClass();
             co nodeFactory = fn.b;
@@ -70,7 +70,7 @@ public final class ChipLeadingTrailingContent implements x30 {
             nn0 labelModifier = b3.E(labelTagged, 8.0F, 0.0F, 2);
             i51 labelPolicy = h51.a(bd0.b, z3.p, composer, 54);
             int labelHash = Long.hashCode(composer.T);
-            cy0 labelLocals = composer.l();
+            LocalValueMap labelLocals = composer.l();
             nn0 labelNodeModifier = iv1.M(composer, labelModifier);
             composer.Z();
             if (composer.S) {

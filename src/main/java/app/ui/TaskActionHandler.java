@@ -43,11 +43,11 @@ public final class TaskActionHandler implements t30 {
                 return wp1.a;
             }
             case 7: {
-                cy0 locals = (cy0) obj;
-                jx contextKey = c6.b;
+                LocalValueMap locals = (LocalValueMap) obj;
+                CompositionLocal contextKey = AndroidLocals.CONTEXT;
                 Object result;
                 // Devices with the leanback feature (TV) get dg.b
-                if (!((Context) bo.X(locals, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                if (!((Context) locals.get(contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                     bg.a.getClass();
                     result = ag.c;
                 } else {

@@ -1,7 +1,7 @@
 // Plain stand-in of the UI toolkit: a composition local key with its default value.
 package app.ui;
 
-public class CompositionLocal implements LocalKey, CompositionLocalKey, ProvidableCompositionLocal, ProvidableLocal, jx {
+public class CompositionLocal implements LocalKey, CompositionLocalKey, ProvidableCompositionLocal, ProvidableLocal {
     private final Object defaultFactory;
 
     /** defaultFactory is a no-argument function giving the default value. */

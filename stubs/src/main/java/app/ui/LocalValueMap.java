@@ -3,7 +3,7 @@ package app.ui;
 
 import java.util.HashMap;
 
-public final class LocalValueMap implements cy0, LocalsMap, LocalMap, StringResource, LocalScopeMap {
+public final class LocalValueMap implements LocalsMap, LocalMap, StringResource, LocalScopeMap {
     public static final LocalValueMap EMPTY = new LocalValueMap(new HashMap<>());
 
     private final HashMap<Object, Object> values;

@@ -1,11 +1,7 @@
-// Plain stand-in of the UI toolkit: reads a local from a locals map.
+// Plain stand-in of the UI toolkit: the motion scheme's animation spec for a token.
 package app.ui;
 
 public final class bo {
-    public static Object X(cy0 locals, jx key) {
-        return ((LocalValueMap) locals).get(key);
-    }
-
     /** The motion scheme's spec for a token; animations jump to their target here, so every token gives the same spec. */
     public static he1 l0(int token, p40 composer) {
         return new he1(300, 0, null);
