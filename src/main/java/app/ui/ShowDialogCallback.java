@@ -11,18 +11,18 @@ public final class ShowDialogCallback extends LambdaBase implements t30 {
     }
 
     /**
-     * Kind 0 shows the dialog and returns an h3 built from it; any other kind ignores the argument
+     * Kind 0 shows the dialog and returns a DialogDisposable built from it; any other kind ignores the argument
      * and calls dialog.i.a().
      */
     @Override
     public final Object f(Object obj) {
         switch (this.kind) {
             case 0:
-                zu effectScope = (zu) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 this.dialog.show();
-                return new h3(this.dialog, (byte) 1);
+                return new DialogDisposable(this.dialog, (byte) 1);
             default:
-                lt0 value = (lt0) obj;
+                OnBackPressedCallback value = (OnBackPressedCallback) obj;
                 // Only a null check on j; the result is discarded.
                 this.dialog.j.getClass();
                 this.dialog.i.a();

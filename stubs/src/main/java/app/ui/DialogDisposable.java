@@ -1,11 +1,11 @@
 // Plain stand-in of the UI toolkit: what a dialog's effect leaves: disposing it dismisses the dialog (kind 1).
 package app.ui;
 
-public final class h3 implements DisposableItem {
+public final class DialogDisposable implements DisposableItem {
     public final ku dialog;
     public final byte kind;
 
-    public h3(ku dialog, byte kind) {
+    public DialogDisposable(ku dialog, byte kind) {
         this.dialog = dialog;
         this.kind = kind;
     }
