@@ -13,7 +13,7 @@ final class FocusableNodeElement extends rn0 {
     @Override
     public final mn0 f() {
         pq1 source = uo1.v;
-        q00 config = cd0.J;
+        NodeConfig config = cd0.J;
         yg1 node = new yg1(config);
         node.v = source;
         return node;
@@ -27,9 +27,9 @@ final class FocusableNodeElement extends rn0 {
         if (node.v != source) {
             node.v = source;
             // With no holder, only the source is replaced and H0() is not called.
-            du1 holder = node.w;
+            ValueHolder holder = node.w;
             if (holder != null) {
-                ga current = holder.c;
+                HeldValue current = holder.current;
                 // refresh the node only when the held value actually changed
                 if (!cd0.g(current, node.u)) {
                     node.u = current;

@@ -7,7 +7,7 @@ public final class cd0 {
     }
 
     /** The default node configuration. */
-    public static final q00 J = new q00();
+    public static final NodeConfig J = new NodeConfig();
 
     /** A blend mode by its toolkit number (the platform's order). */
     public static android.graphics.BlendMode N(int mode) {

@@ -1,13 +1,13 @@
-// Plain stand-in of the UI toolkit: a node bound to a source (v) that copies its holder's value (w.c) into u.
+// Plain stand-in of the UI toolkit: a node bound to a source (v) that copies its holder's value (w.current) into u.
 package app.ui;
 
 public class yg1 extends mn0 {
-    public final q00 config;
+    public final NodeConfig config;
     public pq1 v;
-    public du1 w;
-    public ga u;
+    public ValueHolder w;
+    public HeldValue u;
 
-    public yg1(q00 config) {
+    public yg1(NodeConfig config) {
         this.config = config;
     }
 
