@@ -91,10 +91,10 @@ public final class TaskActionHandler implements t30 {
                 return wp1.a;
             }
             case 17:
-                // Observers run in index order while id1.c is held. The size is read once, so the
+                // Observers run in index order while RegisteredObservers.lock is held. The size is read once, so the
                 // list must not change during the loop.
-                synchronized (id1.c) {
-                    List observers = id1.i;
+                synchronized (RegisteredObservers.lock) {
+                    List observers = RegisteredObservers.list;
                     int size = observers.size();
                     for (int i = 0; i < size; i++) {
                         ((t30) observers.get(i)).f(obj);
