@@ -10,16 +10,16 @@ public final class LazyStringProvider implements NoArgFunction {
     }
 
     /**
-     * Both kinds give the same result: fc1.l of the stored text, computed again on every call.
+     * Both kinds give the same result: CompositionLocals.noLocalProvidedFor of the stored text, computed again on every call.
      */
     @Override
     public final Object a() {
         String text = this.text;
         switch (this.kind) {
             case 0:
-                return fc1.l(text);
+                return CompositionLocals.noLocalProvidedFor(text);
             default:
-                return fc1.l(text);
+                return CompositionLocals.noLocalProvidedFor(text);
         }
     }
 }
