@@ -1,6 +1,6 @@
 // Plain stand-in of the UI toolkit: a check answering true or false.
 package app.ui;
 
-public interface oe {
+public interface BooleanCheck {
     boolean a();
 }
