@@ -7,7 +7,6 @@ import app.ui.fn;
 import app.ui.j51;
 import app.ui.kn0;
 import app.ui.nn0;
-import app.ui.p40;
 import app.ui.tm0;
 import app.ui.uy0;
 import app.ui.v90;
@@ -29,7 +28,7 @@ public final class ActionButtonLambda implements TriFunction {
     }
 
     /**
-     * p1, p2 and p3 are cast per branch without checks. Outside kind 1, p2 must be a p40 and p3 a
+     * p1, p2 and p3 are cast per branch without checks. Outside kind 1, p2 must be a Composer and p3 a
      * non-null Integer, or the call fails with ClassCastException or with NullPointerException on
      * unboxing.
      */
@@ -40,7 +39,7 @@ public final class ActionButtonLambda implements TriFunction {
             // Only this branch reads its first argument when deciding whether to run.
             case 0: {
                 ContainerState state = (ContainerState) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 // When neither bit 2 nor bit 4 is set, cmp.changed(state) is asked and sets 4 if
                 // true, 2 if false. For example, flags 16 becomes 20 or 18.
@@ -77,7 +76,7 @@ public final class ActionButtonLambda implements TriFunction {
             // gives false, and 17 and 0 give true.
             case 2: {
                 j51 scope = (j51) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Text.label("Restore Now", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cmp, 6, 0, 262142);
@@ -90,7 +89,7 @@ public final class ActionButtonLambda implements TriFunction {
             // unchanged.
             case 3: {
                 j51 scope = (j51) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Text.label("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cmp, 6, 0, 262142);
@@ -104,14 +103,14 @@ public final class ActionButtonLambda implements TriFunction {
             // stays open.
             case 4: {
                 PermissionItemScope scope = (PermissionItemScope) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Painter2 painter = ArrangementCache.rememberArrangement(PainterSource.empty, z3.fit, cmp, 0);
                     // Long.hashCode folds the 64-bit key to an int by XOR of its halves. For
                     // example, 0x0000000100000002L gives 1 ^ 2 = 3.
-                    int key = Long.hashCode(cmp.compositeKeyHashCode);
-                    LocalValueMap resources = cmp.stringResources();
+                    int key = Long.hashCode(cmp.compoundKeyHash);
+                    LocalValueMap resources = cmp.currentLocals();
                     nn0 align = ComposeUtils.resolveAlignment(cmp, kn0.instance);
                     // Kept for its effect only: getClass() throws NullPointerException if defaults
                     // is null, and reading the field first initialises ScreenDefaults.
@@ -149,7 +148,7 @@ public final class ActionButtonLambda implements TriFunction {
             }
             case 5: {
                 j51 scope = (j51) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Text.label("Clear", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cmp, 6, 0, 262142);
@@ -162,7 +161,7 @@ public final class ActionButtonLambda implements TriFunction {
             // icon and differ only in their label.
             case 6: {
                 j51 scope = (j51) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     v90 icon = SettingsIcons.settings();
@@ -176,7 +175,7 @@ public final class ActionButtonLambda implements TriFunction {
             }
             case 7: {
                 j51 scope = (j51) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Kinds 7 and 8 match except for the icon and the label text.
@@ -191,7 +190,7 @@ public final class ActionButtonLambda implements TriFunction {
             }
             case 8: {
                 j51 scope = (j51) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     v90 icon = BackupIcons.restore();
@@ -207,7 +206,7 @@ public final class ActionButtonLambda implements TriFunction {
             // constructed and stored, and every later call reuses the stored vector.
             case 9: {
                 j51 scope = (j51) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     v90 icon = CoroutineContexts.deleteIcon;
@@ -273,7 +272,7 @@ public final class ActionButtonLambda implements TriFunction {
             }
             case 10: {
                 j51 scope = (j51) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Text.label("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cmp, 6, 0, 262142);
@@ -285,7 +284,7 @@ public final class ActionButtonLambda implements TriFunction {
             // Plain-text counterpart of kind 9: same label, no icon.
             case 11: {
                 j51 scope = (j51) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Text.label("Clear All Data", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cmp, 6, 0, 262142);
@@ -296,7 +295,7 @@ public final class ActionButtonLambda implements TriFunction {
             }
             case 12: {
                 j51 scope = (j51) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Text.label("Delete", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cmp, 6, 0, 262142);
@@ -307,7 +306,7 @@ public final class ActionButtonLambda implements TriFunction {
             }
             case 13: {
                 j51 scope = (j51) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Text.label("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cmp, 6, 0, 262142);
@@ -318,7 +317,7 @@ public final class ActionButtonLambda implements TriFunction {
             }
             case 14: {
                 j51 scope = (j51) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Text.label("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cmp, 6, 0, 262142);
@@ -329,7 +328,7 @@ public final class ActionButtonLambda implements TriFunction {
             }
             case 15: {
                 j51 scope = (j51) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     v90 icon = NavIcons.add();
@@ -344,7 +343,7 @@ public final class ActionButtonLambda implements TriFunction {
             // Kinds 15 and 16 share the add icon and differ only in their label.
             case 16: {
                 j51 scope = (j51) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     v90 icon = NavIcons.add();
@@ -360,7 +359,7 @@ public final class ActionButtonLambda implements TriFunction {
             // rather than 18, like the icons of kinds 18 and 19.
             case 17: {
                 j51 scope = (j51) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     v90 icon = IconCache.visibility;
@@ -402,7 +401,7 @@ public final class ActionButtonLambda implements TriFunction {
             // result is cached in CoroutineContexts.editIcon, next to the delete icon of kind 9.
             case 18: {
                 j51 scope = (j51) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     v90 icon = CoroutineContexts.editIcon;
@@ -443,7 +442,7 @@ public final class ActionButtonLambda implements TriFunction {
             }
             case 19: {
                 j51 scope = (j51) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     v90 icon = BackupIcons.delete();
@@ -459,7 +458,7 @@ public final class ActionButtonLambda implements TriFunction {
             // pass a description string where the other branches pass null.
             case 20: {
                 j51 scope = (j51) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     v90 icon = ComposeUtils.previous();
@@ -472,7 +471,7 @@ public final class ActionButtonLambda implements TriFunction {
             }
             case 21: {
                 j51 scope = (j51) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Text.label("Next", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cmp, 6, 0, 262142);
@@ -485,7 +484,7 @@ public final class ActionButtonLambda implements TriFunction {
             }
             case 22: {
                 j51 scope = (j51) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Text.label("Edit", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cmp, 6, 0, 262142);
@@ -496,7 +495,7 @@ public final class ActionButtonLambda implements TriFunction {
             }
             case 23: {
                 j51 scope = (j51) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Text.label("Delete", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cmp, 6, 0, 262142);
@@ -507,7 +506,7 @@ public final class ActionButtonLambda implements TriFunction {
             }
             case 24: {
                 j51 scope = (j51) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Text.label("Close", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cmp, 6, 0, 262142);
@@ -520,7 +519,7 @@ public final class ActionButtonLambda implements TriFunction {
             // plain labels.
             case 25: {
                 j51 scope = (j51) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Text.label("Save Custom Title", null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, cmp, 6, 27648, 237566);
@@ -531,7 +530,7 @@ public final class ActionButtonLambda implements TriFunction {
             }
             case 26: {
                 j51 scope = (j51) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Text.label("Save Custom Message", null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, cmp, 6, 27648, 237566);
@@ -542,7 +541,7 @@ public final class ActionButtonLambda implements TriFunction {
             }
             case 27: {
                 j51 scope = (j51) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Text.label("Set Time", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cmp, 6, 0, 262142);
@@ -553,7 +552,7 @@ public final class ActionButtonLambda implements TriFunction {
             }
             case 28: {
                 j51 scope = (j51) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     v90 icon = SettingsIcons.settings();
@@ -569,7 +568,7 @@ public final class ActionButtonLambda implements TriFunction {
             // day".
             default: {
                 j51 scope = (j51) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Text.label("Clear day", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cmp, 6, 0, 262142);

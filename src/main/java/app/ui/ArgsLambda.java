@@ -1,10 +1,9 @@
 package app.ui;
 
-import app.ui.p40;
 import app.ui.wp1;
 
 /**
- * Replays one AlarmIcons.iconRow call; the p40 passed to invoke, not the composer field, is the
+ * Replays one AlarmIcons.iconRow call; the Composer passed to invoke, not the composer field, is the
  * one drawn into.
  */
 public final class ArgsLambda extends LambdaBase implements TwoArgFunction {
@@ -23,7 +22,7 @@ public final class ArgsLambda extends LambdaBase implements TwoArgFunction {
 
     @Override // app.ui.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
-        p40 composer = (p40) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The second argument must be a non-null Number; its value is unused.
         int flags = CoroutineContexts.updateFlags(this.changedFlags | 1);

@@ -15,47 +15,47 @@ public final class ChipLeadingTrailingContent implements x30 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        p40 composer = (p40) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
-        // When the low two bits of changed equal 2, composer.O may skip the body. For example,
+        // When the low two bits of changed equal 2, composer.shouldExecute may skip the body. For example,
         // changed = 2 passes shouldCompose = false.
         boolean shouldCompose = (changed & 3) != 2;
-        if (composer.O(changed & 1, shouldCompose)) {
+        if (composer.shouldExecute(changed & 1, shouldCompose)) {
             he1 enterFadeSpec = bo.l0(6, composer);
             he1 exitFadeSpec = bo.l0(5, composer);
             he1 enterSizeSpec = bo.l0(2, composer);
             he1 exitSizeSpec = bo.l0(4, composer);
             kn0 base = kn0.a;
             nn0 rowModifier = b3.B(xb1.a(base, Float.NaN, 32.0F), this.contentPadding);
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             // The bj is created only on the first pass and stored in the composer. Later passes
             // read the same instance back.
             if (remembered == Sentinels.empty) {
                 remembered = new bj();
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             bj rowPolicy = (bj) remembered;
-            int rowHash = Long.hashCode(composer.T);
-            LocalValueMap rowLocals = composer.l();
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap rowLocals = composer.currentLocals();
             nn0 rowNodeModifier = iv1.M(composer, rowModifier);
             gn.c.getClass();
             co nodeFactory = fn.b;
             // The node call must come first, then the setters in this order: policy, locals, hash
             // and modifier. The label row repeats the same order.
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             gb policySetter = fn.e;
             ab1.r(rowPolicy, policySetter, composer);
             gb localsSetter = fn.d;
             ab1.r(rowLocals, localsSetter, composer);
             gb hashSetter = fn.f;
-            // The hash is written only when composer.S holds or the stored value differs. This
+            // The hash is written only when composer.inserting holds or the stored value differs. This
             // avoids rewriting an unchanged value.
-            if (composer.S || !cd0.g(composer.L(), rowHash)) {
+            if (composer.inserting || !cd0.g(composer.rememberedValue(), rowHash)) {
                 kb.l(rowHash, composer, rowHash, hashSetter);
             }
             gb modifierSetter = fn.c;
@@ -69,18 +69,18 @@ public final class ChipLeadingTrailingContent implements x30 {
             fw0 defaultPadding = zi.a;
             nn0 labelModifier = b3.E(labelTagged, 8.0F, 0.0F, 2);
             i51 labelPolicy = h51.a(bd0.b, z3.p, composer, 54);
-            int labelHash = Long.hashCode(composer.T);
-            LocalValueMap labelLocals = composer.l();
+            int labelHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap labelLocals = composer.currentLocals();
             nn0 labelNodeModifier = iv1.M(composer, labelModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ab1.r(labelPolicy, policySetter, composer);
             ab1.r(labelLocals, localsSetter, composer);
-            if (composer.S || !cd0.g(composer.L(), labelHash)) {
+            if (composer.inserting || !cd0.g(composer.rememberedValue(), labelHash)) {
                 kb.l(labelHash, composer, labelHash, hashSetter);
             }
             ab1.r(labelNodeModifier, modifierSetter, composer);
@@ -89,9 +89,9 @@ public final class ChipLeadingTrailingContent implements x30 {
             nn0 trailingModifier = b3.z(base, "trailingIcon");
             qe trailingAlignment = z3.t;
             iv1.c(false, trailingModifier, kz.a(enterSizeSpec, trailingAlignment).a(kz.d(enterFadeSpec, 2)), kz.f(exitSizeSpec, trailingAlignment).a(kz.e(exitFadeSpec, 2)), null, ComposableLambda2.of(1905252304, new om(this.trailingIconColor, (byte) 4), composer), composer, 196656, 16);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return wp1.a;
     }

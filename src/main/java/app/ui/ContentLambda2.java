@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.ui.p40;
 import app.ui.wp1;
 
 /**
@@ -28,7 +27,7 @@ public final class ContentLambda2 implements TwoArgFunction {
 
     @Override // app.ui.TwoArgFunction
     public final Object invoke(Object obj, Object intValue) {
-        p40 composer = (p40) obj;
+        Composer composer = (Composer) obj;
         ((Integer) intValue).getClass();
         // The second argument must be a non-null Integer; only the cast is checked and its value
         // is unused. changedFlags is a short, so only its low 16 bits survive, and bit 0 is always

@@ -34,7 +34,7 @@ public final class ContentLambda3 implements x30 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        p40 composer = (p40) obj;
+        Composer composer = (Composer) obj;
         switch (this.kind) {
             case 0:
                 // The stored arguments are replayed unchanged, with the low bit of changed forced

@@ -13,21 +13,21 @@ public final class LazyItemsHolder {
         this.cache = cache;
     }
 
-    public final void emitItem(int i, Object obj, p40 composer, int i2) {
-        composer.X(-462424778);
-        // Each argument adds one bit of a pair. If d, h and f all report false and i2 is 0, i3 is
+    public final void emitItem(int i, Object obj, Composer composer, int i2) {
+        composer.startRestartGroup(-462424778);
+        // Each argument adds one bit of a pair. If the changed and changedInstance calls all report false and i2 is 0, i3 is
         // 2|16|128 = 146, and the body is skipped.
-        int i3 = (composer.d(i) ? 4 : 2) | i2 | (composer.h(obj) ? 32 : 16) | (composer.f(this) ? 256 : 128);
-        if (composer.O(i3 & 1, (i3 & 147) != 146)) {
+        int i3 = (composer.changed(i) ? 4 : 2) | i2 | (composer.changed(obj) ? 32 : 16) | (composer.changedInstance(this) ? 256 : 128);
+        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
             ro.d(obj, i, this.list.r, ComposableLambda2.of(-824725566, new v(this, i), composer), composer, ((i3 >> 3) & 14) | 3072 | ((i3 << 3) & 112));
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        k21 r = composer.r();
+        RestartScope r = composer.endRestartGroup();
         if (r != null) {
             // A gh0 holding the same arguments is registered, so this item can be emitted again by
             // itself.
-            r.d = new gh0(this, i, obj, i2);
+            r.block = new gh0(this, i, obj, i2);
         }
     }
 

@@ -3,7 +3,7 @@ package app.ui;
 
 import android.content.Context;
 
-public class ComposerScope extends p40 {
+public class ComposerScope extends UiComposer {
     public ComposerScope(Context context) {
         super(context);
     }

@@ -16,7 +16,7 @@ public final class LazyLists {
             for (int i = 0; i < holder.getItemCount(); i++) {
                 Object key = holder.getKey(i);
                 c.startMovableGroup(207, key);
-                holder.emitItem(i, key, (p40) c, 0);
+                holder.emitItem(i, key, c, 0);
                 c.endGroup(false);
             }
         });

@@ -3,7 +3,7 @@ package app.ui;
 
 public final class bo {
     /** The motion scheme's spec for a token; animations jump to their target here, so every token gives the same spec. */
-    public static he1 l0(int token, p40 composer) {
+    public static he1 l0(int token, Composer composer) {
         return new he1(300, 0, null);
     }
 }

@@ -16,7 +16,7 @@ public final class gh0 implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        holder.emitItem(index, key, (p40) composer, CoroutineContexts.updateChangedFlags(changed | 1));
+        holder.emitItem(index, key, (Composer) composer, CoroutineContexts.updateChangedFlags(changed | 1));
         return wp1.a;
     }
 }

@@ -7,17 +7,17 @@ public final class kb {
     }
 
     /** Stores a node's key hash in its slot and sets it on the node (while inserting, the caller read no slot first). */
-    public static void l(int hash, p40 composer, int value, Object setter) {
-        if (composer.S) {
-            composer.L();
+    public static void l(int hash, Composer composer, int value, Object setter) {
+        if (composer.inserting) {
+            composer.rememberedValue();
         }
-        composer.g0(value);
+        composer.updateRememberedValue(value);
         NodeKey.set(value, setter, composer);
     }
 
     /** Calls a layout's content lambda, then ends its node. */
-    public static void k(int changed, Object content, p40 composer, boolean node) {
+    public static void k(int changed, Object content, Composer composer, boolean node) {
         Lambdas.call2(content, composer, changed);
-        composer.p(node);
+        composer.end(node);
     }
 }
