@@ -1,9 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
-import app.ui.co;
 import app.ui.d6;
-import app.ui.fn;
 import app.ui.j51;
 import app.ui.kn0;
 import app.ui.nn0;
@@ -115,9 +113,9 @@ public final class ActionButtonLambda implements TriFunction {
                     // Kept for its effect only: getClass() throws NullPointerException if defaults
                     // is null, and reading the field first initialises ScreenDefaults.
                     ScreenDefaults.defaults.getClass();
-                    co identity = fn.factory;
+                    NodeFactory identity = NodeKey.CREATE;
                     cmp.startNode();
-                    // cmp.inserting chooses between creating a fresh node from the fn.factory
+                    // cmp.inserting chooses between creating a fresh node from the NodeKey.CREATE
                     // identity and reusing the one already there.
                     if (cmp.inserting) {
                         cmp.createNode(identity);
@@ -126,11 +124,11 @@ public final class ActionButtonLambda implements TriFunction {
                     }
                     // These setters run on both the create and the reuse path, so values that
                     // change between passes still reach an existing node.
-                    SemanticsApplier.apply(painter, fn.painterSetter, cmp);
-                    SemanticsApplier.apply(resources, fn.resourcesSetter, cmp);
-                    SemanticsApplier.apply(key, fn.keySetter, cmp);
-                    SemanticsApplier.applyMarker(cmp, fn.marker);
-                    SemanticsApplier.apply(align, fn.alignmentSetter, cmp);
+                    SemanticsApplier.apply(painter, NodeKey.SET_POLICY, cmp);
+                    SemanticsApplier.apply(resources, NodeKey.SET_LOCALS, cmp);
+                    SemanticsApplier.apply(key, NodeKey.SET_KEY_HASH, cmp);
+                    SemanticsApplier.applyMarker(cmp, NodeKey.ATTACH);
+                    SemanticsApplier.apply(align, NodeKey.SET_MODIFIER, cmp);
                     CompositionLocal local = LocalThemeColors.defaultValue;
                     // Title and subtitle read different style fields of the same consumed theme
                     // and different size fields of Dimens.

@@ -38,8 +38,8 @@ public final class ChipLeadingTrailingContent implements x30 {
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocals = composer.currentLocals();
             nn0 rowNodeModifier = iv1.M(composer, rowModifier);
-            gn.c.getClass();
-            co nodeFactory = fn.b;
+            NodeCompanion.INSTANCE.getClass();
+            NodeFactory nodeFactory = NodeKey.CREATE;
             // The node call must come first, then the setters in this order: policy, locals, hash
             // and modifier. The label row repeats the same order.
             composer.startNode();
@@ -48,17 +48,17 @@ public final class ChipLeadingTrailingContent implements x30 {
             } else {
                 composer.useNode();
             }
-            gb policySetter = fn.e;
+            NodeSetter policySetter = NodeKey.SET_POLICY;
             ab1.r(rowPolicy, policySetter, composer);
-            gb localsSetter = fn.d;
+            NodeSetter localsSetter = NodeKey.SET_LOCALS;
             ab1.r(rowLocals, localsSetter, composer);
-            gb hashSetter = fn.f;
+            NodeSetter hashSetter = NodeKey.SET_KEY_HASH;
             // The hash is written only when composer.inserting holds or the stored value differs. This
             // avoids rewriting an unchanged value.
             if (composer.inserting || !cd0.g(composer.rememberedValue(), rowHash)) {
                 kb.l(rowHash, composer, rowHash, hashSetter);
             }
-            gb modifierSetter = fn.c;
+            NodeSetter modifierSetter = NodeKey.SET_MODIFIER;
             ab1.r(rowNodeModifier, modifierSetter, composer);
             // Each icon slot enters with a size spec plus a fade spec and exits with the matching
             // pair. The leading slot is anchored to z3.r and the trailing slot to z3.t.

@@ -1,8 +1,6 @@
 package app.ui;
 
 import java.util.Map;
-import app.ui.co;
-import app.ui.fn;
 import app.ui.l00;
 import app.ui.v90;
 import app.ui.wp1;
@@ -49,7 +47,7 @@ public final class ScreenContent implements TriFunction {
             StringResource businessConfig = composer.currentLocals();
             BoxElement modifier = ComposeUtils.resolveModifier(composer, padded);
             ScreenDefaults.defaults.getClass();
-            co factory = fn.b;
+            NodeFactory factory = NodeKey.CREATE;
             // Every node follows the same order: startNode, then creation with factory when inserting is set or
             // reuse through useNode, then the setters. Each open is closed later by end(true), innermost
             // first.
@@ -59,17 +57,17 @@ public final class ScreenContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter nodeSetter = fn.e;
+            NodeSetter nodeSetter = NodeKey.SET_POLICY;
             // Setters run in a fixed order: policy, the composer.currentLocals() value, key hash, update, then
             // modifier. The nested nodes repeat this through setKeyHash.
             SemanticsApplier.set(columnPolicy, nodeSetter, composer);
-            NodeSetter nodeSetter2 = fn.d;
+            NodeSetter nodeSetter2 = NodeKey.SET_LOCALS;
             SemanticsApplier.set(businessConfig, nodeSetter2, composer);
-            NodeSetter nodeSetter3 = fn.f;
+            NodeSetter nodeSetter3 = NodeKey.SET_KEY_HASH;
             SemanticsApplier.set(Integer.valueOf(keyHash), nodeSetter3, composer);
-            NodeUpdate nodeUpdate = fn.g;
+            NodeUpdate nodeUpdate = NodeKey.ATTACH;
             SemanticsApplier.update(composer, nodeUpdate);
-            SemanticsApplier.set(modifier, fn.c, composer);
+            SemanticsApplier.set(modifier, NodeKey.SET_MODIFIER, composer);
             BoxLayout rowLayout = Layouts.row(PainterSource.rowArrangement, z3.p, composer, 54);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             StringResource businessConfig2 = composer.currentLocals();
@@ -83,7 +81,7 @@ public final class ScreenContent implements TriFunction {
             SemanticsApplier.set(rowLayout, nodeSetter, composer);
             SemanticsApplier.set(businessConfig2, nodeSetter2, composer);
             TextFormatter.setKeyHash(keyHash2, composer, nodeSetter3, composer, nodeUpdate);
-            SemanticsApplier.set(modifier2, fn.c, composer);
+            SemanticsApplier.set(modifier2, NodeKey.SET_MODIFIER, composer);
             Padding padding = new Padding(10.0f, new Tint((byte) 0));
             Weight weight = new Weight(1.0f, true);
             BoxLayout rowLayout2 = Layouts.row(padding, z3.p, composer, 54);
@@ -99,7 +97,7 @@ public final class ScreenContent implements TriFunction {
             SemanticsApplier.set(rowLayout2, nodeSetter, composer);
             SemanticsApplier.set(businessConfig3, nodeSetter2, composer);
             TextFormatter.setKeyHash(keyHash3, composer, nodeSetter3, composer, nodeUpdate);
-            SemanticsApplier.set(modifier3, fn.c, composer);
+            SemanticsApplier.set(modifier3, NodeKey.SET_MODIFIER, composer);
             long iconTint = Coroutines.colors(composer).iconTint;
             IconRenderer.icon(this.theme, null, null, iconTint, composer, 48, 4);
             ColumnPolicy columnPolicy2 = ArrangementCache.column(PainterSource.columnArrangement, z3.r, composer, 0);
@@ -116,7 +114,7 @@ public final class ScreenContent implements TriFunction {
             SemanticsApplier.set(columnPolicy2, nodeSetter, composer);
             SemanticsApplier.set(businessConfig4, nodeSetter2, composer);
             TextFormatter.setKeyHash(keyHash4, composer, nodeSetter3, composer, nodeUpdate);
-            SemanticsApplier.set(modifier4, fn.c, composer);
+            SemanticsApplier.set(modifier4, NodeKey.SET_MODIFIER, composer);
             GoalCategory goalCategory = this.uiState;
             Text.show(goalCategory.title, null, Coroutines.colors(composer).titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, Coroutines.typography(composer).titleStyle, composer, 0, 0, 131066);
             Text.show(goalCategory.description, null, Coroutines.colors(composer).subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, Coroutines.typography(composer).bodyStyle, composer, 0, 0, 131066);
@@ -142,7 +140,7 @@ public final class ScreenContent implements TriFunction {
             SemanticsApplier.set(columnPolicy3, nodeSetter, composer);
             SemanticsApplier.set(businessConfig5, nodeSetter2, composer);
             TextFormatter.setKeyHash(keyHash5, composer, nodeSetter3, composer, nodeUpdate);
-            SemanticsApplier.set(modifier5, fn.c, composer);
+            SemanticsApplier.set(modifier5, NodeKey.SET_MODIFIER, composer);
             BoxLayout rowLayout3 = Layouts.row(new Padding(10.0f, new Tint((byte) 0)), z3.p, composer, 54);
             int keyHash6 = Long.hashCode(composer.compoundKeyHash);
             StringResource businessConfig6 = composer.currentLocals();
@@ -156,7 +154,7 @@ public final class ScreenContent implements TriFunction {
             SemanticsApplier.set(rowLayout3, nodeSetter, composer);
             SemanticsApplier.set(businessConfig6, nodeSetter2, composer);
             TextFormatter.setKeyHash(keyHash6, composer, nodeSetter3, composer, nodeUpdate);
-            SemanticsApplier.set(modifier6, fn.c, composer);
+            SemanticsApplier.set(modifier6, NodeKey.SET_MODIFIER, composer);
             StateHolder stateHolder = this.titleState;
             String str = (String) stateHolder.getValue();
             StateHolder stateHolder2 = this.subtitleState;
@@ -219,7 +217,7 @@ public final class ScreenContent implements TriFunction {
                 SemanticsApplier.set(rowLayout4, nodeSetter, composer);
                 SemanticsApplier.set(businessConfig7, nodeSetter2, composer);
                 TextFormatter.setKeyHash(keyHash7, composer, nodeSetter3, composer, nodeUpdate);
-                SemanticsApplier.set(modifier7, fn.c, composer);
+                SemanticsApplier.set(modifier7, NodeKey.SET_MODIFIER, composer);
                 Buttons.iconButton(this.onBack, null, false, null, null, null, MathUtils.backContent, composer, 805306368, 510);
                 // end(true) closes the row, and end(false) closes the group.
                 composer.end(true);

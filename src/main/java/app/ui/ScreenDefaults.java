@@ -1,12 +1,11 @@
 package app.ui;
 
-import app.ui.fn;
 
 /**
  * Interface field, so implicitly public static final; set once at interface initialisation.
  */
 public interface ScreenDefaults {
-    fn defaults = fn.defaults;
+    NodeCompanion defaults = NodeCompanion.INSTANCE;
     ModifierImpl fillWidth = Modifiers.FILL_WIDTH;
 
     static ModifierImpl padding(Object modifier, float all) {

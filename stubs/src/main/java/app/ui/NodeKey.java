@@ -4,7 +4,7 @@ package app.ui;
 import android.content.Context;
 import android.view.View;
 
-public final class NodeKey implements NodeFactory, NodeSetter, NodeConstructor, co, SemanticsPropertyKey, PropertySetter, gb, SetBlock, NodeUpdate, NodeUpdater, CompositionKey, NodeHook, NodeInitializer, ApplyBlock {
+public final class NodeKey implements NodeFactory, NodeSetter, NodeConstructor, SemanticsPropertyKey, PropertySetter, SetBlock, NodeUpdate, NodeUpdater, CompositionKey, NodeHook, NodeInitializer, ApplyBlock {
     public static final int FACTORY = 0;
     public static final int POLICY = 1;
     public static final int LOCALS = 2;

@@ -1,5 +1,0 @@
-// Plain stand-in of the UI toolkit: a node factory or setter under another name.
-package app.ui;
-
-public interface co extends NodeFactory {
-}

@@ -1,5 +1,0 @@
-// Plain stand-in of the UI toolkit: a node setter or hook under another name.
-package app.ui;
-
-public interface gb extends NodeSetter {
-}
