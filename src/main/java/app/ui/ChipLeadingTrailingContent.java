@@ -49,9 +49,9 @@ public final class ChipLeadingTrailingContent implements x30 {
                 composer.useNode();
             }
             NodeSetter policySetter = NodeKey.SET_POLICY;
-            ab1.r(rowPolicy, policySetter, composer);
+            NodeKey.set(rowPolicy, policySetter, composer);
             NodeSetter localsSetter = NodeKey.SET_LOCALS;
-            ab1.r(rowLocals, localsSetter, composer);
+            NodeKey.set(rowLocals, localsSetter, composer);
             NodeSetter hashSetter = NodeKey.SET_KEY_HASH;
             // The hash is written only when composer.inserting holds or the stored value differs. This
             // avoids rewriting an unchanged value.
@@ -59,7 +59,7 @@ public final class ChipLeadingTrailingContent implements x30 {
                 kb.l(rowHash, composer, rowHash, hashSetter);
             }
             NodeSetter modifierSetter = NodeKey.SET_MODIFIER;
-            ab1.r(rowNodeModifier, modifierSetter, composer);
+            NodeKey.set(rowNodeModifier, modifierSetter, composer);
             // Each icon slot enters with a size spec plus a fade spec and exits with the matching
             // pair. The leading slot is anchored to z3.r and the trailing slot to z3.t.
             nn0 leadingModifier = b3.z(base, "leadingIcon");
@@ -78,12 +78,12 @@ public final class ChipLeadingTrailingContent implements x30 {
             } else {
                 composer.useNode();
             }
-            ab1.r(labelPolicy, policySetter, composer);
-            ab1.r(labelLocals, localsSetter, composer);
+            NodeKey.set(labelPolicy, policySetter, composer);
+            NodeKey.set(labelLocals, localsSetter, composer);
             if (composer.inserting || !cd0.g(composer.rememberedValue(), labelHash)) {
                 kb.l(labelHash, composer, labelHash, hashSetter);
             }
-            ab1.r(labelNodeModifier, modifierSetter, composer);
+            NodeKey.set(labelNodeModifier, modifierSetter, composer);
             // The label content is emitted inside the label row set up just above.
             kb.k(0, this.label, composer, true);
             nn0 trailingModifier = b3.z(base, "trailingIcon");
