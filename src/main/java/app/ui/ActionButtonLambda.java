@@ -17,7 +17,7 @@ public final class ActionButtonLambda implements TriFunction {
     }
 
     /**
-     * p1, p2 and p3 are cast per branch without checks. Outside kind 1, p2 must be a p40 and p3 a
+     * p1, p2 and p3 are cast per branch without checks. Outside kind 1, p2 must be a Composer and p3 a
      * non-null Integer, or the call fails with ClassCastException or with NullPointerException on
      * unboxing.
      */
@@ -28,7 +28,7 @@ public final class ActionButtonLambda implements TriFunction {
             // Only this branch reads its first argument when deciding whether to run.
             case 0: {
                 ContainerState state = (ContainerState) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 // When neither bit 2 nor bit 4 is set, cmp.changed(state) is asked and sets 4 if
                 // true, 2 if false. For example, flags 16 becomes 20 or 18.
@@ -65,7 +65,7 @@ public final class ActionButtonLambda implements TriFunction {
             // gives false, and 17 and 0 give true.
             case 2: {
                 RowScope scope = (RowScope) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Text.label("Restore Now", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cmp, 6, 0, 262142);
@@ -78,7 +78,7 @@ public final class ActionButtonLambda implements TriFunction {
             // unchanged.
             case 3: {
                 RowScope scope = (RowScope) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Text.label("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cmp, 6, 0, 262142);
@@ -92,21 +92,21 @@ public final class ActionButtonLambda implements TriFunction {
             // stays open.
             case 4: {
                 PermissionItemScope scope = (PermissionItemScope) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     MeasurePolicy measurePolicy = ArrangementCache.rememberArrangement(PainterSource.empty, AlignmentValue.TOP_START, cmp, 0);
                     // Long.hashCode folds the 64-bit key to an int by XOR of its halves. For
                     // example, 0x0000000100000002L gives 1 ^ 2 = 3.
-                    int key = Long.hashCode(cmp.compositeKeyHashCode);
-                    cy0 resources = cmp.stringResources();
+                    int key = Long.hashCode(cmp.compoundKeyHash);
+                    LocalValueMap resources = cmp.currentLocals();
                     Modifier align = ComposeUtils.resolveAlignment(cmp, Modifier.INSTANCE);
                     // Kept for its effect only: getClass() throws NullPointerException if defaults
                     // is null, and reading the field first initialises ScreenDefaults.
                     ScreenDefaults.defaults.getClass();
-                    co identity = fn.factory;
+                    NodeFactory identity = NodeKey.CREATE;
                     cmp.startNode();
-                    // cmp.inserting chooses between creating a fresh node from the fn.factory
+                    // cmp.inserting chooses between creating a fresh node from the NodeKey.CREATE
                     // identity and reusing the one already there.
                     if (cmp.inserting) {
                         cmp.createNode(identity);
@@ -115,12 +115,12 @@ public final class ActionButtonLambda implements TriFunction {
                     }
                     // These setters run on both the create and the reuse path, so values that
                     // change between passes still reach an existing node.
-                    SemanticsApplier.apply(measurePolicy, fn.painterSetter, cmp);
-                    SemanticsApplier.apply(resources, fn.resourcesSetter, cmp);
-                    SemanticsApplier.apply(key, fn.keySetter, cmp);
-                    SemanticsApplier.applyMarker(cmp, fn.marker);
-                    SemanticsApplier.apply(align, fn.alignmentSetter, cmp);
-                    jx local = LocalThemeColors.defaultValue;
+                    SemanticsApplier.apply(measurePolicy, NodeKey.SET_POLICY, cmp);
+                    SemanticsApplier.apply(resources, NodeKey.SET_LOCALS, cmp);
+                    SemanticsApplier.apply(key, NodeKey.SET_KEY_HASH, cmp);
+                    SemanticsApplier.applyMarker(cmp, NodeKey.ATTACH);
+                    SemanticsApplier.apply(align, NodeKey.SET_MODIFIER, cmp);
+                    CompositionLocal local = LocalThemeColors.defaultValue;
                     // Title and subtitle read different style fields of the same consumed theme
                     // and different size fields of Dimens.
                     LabelStyle titleStyle = ((ColorTheme) cmp.consume(local)).titleStyle;
@@ -137,7 +137,7 @@ public final class ActionButtonLambda implements TriFunction {
             }
             case 5: {
                 RowScope scope = (RowScope) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Text.label("Clear", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cmp, 6, 0, 262142);
@@ -150,7 +150,7 @@ public final class ActionButtonLambda implements TriFunction {
             // icon and differ only in their label.
             case 6: {
                 RowScope scope = (RowScope) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     IconImage icon = SettingsIcons.settings();
@@ -164,7 +164,7 @@ public final class ActionButtonLambda implements TriFunction {
             }
             case 7: {
                 RowScope scope = (RowScope) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Kinds 7 and 8 match except for the icon and the label text.
@@ -179,7 +179,7 @@ public final class ActionButtonLambda implements TriFunction {
             }
             case 8: {
                 RowScope scope = (RowScope) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     IconImage icon = BackupIcons.restore();
@@ -195,7 +195,7 @@ public final class ActionButtonLambda implements TriFunction {
             // constructed and stored, and every later call reuses the stored vector.
             case 9: {
                 RowScope scope = (RowScope) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     IconImage icon = CoroutineContexts.deleteIcon;
@@ -261,7 +261,7 @@ public final class ActionButtonLambda implements TriFunction {
             }
             case 10: {
                 RowScope scope = (RowScope) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Text.label("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cmp, 6, 0, 262142);
@@ -273,7 +273,7 @@ public final class ActionButtonLambda implements TriFunction {
             // Plain-text counterpart of kind 9: same label, no icon.
             case 11: {
                 RowScope scope = (RowScope) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Text.label("Clear All Data", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cmp, 6, 0, 262142);
@@ -284,7 +284,7 @@ public final class ActionButtonLambda implements TriFunction {
             }
             case 12: {
                 RowScope scope = (RowScope) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Text.label("Delete", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cmp, 6, 0, 262142);
@@ -295,7 +295,7 @@ public final class ActionButtonLambda implements TriFunction {
             }
             case 13: {
                 RowScope scope = (RowScope) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Text.label("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cmp, 6, 0, 262142);
@@ -306,7 +306,7 @@ public final class ActionButtonLambda implements TriFunction {
             }
             case 14: {
                 RowScope scope = (RowScope) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Text.label("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cmp, 6, 0, 262142);
@@ -317,7 +317,7 @@ public final class ActionButtonLambda implements TriFunction {
             }
             case 15: {
                 RowScope scope = (RowScope) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     IconImage icon = NavIcons.add();
@@ -332,7 +332,7 @@ public final class ActionButtonLambda implements TriFunction {
             // Kinds 15 and 16 share the add icon and differ only in their label.
             case 16: {
                 RowScope scope = (RowScope) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     IconImage icon = NavIcons.add();
@@ -348,7 +348,7 @@ public final class ActionButtonLambda implements TriFunction {
             // rather than 18, like the icons of kinds 18 and 19.
             case 17: {
                 RowScope scope = (RowScope) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     IconImage icon = IconCache.visibility;
@@ -390,7 +390,7 @@ public final class ActionButtonLambda implements TriFunction {
             // result is cached in CoroutineContexts.editIcon, next to the delete icon of kind 9.
             case 18: {
                 RowScope scope = (RowScope) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     IconImage icon = CoroutineContexts.editIcon;
@@ -431,7 +431,7 @@ public final class ActionButtonLambda implements TriFunction {
             }
             case 19: {
                 RowScope scope = (RowScope) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     IconImage icon = BackupIcons.delete();
@@ -447,7 +447,7 @@ public final class ActionButtonLambda implements TriFunction {
             // pass a description string where the other branches pass null.
             case 20: {
                 RowScope scope = (RowScope) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     IconImage icon = ComposeUtils.previous();
@@ -460,7 +460,7 @@ public final class ActionButtonLambda implements TriFunction {
             }
             case 21: {
                 RowScope scope = (RowScope) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Text.label("Next", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cmp, 6, 0, 262142);
@@ -473,7 +473,7 @@ public final class ActionButtonLambda implements TriFunction {
             }
             case 22: {
                 RowScope scope = (RowScope) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Text.label("Edit", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cmp, 6, 0, 262142);
@@ -484,7 +484,7 @@ public final class ActionButtonLambda implements TriFunction {
             }
             case 23: {
                 RowScope scope = (RowScope) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Text.label("Delete", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cmp, 6, 0, 262142);
@@ -495,7 +495,7 @@ public final class ActionButtonLambda implements TriFunction {
             }
             case 24: {
                 RowScope scope = (RowScope) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Text.label("Close", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cmp, 6, 0, 262142);
@@ -508,7 +508,7 @@ public final class ActionButtonLambda implements TriFunction {
             // plain labels.
             case 25: {
                 RowScope scope = (RowScope) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Text.label("Save Custom Title", null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, cmp, 6, 27648, 237566);
@@ -519,7 +519,7 @@ public final class ActionButtonLambda implements TriFunction {
             }
             case 26: {
                 RowScope scope = (RowScope) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Text.label("Save Custom Message", null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, cmp, 6, 27648, 237566);
@@ -530,7 +530,7 @@ public final class ActionButtonLambda implements TriFunction {
             }
             case 27: {
                 RowScope scope = (RowScope) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Text.label("Set Time", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cmp, 6, 0, 262142);
@@ -541,7 +541,7 @@ public final class ActionButtonLambda implements TriFunction {
             }
             case 28: {
                 RowScope scope = (RowScope) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     IconImage icon = SettingsIcons.settings();
@@ -557,7 +557,7 @@ public final class ActionButtonLambda implements TriFunction {
             // day".
             default: {
                 RowScope scope = (RowScope) p1;
-                p40 cmp = (p40) p2;
+                Composer cmp = (Composer) p2;
                 int flags = (Integer) p3;
                 if (cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Text.label("Clear day", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cmp, 6, 0, 262142);

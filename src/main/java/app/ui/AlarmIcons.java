@@ -12,17 +12,17 @@ public final class AlarmIcons {
     }
 
     /** A composable lambda for block (the toolkit's). */
-    public static cm composableLambda(int key, Object block, Object composer) {
+    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
         return ComposableLambda.of(key, block, composer);
     }
 
     /** A composable lambda for block (the toolkit's). */
-    public static cm lambda(int key, Object block, Object composer) {
+    public static ComposableLambda lambda(int key, Object block, Object composer) {
         return ComposableLambda.of(key, block, composer);
     }
 
     /** A composable lambda for block (the toolkit's). */
-    public static cm lambdaOf(int key, Object block, Object composer) {
+    public static ComposableLambda lambdaOf(int key, Object block, Object composer) {
         return ComposableLambda.of(key, block, composer);
     }
 

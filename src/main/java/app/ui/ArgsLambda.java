@@ -21,7 +21,7 @@ public final class ArgsLambda extends LambdaBase implements TwoArgFunction {
 
     @Override // app.ui.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
-        p40 composer = (p40) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The second argument must be a non-null Number; its value is unused.
         int flags = CoroutineContexts.updateFlags(this.changedFlags | 1);

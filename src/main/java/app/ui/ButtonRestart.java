@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 /** Recomposes a filled or a tonal button with the same arguments. */
 public final class ButtonRestart implements Function2<Object, Object, Object> {
     public final byte kind;
-    public final i30 onClick;
+    public final NoArgFunction onClick;
     public final Modifier modifier;
     public final boolean enabled;
     public final CornerShape shape;
     public final ButtonColors colors;
     public final Object elevation;
     public final PaddingSpec contentPadding;
-    public final cm content;
+    public final ComposableLambda content;
     public final int changed;
     public final short defaults;
 
@@ -22,7 +22,7 @@ public final class ButtonRestart implements Function2<Object, Object, Object> {
      * other kind calls MaterialButtons.tonalButton and needs a TonalButtonElevation.
      * A mismatch throws ClassCastException.
      */
-    public ButtonRestart(i30 onClick, Modifier modifier, boolean enabled, CornerShape shape, ButtonColors colors, Object elevation, PaddingSpec contentPadding, cm content, int changed, int defaults, byte kind) {
+    public ButtonRestart(NoArgFunction onClick, Modifier modifier, boolean enabled, CornerShape shape, ButtonColors colors, Object elevation, PaddingSpec contentPadding, ComposableLambda content, int changed, int defaults, byte kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -39,15 +39,15 @@ public final class ButtonRestart implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p40 composer = (p40) obj;
+        Composer composer = (Composer) obj;
         switch (this.kind) {
             case 0:
                 // The stored arguments are replayed unchanged, with the low bit of changed forced
                 // on.
-                MaterialButtons.filledButton(this.onClick, this.modifier, this.enabled, this.shape, this.colors, (FilledButtonElevation) this.elevation, this.contentPadding, this.content, composer, ep.S(this.changed | 1), this.defaults);
+                MaterialButtons.filledButton(this.onClick, this.modifier, this.enabled, this.shape, this.colors, (FilledButtonElevation) this.elevation, this.contentPadding, this.content, composer, CoroutineContexts.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
-                MaterialButtons.tonalButton(this.onClick, this.modifier, this.enabled, this.shape, this.colors, (TonalButtonElevation) this.elevation, this.contentPadding, this.content, composer, ep.S(this.changed | 1), this.defaults);
+                MaterialButtons.tonalButton(this.onClick, this.modifier, this.enabled, this.shape, this.colors, (TonalButtonElevation) this.elevation, this.contentPadding, this.content, composer, CoroutineContexts.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
         }
     }

@@ -16,7 +16,7 @@ final class FocusableNodeElement extends ModifierNodeElement {
     @Override
     public final ModifierNode create() {
         NodeSource source = SharedHelpers.interactionSource;
-        q00 config = NodeSupport.DEFAULT_CONFIG;
+        NodeConfig config = NodeSupport.DEFAULT_CONFIG;
         FocusableNode node = new FocusableNode(config);
         node.source = source;
         return node;
@@ -30,9 +30,9 @@ final class FocusableNodeElement extends ModifierNodeElement {
         if (node.source != source) {
             node.source = source;
             // With no holder, only the source is replaced and onValueChanged() is not called.
-            du1 holder = node.holder;
+            ValueHolder holder = node.holder;
             if (holder != null) {
-                ga current = holder.c;
+                HeldValue current = holder.current;
                 // refresh the node only when the held value actually changed
                 if (!Intrinsics.areEqual(current, node.value)) {
                     node.value = current;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import kotlin.Unit;
 
-public final class OwnerCallback extends ef0 implements OneArgLambda {
+public final class OwnerCallback extends LambdaBase implements OneArgLambda {
     public final byte kind;
     public final ComposeAccessibilityDelegate owner;
 

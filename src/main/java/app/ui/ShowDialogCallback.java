@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-public final class ShowDialogCallback extends ef0 implements OneArgLambda {
+public final class ShowDialogCallback extends LambdaBase implements OneArgLambda {
     public final byte kind;
     public final DialogWrapper dialog;
 
@@ -13,18 +13,18 @@ public final class ShowDialogCallback extends ef0 implements OneArgLambda {
     }
 
     /**
-     * Kind 0 shows the dialog and returns an h3 built from it; any other kind ignores the argument
+     * Kind 0 shows the dialog and returns a DialogDisposable built from it; any other kind ignores the argument
      * and calls dialog.onDismissRequest.a().
      */
     @Override
     public final Object f(Object obj) {
         switch (this.kind) {
             case 0:
-                zu effectScope = (zu) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 this.dialog.show();
-                return new h3(this.dialog, (byte) 1);
+                return new DialogDisposable(this.dialog, (byte) 1);
             default:
-                lt0 value = (lt0) obj;
+                OnBackPressedCallback value = (OnBackPressedCallback) obj;
                 // Only a null check on properties; the result is discarded.
                 this.dialog.properties.getClass();
                 this.dialog.onDismissRequest.a();

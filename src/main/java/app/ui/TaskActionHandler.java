@@ -45,11 +45,11 @@ public final class TaskActionHandler implements OneArgLambda {
                 return Unit.INSTANCE;
             }
             case 7: {
-                cy0 locals = (cy0) obj;
-                jx contextKey = c6.b;
+                LocalValueMap locals = (LocalValueMap) obj;
+                CompositionLocal contextKey = AndroidLocals.CONTEXT;
                 Object result;
                 // Devices with the leanback feature (TV) get PivotBringIntoViewSpec.INSTANCE
-                if (!((Context) bo.X(locals, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                if (!((Context) locals.get(contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                     BringIntoViewSpec.Companion.getClass();
                     result = DefaultBringIntoViewSpec.INSTANCE;
                 } else {
@@ -93,10 +93,10 @@ public final class TaskActionHandler implements OneArgLambda {
                 return Unit.INSTANCE;
             }
             case 17:
-                // Observers run in index order while id1.c is held. The size is read once, so the
+                // Observers run in index order while RegisteredObservers.lock is held. The size is read once, so the
                 // list must not change during the loop.
-                synchronized (id1.c) {
-                    List observers = id1.i;
+                synchronized (RegisteredObservers.lock) {
+                    List observers = RegisteredObservers.list;
                     int size = observers.size();
                     for (int i = 0; i < size; i++) {
                         ((OneArgLambda) observers.get(i)).f(obj);

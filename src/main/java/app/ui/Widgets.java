@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /** Widgets of the water card: its lambdas, divider and slot chips. */
 public final class Widgets {
-    public static cm composableLambda(int key, Object block, Object composer) {
+    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
         return ComposableLambda.of(key, block, composer);
     }
 

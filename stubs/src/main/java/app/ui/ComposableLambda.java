@@ -11,8 +11,8 @@ public class ComposableLambda implements TwoArgFunction, BinaryFunction, ThreeAr
     }
 
     /** A composable lambda for block (made anew on each pass: nothing is skipped, so none is kept). */
-    public static cm of(int key, Object block, Object composer) {
-        return new cm(key, true, block);
+    public static ComposableLambda of(int key, Object block, Object composer) {
+        return new ComposableLambda(key, true, block);
     }
 
     @Override

@@ -6,11 +6,11 @@ import android.content.Context;
 
 public class DialogWrapper extends Dialog {
     /** The request to close, run by the effect that watches it. */
-    public i30 onDismissRequest;
+    public NoArgFunction onDismissRequest;
     /** The dialog's properties. */
     public Object properties;
 
-    public DialogWrapper(Context context, i30 onDismissRequest, Object properties) {
+    public DialogWrapper(Context context, NoArgFunction onDismissRequest, Object properties) {
         super(context);
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;

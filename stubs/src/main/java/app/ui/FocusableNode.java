@@ -1,13 +1,13 @@
-// Plain stand-in of the UI toolkit: the node a focusable element makes: bound to a source, it copies its holder's value (holder.c) into value.
+// Plain stand-in of the UI toolkit: the node a focusable element makes: bound to a source, it copies its holder's value (holder.current) into value.
 package app.ui;
 
 public class FocusableNode extends ModifierNode {
-    public final q00 config;
+    public final NodeConfig config;
     public NodeSource source;
-    public du1 holder;
-    public ga value;
+    public ValueHolder holder;
+    public HeldValue value;
 
-    public FocusableNode(q00 config) {
+    public FocusableNode(NodeConfig config) {
         this.config = config;
     }
 

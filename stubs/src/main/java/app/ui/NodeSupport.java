@@ -3,7 +3,7 @@ package app.ui;
 
 public final class NodeSupport {
     /** The default node configuration. */
-    public static final q00 DEFAULT_CONFIG = new q00();
+    public static final NodeConfig DEFAULT_CONFIG = new NodeConfig();
 
     /** A blend mode by its toolkit number (the platform's order). */
     public static android.graphics.BlendMode toAndroidBlendMode(int mode) {
