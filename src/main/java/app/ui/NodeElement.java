@@ -1,9 +1,5 @@
 package app.ui;
 
-import app.ui.EffectSpec;
-import app.ui.Orientation;
-import app.ui.ArrangementSpec;
-
 /**
  * Element that creates an AdaptiveLayoutNode with create and updates an existing one with update. equals and
  * hashCode cover the same seven fields.

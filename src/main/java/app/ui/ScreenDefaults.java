@@ -1,6 +1,5 @@
 package app.ui;
 
-
 /**
  * Interface field, so implicitly public static final; set once at interface initialisation.
  */

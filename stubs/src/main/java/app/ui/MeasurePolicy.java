@@ -1,4 +1,4 @@
-// Plain stand-in of the UI toolkit: a measure policy (the first commit's own policies implement it).
+// Plain stand-in of the UI toolkit: a measure policy (the app's own policies implement it).
 package app.ui;
 
 import java.util.List;

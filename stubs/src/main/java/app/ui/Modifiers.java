@@ -52,7 +52,7 @@ public final class Modifiers {
         return ModifierImpl.element(modifier, new ModifierImpl.Size(minWidth, Float.NaN, minHeight, Float.NaN));
     }
 
-    /** The fill node of the first commit: a fraction of the incoming maximum width (orientation 2), height (1) or both (0). */
+    /** The app's fill node: a fraction of the incoming maximum width (orientation 2), height (1) or both (0). */
     private static AspectRatioLayout fill(int orientation, float fraction) {
         AspectRatioLayout node = new AspectRatioLayout();
         node.orientation = orientation;
