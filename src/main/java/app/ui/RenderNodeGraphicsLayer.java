@@ -55,7 +55,7 @@ public class RenderNodeGraphicsLayer implements DisplayListLayer {
     }
 
     @Override
-    public final void g() {
+    public final void resetTranslationY() {
         RenderNodeSetters.resetTranslationY(this.renderNode);
     }
 
@@ -65,27 +65,27 @@ public class RenderNodeGraphicsLayer implements DisplayListLayer {
     }
 
     @Override
-    public final void q() {
+    public final void discard() {
         this.renderNode.discardDisplayList();
     }
 
     @Override
-    public final void b() {
+    public final void resetRotationX() {
         RenderNodeCompat.resetRotationX(this.renderNode);
     }
 
     @Override
-    public final void i() {
+    public final void resetRotationY() {
         RenderNodeCompat.resetRotationY(this.renderNode);
     }
 
     @Override
-    public final void y() {
+    public final void resetRotationZ() {
         RenderNodeCompat.resetRotationZ(this.renderNode);
     }
 
     @Override
-    public final void s() {
+    public final void resetTranslationX() {
         RenderNodeCompat.resetTranslationX(this.renderNode);
     }
 
@@ -94,19 +94,19 @@ public class RenderNodeGraphicsLayer implements DisplayListLayer {
      * bounds 10,20 to 110,70.
      */
     @Override
-    public final void D(int x, int y, long packedSize) {
+    public final void setPosition(int x, int y, long packedSize) {
         // packedSize holds the width in the high 32 bits and the height in the low 32 bits
         RenderNodeCompat.setPosition(this.renderNode, x, y, ((int) (packedSize >> 32)) + x, ((int) (0xffffffffL & packedSize)) + y);
         this.size = IntSizes.toSize(packedSize);
     }
 
     @Override
-    public final long M() {
+    public final long getAmbientShadowColor() {
         return this.ambientShadowColor;
     }
 
     @Override
-    public final void L(long offset) {
+    public final void setPivotOffset(long offset) {
         RenderNode renderNode = this.renderNode;
         // Both packed halves hold the NaN bit pattern: the offset is unspecified
         if ((0x7fffffff7fffffffL & offset) == 9205357640488583168L) {
@@ -120,90 +120,90 @@ public class RenderNodeGraphicsLayer implements DisplayListLayer {
     }
 
     @Override
-    public final float a() {
+    public final float getAlpha() {
         return this.alpha;
     }
 
     @Override
-    public final void c(float value) {
+    public final void setAlpha(float value) {
         this.alpha = value;
         RenderNodeCompat.setAlpha(this.renderNode, value);
     }
 
     @Override
-    public final float d() {
+    public final float getScaleX() {
         return this.scaleX;
     }
 
     @Override
-    public final void e(float value) {
+    public final void setShadowElevation(float value) {
         this.rotationX = value;
         RenderNodeCompat.setElevation(this.renderNode, value);
     }
 
     @Override
-    public final void n(float value) {
+    public final void setScaleX(float value) {
         this.scaleX = value;
         RenderNodeCompat.setScaleX(this.renderNode, value);
     }
 
     @Override
-    public final float G() {
+    public final float getShadowElevation() {
         return this.rotationX;
     }
 
     /**
-     * E, J, f, r and v always report 0; this class has no setters for them.
+     * The translation and rotation getters always report 0; this class has no setters for them.
      */
     @Override
-    public final float E() {
+    public final float getTranslationX() {
         return 0.0f;
     }
 
     @Override
-    public final void A(float value) {
+    public final void setScaleY(float value) {
         this.rotationY = value;
         RenderNodeSetters.setScaleY(this.renderNode, value);
     }
 
     @Override
-    public final float I() {
+    public final float getScaleY() {
         return this.rotationY;
     }
 
     @Override
-    public final float J() {
+    public final float getTranslationY() {
         return 0.0f;
     }
 
     @Override
-    public final float f() {
+    public final float getRotationX() {
         return 0.0f;
     }
 
     @Override
-    public final float r() {
+    public final float getRotationY() {
         return 0.0f;
     }
 
     @Override
-    public final float v() {
+    public final float getRotationZ() {
         return 0.0f;
     }
 
     @Override
-    public final float p() {
+    public final float getCameraDistance() {
         return this.elevation;
     }
 
     @Override
-    public final void F(float value) {
+    public final void setCameraDistance(float value) {
         this.elevation = value;
         RenderNodeCompat.setCameraDistance(this.renderNode, value);
     }
 
     @Override
-    public final void z(long color) {
+    public final void setSpotShadowColor(long color) {
         this.spotShadowColor = color;
         // The node receives the colour converted by Colors.toArgb; the getter returns the long exactly as
         // passed in.
@@ -211,18 +211,18 @@ public class RenderNodeGraphicsLayer implements DisplayListLayer {
     }
 
     @Override
-    public final long j() {
+    public final long getSpotShadowColor() {
         return this.spotShadowColor;
     }
 
     @Override
-    public final void k(long color) {
+    public final void setAmbientShadowColor(long color) {
         this.ambientShadowColor = color;
         RenderNodeCompat.setAmbientShadowColor(this.renderNode, Colors.toArgb(color));
     }
 
     @Override
-    public final Matrix C() {
+    public final Matrix getMatrix() {
         // One Matrix is allocated lazily and reused; each call overwrites it, so callers must copy
         // it to keep it.
         Matrix currentMatrix = this.matrix;
@@ -235,20 +235,20 @@ public class RenderNodeGraphicsLayer implements DisplayListLayer {
     }
 
     @Override
-    public final void x(int strategy) {
+    public final void setCompositingStrategy(int strategy) {
         this.compositingStrategy = (byte) strategy;
         refreshCompositing();
     }
 
     @Override
-    public final void B(PathSink target) {
+    public final void draw(PathSink target) {
         // target must be an HwCanvas, otherwise the cast throws ClassCastException.
         Canvas canvas = CanvasSources.canvas;
         ((HwCanvas) target).canvas.drawRenderNode(this.renderNode);
     }
 
     @Override
-    public final void l(Outline outline, long outlineSize) {
+    public final void setOutline(Outline outline, long outlineSize) {
         RenderNodeCompat.setOutline(this.renderNode, outline);
         // Any non-null outline counts as present, even an empty one.
         boolean present = true;
@@ -303,17 +303,17 @@ public class RenderNodeGraphicsLayer implements DisplayListLayer {
     }
 
     @Override
-    public final int K() {
+    public final int getBlendMode() {
         return this.blendMode;
     }
 
     @Override
-    public final int u() {
+    public final int getCompositingStrategy() {
         return this.compositingStrategy;
     }
 
     @Override
-    public final void o(int mode) {
+    public final void setBlendMode(int mode) {
         // The byte field must be set before refreshCompositing, which reads it.
         this.blendMode = (byte) mode;
         Paint currentPaint = this.paint;
@@ -328,18 +328,18 @@ public class RenderNodeGraphicsLayer implements DisplayListLayer {
     }
 
     @Override
-    public final RenderEffect w() {
+    public final RenderEffect getRenderEffect() {
         return null;
     }
 
     @Override
-    public final void t(boolean enabled) {
+    public final void setClip(boolean enabled) {
         this.clip = enabled;
         updateClipping();
     }
 
     @Override
-    public final void m() {
+    public final void resetColorFilter() {
         Paint currentPaint = this.paint;
         if (currentPaint == null) {
             currentPaint = new Paint();
@@ -367,7 +367,7 @@ public class RenderNodeGraphicsLayer implements DisplayListLayer {
             drawParams.setDensity(density);
             drawParams.setLayoutDirection(layoutDirection);
             drawParams.layer = layer;
-            // size comes from the last D call and stays 0 until D has run.
+            // size comes from the last setPosition call and stays 0 until setPosition has run.
             drawParams.setSize(this.size);
             drawParams.setCanvas(androidCanvas);
             block.f(scope);

@@ -65,27 +65,27 @@ public class ViewLayer implements GraphicsLayerBase {
     }
 
     @Override
-    public final float p() {
-        // Camera distance is stored scaled by densityDpi; at 420 dpi, F(8) sets 3360 and this
+    public final float getCameraDistance() {
+        // Camera distance is stored scaled by densityDpi; at 420 dpi, setCameraDistance(8) sets 3360 and this
         // returns 8.
         return this.view.getCameraDistance() / this.resources.getDisplayMetrics().densityDpi;
     }
 
     @Override
-    public final void A(float f) {
+    public final void setScaleY(float f) {
         this.scaleY = f;
         this.view.setScaleY(f);
     }
 
     @Override
-    public final void y() {
+    public final void resetRotationZ() {
         this.view.setRotation(0.0f);
     }
 
     @Override
-    public final void t(boolean z) {
+    public final void setClip(boolean z) {
         // With an outline, clipping goes through setClipToOutline; without one, clipRequested
-        // makes B clip to the view bounds instead.
+        // makes draw clip to the view bounds instead.
         this.clipRequested = z && !this.hasOutline;
         this.needsClip = true;
         LayerView layerView = this.view;
@@ -97,16 +97,16 @@ public class ViewLayer implements GraphicsLayerBase {
     }
 
     @Override
-    public final long M() {
+    public final long getAmbientShadowColor() {
         return this.ambientShadowColor;
     }
 
     @Override
-    public final void h(CanvasState canvasState, Direction layoutDirection, DrawBlock block, DrawFn drawFn) {
+    public final void record(CanvasState canvasState, Direction layoutDirection, DrawBlock block, DrawFn drawFn) {
         LayerView layerView = this.view;
         ViewParent parent = layerView.getParent();
         LayerHost layerHost = this.container;
-        // q() may have removed the view, so it is re-added before the draw state is recorded.
+        // discard() may have removed the view, so it is re-added before the draw state is recorded.
         if (parent == null) {
             layerHost.addView(layerView);
         }
@@ -133,12 +133,12 @@ public class ViewLayer implements GraphicsLayerBase {
     }
 
     @Override
-    public final int u() {
+    public final int getCompositingStrategy() {
         return this.layerType;
     }
 
     @Override
-    public final void o(int i) {
+    public final void setBlendMode(int i) {
         this.blendMode = (byte) i;
         Paint paint = this.layerPaint;
         // The paint is created on first use and shared by the blend mode and the color filter.
@@ -151,45 +151,45 @@ public class ViewLayer implements GraphicsLayerBase {
     }
 
     @Override
-    public final void i() {
+    public final void resetRotationY() {
         this.view.setRotationY(0.0f);
     }
 
     @Override
-    public final float a() {
+    public final float getAlpha() {
         return this.alpha;
     }
 
     @Override
-    public final void n(float f) {
+    public final void setScaleX(float f) {
         this.scaleX = f;
         this.view.setScaleX(f);
     }
 
     @Override
-    public final float G() {
+    public final float getShadowElevation() {
         return this.elevation;
     }
 
     @Override
-    public final void c(float f) {
+    public final void setAlpha(float f) {
         this.alpha = f;
         this.view.setAlpha(f);
     }
 
     @Override
-    public final void e(float f) {
+    public final void setShadowElevation(float f) {
         this.elevation = f;
         this.view.setElevation(f);
     }
 
     @Override
-    public final void L(long j) {
+    public final void setPivotOffset(long j) {
         LayerView layerView = this.view;
         // An unspecified offset puts the pivot at the center of the layer.
         if ((0x7fffffff7fffffffL & j) == 9205357640488583168L) {
             // API 28 and up can reset the pivot. Older versions center it by hand and set
-            // pivotCentered, so D re-centers it after a resize.
+            // pivotCentered, so setPosition re-centers it after a resize.
             if (Build.VERSION.SDK_INT >= 28) {
                 layerView.resetPivot();
                 return;
@@ -208,22 +208,22 @@ public class ViewLayer implements GraphicsLayerBase {
     }
 
     @Override
-    public final float I() {
+    public final float getScaleY() {
         return this.scaleY;
     }
 
     @Override
-    public final Matrix C() {
+    public final Matrix getMatrix() {
         return this.view.getMatrix();
     }
 
     @Override
-    public final void l(Outline outline, long j) {
+    public final void setOutline(Outline outline, long j) {
         LayerView layerView = this.view;
         layerView.outline = outline;
         layerView.invalidateOutline();
         // Clipping to the outline is kept or turned on only with a non-null outline. The pending
-        // rect clip is then dropped, and needsClip makes B clear the bounds.
+        // rect clip is then dropped, and needsClip makes draw clear the bounds.
         if ((this.clipRequested || layerView.getClipToOutline()) && outline != null) {
             layerView.setClipToOutline(true);
             if (this.clipRequested) {
@@ -231,12 +231,12 @@ public class ViewLayer implements GraphicsLayerBase {
                 this.needsClip = true;
             }
         }
-        // Recorded last, so later t() and B calls see whether an outline exists.
+        // Recorded last, so later setClip() and draw calls see whether an outline exists.
         this.hasOutline = outline != null;
     }
 
     @Override
-    public final void B(PathSink pathSink) {
+    public final void draw(PathSink pathSink) {
         if (this.needsClip) {
             LayerView layerView = this.view;
             Rect rect = null;
@@ -263,17 +263,17 @@ public class ViewLayer implements GraphicsLayerBase {
     }
 
     @Override
-    public final float E() {
+    public final float getTranslationX() {
         return 0.0f;
     }
 
     @Override
-    public final int K() {
+    public final int getBlendMode() {
         return this.blendMode;
     }
 
     @Override
-    public final void F(float f) {
+    public final void setCameraDistance(float f) {
         float f2 = f * this.resources.getDisplayMetrics().densityDpi;
         this.view.setCameraDistance(f2);
     }
@@ -296,7 +296,7 @@ public class ViewLayer implements GraphicsLayerBase {
     }
 
     @Override
-    public final void D(int x, int y, long j) {
+    public final void setPosition(int x, int y, long j) {
         boolean sameSize = PathHelpers.sameSize(this.size, j);
         LayerView layerView = this.view;
         // At the same size the view is only shifted by the delta; moving left from 10 to 15
@@ -311,7 +311,7 @@ public class ViewLayer implements GraphicsLayerBase {
                 layerView.offsetTopAndBottom(y - oldTop);
             }
         } else {
-            // A new size changes the clip rect, so it is rebuilt on the next B.
+            // A new size changes the clip rect, so it is rebuilt on the next draw.
             if (this.clipRequested || layerView.getClipToOutline()) {
                 this.needsClip = true;
             }
@@ -331,33 +331,33 @@ public class ViewLayer implements GraphicsLayerBase {
     }
 
     @Override
-    public final float J() {
+    public final float getTranslationY() {
         return 0.0f;
     }
 
     @Override
-    public final float f() {
+    public final float getRotationX() {
         return 0.0f;
     }
 
     @Override
-    public final float d() {
+    public final float getScaleX() {
         return this.scaleX;
     }
 
     @Override
-    public final float r() {
+    public final float getRotationY() {
         return 0.0f;
     }
 
     @Override
-    public final float v() {
+    public final float getRotationZ() {
         return 0.0f;
     }
 
     @Override
-    public final void k(long j) {
-        // Below API 28 the color is not stored either, so M keeps returning the old value.
+    public final void setAmbientShadowColor(long j) {
+        // Below API 28 the color is not stored either, so getAmbientShadowColor keeps returning the old value.
         if (Build.VERSION.SDK_INT >= 28) {
             this.ambientShadowColor = j;
             this.view.setOutlineAmbientShadowColor(PainterSource.toColorInt(j));
@@ -365,33 +365,33 @@ public class ViewLayer implements GraphicsLayerBase {
     }
 
     @Override
-    public final void s() {
+    public final void resetTranslationX() {
         this.view.setTranslationX(0.0f);
     }
 
     @Override
-    public final void b() {
+    public final void resetRotationX() {
         this.view.setRotationX(0.0f);
     }
 
     @Override
-    public final void g() {
+    public final void resetTranslationY() {
         this.view.setTranslationY(0.0f);
     }
 
     @Override
-    public final RenderEffect w() {
+    public final RenderEffect getRenderEffect() {
         return null;
     }
 
     @Override
-    public final long j() {
+    public final long getSpotShadowColor() {
         return this.spotShadowColor;
     }
 
     @Override
-    public final void q() {
-        // h re-adds the view if the layer is drawn again.
+    public final void discard() {
+        // record re-adds the view if the layer is drawn again.
         this.container.removeViewInLayout(this.view);
     }
 
@@ -406,7 +406,7 @@ public class ViewLayer implements GraphicsLayerBase {
     }
 
     @Override
-    public final void m() {
+    public final void resetColorFilter() {
         Paint paint = this.layerPaint;
         if (paint == null) {
             paint = new Paint();
@@ -417,8 +417,8 @@ public class ViewLayer implements GraphicsLayerBase {
     }
 
     @Override
-    public final void z(long j) {
-        // Below API 28, j likewise keeps returning the old spot color.
+    public final void setSpotShadowColor(long j) {
+        // Below API 28, getSpotShadowColor likewise keeps returning the old spot color.
         if (Build.VERSION.SDK_INT >= 28) {
             this.spotShadowColor = j;
             this.view.setOutlineSpotShadowColor(PainterSource.toColorInt(j));
@@ -426,7 +426,7 @@ public class ViewLayer implements GraphicsLayerBase {
     }
 
     @Override
-    public final void x(int i) {
+    public final void setCompositingStrategy(int i) {
         this.layerType = (byte) i;
         applyLayerType();
     }

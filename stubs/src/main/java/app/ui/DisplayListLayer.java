@@ -1,5 +1,5 @@
 // Plain stand-in of the UI toolkit: the render-node layer's interface: a layer with a display list that records its drawing
-// through a draw-scope block (record); the base interface's h comes here.
+// through a draw-scope block (record); the base interface's record, whose drawing is a DrawFn, comes here.
 package app.ui;
 
 public interface DisplayListLayer extends GraphicsLayerBase {
@@ -8,7 +8,7 @@ public interface DisplayListLayer extends GraphicsLayerBase {
     void record(CanvasState density, Direction layoutDirection, DrawBlock layer, DrawScopeBlock block);
 
     @Override
-    default void h(CanvasState canvasState, Direction layoutDirection, DrawBlock block, DrawFn drawFn) {
+    default void record(CanvasState canvasState, Direction layoutDirection, DrawBlock block, DrawFn drawFn) {
         record(canvasState, layoutDirection, block, (DrawScopeBlock) drawFn);
     }
 }
