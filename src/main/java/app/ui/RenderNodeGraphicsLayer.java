@@ -15,7 +15,7 @@ public class RenderNodeGraphicsLayer implements DisplayListLayer {
     public Paint paint;
     public Matrix matrix;
     public boolean hasOutline;
-    public float rotationX;
+    public float shadowElevation;
     public boolean clip;
     public boolean usingCompositingLayer;
     public boolean clipToOutlineState;
@@ -26,10 +26,10 @@ public class RenderNodeGraphicsLayer implements DisplayListLayer {
     public float alpha;
     public byte blendMode;
     public float scaleX;
-    public float rotationY;
+    public float scaleY;
     public long ambientShadowColor;
     public long spotShadowColor;
-    public float elevation;
+    public float cameraDistance;
     public byte compositingStrategy;
 
     public RenderNodeGraphicsLayer() {
@@ -46,11 +46,11 @@ public class RenderNodeGraphicsLayer implements DisplayListLayer {
         this.alpha = 1.0f;
         this.blendMode = 3;
         this.scaleX = 1.0f;
-        this.rotationY = 1.0f;
+        this.scaleY = 1.0f;
         long color = ColorConstants.defaultColor;
         this.ambientShadowColor = color;
         this.spotShadowColor = color;
-        this.elevation = 8.0f;
+        this.cameraDistance = 8.0f;
         this.compositingStrategy = 0;
     }
 
@@ -137,7 +137,7 @@ public class RenderNodeGraphicsLayer implements DisplayListLayer {
 
     @Override
     public final void setShadowElevation(float value) {
-        this.rotationX = value;
+        this.shadowElevation = value;
         RenderNodeCompat.setElevation(this.renderNode, value);
     }
 
@@ -149,7 +149,7 @@ public class RenderNodeGraphicsLayer implements DisplayListLayer {
 
     @Override
     public final float getShadowElevation() {
-        return this.rotationX;
+        return this.shadowElevation;
     }
 
     /**
@@ -162,13 +162,13 @@ public class RenderNodeGraphicsLayer implements DisplayListLayer {
 
     @Override
     public final void setScaleY(float value) {
-        this.rotationY = value;
+        this.scaleY = value;
         RenderNodeSetters.setScaleY(this.renderNode, value);
     }
 
     @Override
     public final float getScaleY() {
-        return this.rotationY;
+        return this.scaleY;
     }
 
     @Override
@@ -193,12 +193,12 @@ public class RenderNodeGraphicsLayer implements DisplayListLayer {
 
     @Override
     public final float getCameraDistance() {
-        return this.elevation;
+        return this.cameraDistance;
     }
 
     @Override
     public final void setCameraDistance(float value) {
-        this.elevation = value;
+        this.cameraDistance = value;
         RenderNodeCompat.setCameraDistance(this.renderNode, value);
     }
 
