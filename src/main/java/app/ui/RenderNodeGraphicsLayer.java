@@ -19,7 +19,7 @@ public class RenderNodeGraphicsLayer implements DisplayListLayer {
     public boolean clip;
     public boolean usingCompositingLayer;
     public boolean clipToOutlineState;
-    public final LayerCanvasHolder canvasState;
+    public final LayerCanvasHolder canvasHolder;
     public final RecordingDrawScope drawScope;
     public final RenderNode renderNode;
     public long size;
@@ -33,9 +33,9 @@ public class RenderNodeGraphicsLayer implements DisplayListLayer {
     public byte compositingStrategy;
 
     public RenderNodeGraphicsLayer() {
-        LayerCanvasHolder newCanvasState = new LayerCanvasHolder();
+        LayerCanvasHolder newCanvasHolder = new LayerCanvasHolder();
         RecordingDrawScope newDrawScope = new RecordingDrawScope();
-        this.canvasState = newCanvasState;
+        this.canvasHolder = newCanvasHolder;
         this.drawScope = newDrawScope;
         this.renderNode = new RenderNode("graphicsLayer");
         this.size = 0L;
@@ -357,8 +357,8 @@ public class RenderNodeGraphicsLayer implements DisplayListLayer {
         // block throws.
         RecordingCanvas recordingCanvas = this.renderNode.beginRecording();
         try {
-            LayerCanvasHolder state = this.canvasState;
-            HwCanvas androidCanvas = state.a;
+            LayerCanvasHolder state = this.canvasHolder;
+            HwCanvas androidCanvas = state.androidCanvas;
             // The shared HwCanvas draws into the recording canvas while block runs and is then pointed
             // back at its previous canvas.
             Canvas previousCanvas = androidCanvas.canvas;
@@ -371,7 +371,7 @@ public class RenderNodeGraphicsLayer implements DisplayListLayer {
             drawParams.setSize(this.size);
             drawParams.setCanvas(androidCanvas);
             block.f(scope);
-            state.a.canvas = previousCanvas;
+            state.androidCanvas.canvas = previousCanvas;
         } finally {
             this.renderNode.endRecording();
         }

@@ -121,7 +121,7 @@ public class ViewLayer implements GraphicsLayerBase {
         layerView.setVisibility(4);
         layerView.setVisibility(0);
         try {
-            HwCanvas hwCanvas = this.canvasHolder.a;
+            HwCanvas hwCanvas = this.canvasHolder.androidCanvas;
             // The holder's canvas is swapped for the delegate only for the drawLayer call.
             DrawDelegate drawDelegate = viewFactory;
             Canvas canvas = hwCanvas.canvas;

@@ -2,5 +2,5 @@
 package app.ui;
 
 public class LayerCanvasHolder {
-    public final HwCanvas a = new HwCanvas();
+    public final HwCanvas androidCanvas = new HwCanvas();
 }
