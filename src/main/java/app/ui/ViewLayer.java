@@ -23,7 +23,7 @@ public class ViewLayer implements GraphicsLayerBase {
     public final Rect clipRect;
     public long size;
     public byte blendMode;
-    public byte layerType;
+    public byte compositingStrategy;
     public float alpha;
     public float scaleX;
     public float scaleY;
@@ -37,7 +37,7 @@ public class ViewLayer implements GraphicsLayerBase {
     public int left;
     public float elevation;
     public boolean pivotCentered;
-    public static final DrawDelegate viewFactory = new DrawDelegate();
+    public static final DrawDelegate placeholderCanvas = new DrawDelegate();
 
     public ViewLayer(LayerHost layerHost) {
         LayerCanvasHolder canvasHolder = new LayerCanvasHolder();
@@ -52,16 +52,16 @@ public class ViewLayer implements GraphicsLayerBase {
         this.view.setClipBounds(null);
         this.size = 0L;
         View.generateViewId();
-        // blendMode starts at 3; applyLayerType keeps the requested layer type only while
+        // blendMode starts at 3; applyLayerType keeps the requested compositing strategy only while
         // blendMode is 3.
         this.blendMode = (byte) 3;
-        this.layerType = (byte) 0;
+        this.compositingStrategy = (byte) 0;
         this.alpha = 1.0f;
         this.scaleX = 1.0f;
         this.scaleY = 1.0f;
-        long j = ColorConstants.defaultColor;
-        this.ambientShadowColor = j;
-        this.spotShadowColor = j;
+        long color = ColorConstants.defaultColor;
+        this.ambientShadowColor = color;
+        this.spotShadowColor = color;
     }
 
     @Override
@@ -72,9 +72,9 @@ public class ViewLayer implements GraphicsLayerBase {
     }
 
     @Override
-    public final void setScaleY(float f) {
-        this.scaleY = f;
-        this.view.setScaleY(f);
+    public final void setScaleY(float scaleY) {
+        this.scaleY = scaleY;
+        this.view.setScaleY(scaleY);
     }
 
     @Override
@@ -83,17 +83,17 @@ public class ViewLayer implements GraphicsLayerBase {
     }
 
     @Override
-    public final void setClip(boolean z) {
+    public final void setClip(boolean clip) {
         // With an outline, clipping goes through setClipToOutline; without one, clipRequested
         // makes draw clip to the view bounds instead.
-        this.clipRequested = z && !this.hasOutline;
+        this.clipRequested = clip && !this.hasOutline;
         this.needsClip = true;
         LayerView layerView = this.view;
-        boolean z2 = false;
-        if (z && this.hasOutline) {
-            z2 = true;
+        boolean clipToOutline = false;
+        if (clip && this.hasOutline) {
+            clipToOutline = true;
         }
-        layerView.setClipToOutline(z2);
+        layerView.setClipToOutline(clipToOutline);
     }
 
     @Override
@@ -123,7 +123,7 @@ public class ViewLayer implements GraphicsLayerBase {
         try {
             HwCanvas hwCanvas = this.canvasHolder.androidCanvas;
             // The holder's canvas is swapped for the delegate only for the drawLayer call.
-            DrawDelegate drawDelegate = viewFactory;
+            DrawDelegate drawDelegate = placeholderCanvas;
             Canvas canvas = hwCanvas.canvas;
             hwCanvas.canvas = drawDelegate;
             layerHost.drawLayer(hwCanvas, layerView, layerView.getDrawingTime());
@@ -134,19 +134,19 @@ public class ViewLayer implements GraphicsLayerBase {
 
     @Override
     public final int getCompositingStrategy() {
-        return this.layerType;
+        return this.compositingStrategy;
     }
 
     @Override
-    public final void setBlendMode(int i) {
-        this.blendMode = (byte) i;
+    public final void setBlendMode(int mode) {
+        this.blendMode = (byte) mode;
         Paint paint = this.layerPaint;
         // The paint is created on first use and shared by the blend mode and the color filter.
         if (paint == null) {
             paint = new Paint();
             this.layerPaint = paint;
         }
-        paint.setXfermode(new PorterDuffXfermode(BlendModes.toPorterDuffMode(i)));
+        paint.setXfermode(new PorterDuffXfermode(BlendModes.toPorterDuffMode(mode)));
         applyLayerType();
     }
 
@@ -161,9 +161,9 @@ public class ViewLayer implements GraphicsLayerBase {
     }
 
     @Override
-    public final void setScaleX(float f) {
-        this.scaleX = f;
-        this.view.setScaleX(f);
+    public final void setScaleX(float scaleX) {
+        this.scaleX = scaleX;
+        this.view.setScaleX(scaleX);
     }
 
     @Override
@@ -172,22 +172,22 @@ public class ViewLayer implements GraphicsLayerBase {
     }
 
     @Override
-    public final void setAlpha(float f) {
-        this.alpha = f;
-        this.view.setAlpha(f);
+    public final void setAlpha(float alpha) {
+        this.alpha = alpha;
+        this.view.setAlpha(alpha);
     }
 
     @Override
-    public final void setShadowElevation(float f) {
-        this.elevation = f;
-        this.view.setElevation(f);
+    public final void setShadowElevation(float elevation) {
+        this.elevation = elevation;
+        this.view.setElevation(elevation);
     }
 
     @Override
-    public final void setPivotOffset(long j) {
+    public final void setPivotOffset(long offset) {
         LayerView layerView = this.view;
         // An unspecified offset puts the pivot at the center of the layer.
-        if ((0x7fffffff7fffffffL & j) == 9205357640488583168L) {
+        if ((0x7fffffff7fffffffL & offset) == 9205357640488583168L) {
             // API 28 and up can reset the pivot. Older versions center it by hand and set
             // pivotCentered, so setPosition re-centers it after a resize.
             if (Build.VERSION.SDK_INT >= 28) {
@@ -203,8 +203,8 @@ public class ViewLayer implements GraphicsLayerBase {
         }
         this.pivotCentered = false;
         // The offset packs the x float bits high and the y float bits low.
-        layerView.setPivotX(Float.intBitsToFloat((int) (j >> 32)));
-        layerView.setPivotY(Float.intBitsToFloat((int) (j & 0xffffffffL)));
+        layerView.setPivotX(Float.intBitsToFloat((int) (offset >> 32)));
+        layerView.setPivotY(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
     }
 
     @Override
@@ -218,7 +218,7 @@ public class ViewLayer implements GraphicsLayerBase {
     }
 
     @Override
-    public final void setOutline(Outline outline, long j) {
+    public final void setOutline(Outline outline, long size) {
         LayerView layerView = this.view;
         layerView.outline = outline;
         layerView.invalidateOutline();
@@ -244,20 +244,20 @@ public class ViewLayer implements GraphicsLayerBase {
             // exists; otherwise null removes any clip bounds.
             if (this.clipRequested || layerView.getClipToOutline()) {
                 if (!this.hasOutline) {
-                    Rect rect2 = this.clipRect;
-                    rect2.left = 0;
-                    rect2.top = 0;
-                    rect2.right = layerView.getWidth();
-                    rect2.bottom = layerView.getHeight();
-                    rect = rect2;
+                    Rect bounds = this.clipRect;
+                    bounds.left = 0;
+                    bounds.top = 0;
+                    bounds.right = layerView.getWidth();
+                    bounds.bottom = layerView.getHeight();
+                    rect = bounds;
                 }
             }
             layerView.setClipBounds(rect);
         }
         Canvas canvas = CanvasSources.canvas;
         // pathSink must be an HwCanvas; the layer is drawn only on a hardware-accelerated canvas.
-        Canvas canvas2 = ((HwCanvas) pathSink).canvas;
-        if (canvas2.isHardwareAccelerated()) {
+        Canvas targetCanvas = ((HwCanvas) pathSink).canvas;
+        if (targetCanvas.isHardwareAccelerated()) {
             this.container.drawLayer(pathSink, this.view, this.view.getDrawingTime());
         }
     }
@@ -273,20 +273,20 @@ public class ViewLayer implements GraphicsLayerBase {
     }
 
     @Override
-    public final void setCameraDistance(float f) {
-        float f2 = f * this.resources.getDisplayMetrics().densityDpi;
-        this.view.setCameraDistance(f2);
+    public final void setCameraDistance(float distance) {
+        float scaledDistance = distance * this.resources.getDisplayMetrics().densityDpi;
+        this.view.setCameraDistance(scaledDistance);
     }
 
-    public final void updateLayerType(int i) {
+    public final void updateLayerType(int strategy) {
         Paint paint = this.layerPaint;
         LayerView layerView = this.view;
         boolean canUseCompositingLayer = true;
         // 1 maps to a hardware layer (View type 2). 2 maps to no layer and also turns off
         // compositing. Anything else means no layer.
-        if (i == 1) {
+        if (strategy == 1) {
             layerView.setLayerType(2, paint);
-        } else if (i != 2) {
+        } else if (strategy != 2) {
             layerView.setLayerType(0, paint);
         } else {
             layerView.setLayerType(0, paint);
@@ -296,8 +296,8 @@ public class ViewLayer implements GraphicsLayerBase {
     }
 
     @Override
-    public final void setPosition(int x, int y, long j) {
-        boolean sameSize = PathHelpers.sameSize(this.size, j);
+    public final void setPosition(int x, int y, long size) {
+        boolean sameSize = PathHelpers.sameSize(this.size, size);
         LayerView layerView = this.view;
         // At the same size the view is only shifted by the delta; moving left from 10 to 15
         // offsets it by 5.
@@ -315,10 +315,10 @@ public class ViewLayer implements GraphicsLayerBase {
             if (this.clipRequested || layerView.getClipToOutline()) {
                 this.needsClip = true;
             }
-            int width = (int) (j >> 32);
-            int height = (int) (j & 0xffffffffL);
+            int width = (int) (size >> 32);
+            int height = (int) (size & 0xffffffffL);
             layerView.layout(x, y, x + width, y + height);
-            this.size = j;
+            this.size = size;
             // A centered pivot follows the new size.
             if (this.pivotCentered) {
                 layerView.setPivotX(width / 2.0f);
@@ -356,11 +356,11 @@ public class ViewLayer implements GraphicsLayerBase {
     }
 
     @Override
-    public final void setAmbientShadowColor(long j) {
+    public final void setAmbientShadowColor(long color) {
         // Below API 28 the color is not stored either, so getAmbientShadowColor keeps returning the old value.
         if (Build.VERSION.SDK_INT >= 28) {
-            this.ambientShadowColor = j;
-            this.view.setOutlineAmbientShadowColor(PainterSource.toColorInt(j));
+            this.ambientShadowColor = color;
+            this.view.setOutlineAmbientShadowColor(PainterSource.toColorInt(color));
         }
     }
 
@@ -396,10 +396,10 @@ public class ViewLayer implements GraphicsLayerBase {
     }
 
     public final void applyLayerType() {
-        byte b = this.layerType;
-        // A layer type of 1, or any blend mode other than 3, forces a hardware layer.
-        if (b != 1 && this.blendMode == 3) {
-            updateLayerType(b);
+        byte strategy = this.compositingStrategy;
+        // A compositing strategy of 1, or any blend mode other than 3, forces a hardware layer.
+        if (strategy != 1 && this.blendMode == 3) {
+            updateLayerType(strategy);
         } else {
             updateLayerType(1);
         }
@@ -417,17 +417,17 @@ public class ViewLayer implements GraphicsLayerBase {
     }
 
     @Override
-    public final void setSpotShadowColor(long j) {
+    public final void setSpotShadowColor(long color) {
         // Below API 28, getSpotShadowColor likewise keeps returning the old spot color.
         if (Build.VERSION.SDK_INT >= 28) {
-            this.spotShadowColor = j;
-            this.view.setOutlineSpotShadowColor(PainterSource.toColorInt(j));
+            this.spotShadowColor = color;
+            this.view.setOutlineSpotShadowColor(PainterSource.toColorInt(color));
         }
     }
 
     @Override
-    public final void setCompositingStrategy(int i) {
-        this.layerType = (byte) i;
+    public final void setCompositingStrategy(int strategy) {
+        this.compositingStrategy = (byte) strategy;
         applyLayerType();
     }
 }
