@@ -25,10 +25,10 @@ public final class ChipLeadingTrailingContent implements Function2<Object, Objec
         // changed = 2 passes shouldCompose = false.
         boolean shouldCompose = (changed & 3) != 2;
         if (composer.shouldExecute(changed & 1, shouldCompose)) {
-            AnimSpec enterFadeSpec = bo.l0(6, composer);
-            AnimSpec exitFadeSpec = bo.l0(5, composer);
-            AnimSpec enterSizeSpec = bo.l0(2, composer);
-            AnimSpec exitSizeSpec = bo.l0(4, composer);
+            AnimSpec enterFadeSpec = MotionScheme.spec(6, composer);
+            AnimSpec exitFadeSpec = MotionScheme.spec(5, composer);
+            AnimSpec enterSizeSpec = MotionScheme.spec(2, composer);
+            AnimSpec exitSizeSpec = MotionScheme.spec(4, composer);
             Modifier base = Modifier.INSTANCE;
             Modifier rowModifier = Modifiers.padding(Modifiers.sizeIn(base, Float.NaN, 32.0F), this.contentPadding);
             Object remembered = composer.rememberedValue();
