@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.view.HapticFeedbackConstants;
+
 public final class SelectionHandleCallbacks implements TextDragObserver {
     public final SelectionManager manager;
     public final boolean isStartHandle;
@@ -37,8 +39,8 @@ public final class SelectionHandleCallbacks implements TextDragObserver {
         TextFieldValue value = manager.value();
         long j2 = manager.getDragPosition().packed;
         SelectionAdjustment adjustment = SelectionAdjustment.CHARACTER_WITH_WORD_ACCELERATE;
-        i80 i80Var = new i80(9);
-        manager.updateSelection(value, j2, false, this.isStartHandle, adjustment, true, i80Var);
+        HapticFeedbackType hapticFeedback = new HapticFeedbackType(HapticFeedbackConstants.TEXT_HANDLE_MOVE);
+        manager.updateSelection(value, j2, false, this.isStartHandle, adjustment, true, hapticFeedback);
         manager.setShowToolbar(false);
     }
 

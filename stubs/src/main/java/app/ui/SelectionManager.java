@@ -69,8 +69,8 @@ public class SelectionManager {
         return PackedOffset.pack(layout.layout.getPrimaryHorizontal(offset), layout.layout.getLineBottom(line));
     }
 
-    /** Moves the dragged end of the selection to the character at position (in the decoration box, as the drag reports it; by character). */
-    public void updateSelection(TextFieldValue current, long position, boolean isStartOfSelection, boolean isStartHandle, SelectionAdjustment adjustment, boolean touch, i80 option) {
+    /** Moves the dragged end of the selection to the character at position (in the decoration box, as the drag reports it; by character); the haptic feedback is not given here. */
+    public void updateSelection(TextFieldValue current, long position, boolean isStartOfSelection, boolean isStartHandle, SelectionAdjustment adjustment, boolean touch, HapticFeedbackType hapticFeedback) {
         TextLayoutResultProxy layout = state == null ? null : state.getLayoutResult();
         if (layout == null) {
             return;
