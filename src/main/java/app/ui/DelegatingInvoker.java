@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 
-public final class DelegatingInvoker implements n61 {
+public final class DelegatingInvoker implements ValueSaver {
     public final Function2 delegate;
     public final OneArgLambda callback;
 
@@ -15,7 +15,7 @@ public final class DelegatingInvoker implements n61 {
      * Passes receiver and value straight to delegate.invoke and returns its result unchanged.
      */
     @Override
-    public final Object b(u51 receiver, Object value) {
+    public final Object save(Receiver receiver, Object value) {
         return this.delegate.invoke(receiver, value);
     }
 }
