@@ -13,7 +13,7 @@ public final class CompletionCheck implements NoArgFunction {
      * Kind 0 is true while count is below limit; any other kind is true once count is positive.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         boolean result = false;
         CompletionCounters currentState = this.state;
         switch (this.kind) {

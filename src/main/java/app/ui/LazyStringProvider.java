@@ -13,7 +13,7 @@ public final class LazyStringProvider implements NoArgFunction {
      * Both kinds give the same result: CompositionLocals.noLocalProvidedFor of the stored text, computed again on every call.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String text = this.text;
         switch (this.kind) {
             case 0:

@@ -14,7 +14,7 @@ public final class ShowDialogCallback extends LambdaBase implements OneArgLambda
 
     /**
      * Kind 0 shows the dialog and returns a DialogDisposable built from it; any other kind ignores the argument
-     * and calls dialog.onDismissRequest.a().
+     * and calls dialog.onDismissRequest.invoke().
      */
     @Override
     public final Object f(Object obj) {
@@ -27,7 +27,7 @@ public final class ShowDialogCallback extends LambdaBase implements OneArgLambda
                 OnBackPressedCallback value = (OnBackPressedCallback) obj;
                 // Only a null check on properties; the result is discarded.
                 this.dialog.properties.getClass();
-                this.dialog.onDismissRequest.a();
+                this.dialog.onDismissRequest.invoke();
                 return Unit.INSTANCE;
         }
     }

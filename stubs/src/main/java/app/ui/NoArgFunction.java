@@ -12,10 +12,6 @@ public interface NoArgFunction extends kotlin.jvm.functions.Function0<Object> {
     }
 
     default Object read() {
-        return a();
-    }
-
-    default Object a() {
         return invoke();
     }
 }
