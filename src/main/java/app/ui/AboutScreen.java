@@ -49,7 +49,7 @@ public final class AboutScreen {
                 try (OutputStream out = resolver.openOutputStream((Uri) uri, "wt")) {
                     out.write(viewModel.exportBackup().getBytes(StandardCharsets.UTF_8));
                 } catch (IOException e) {
-                    onMessage.f(e.getMessage());
+                    onMessage.invoke(e.getMessage());
                 }
             }
             return Unit.INSTANCE;
@@ -70,7 +70,7 @@ public final class AboutScreen {
                 if (result instanceof ImportSuccess) {
                     pendingBackup.setValue(((ImportSuccess) result).data);
                 } else {
-                    onMessage.f(((ImportError) result).message);
+                    onMessage.invoke(((ImportError) result).message);
                 }
             }
             return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class HabitLogAction implements OneArgLambda {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = null;
         ValidationResult validationResult = ValidationSuccess.INSTANCE;
         GoalCategory habit = this.habit;
@@ -126,9 +126,9 @@ public final class HabitLogAction implements OneArgLambda {
                         loggedValue = null;
                     }
                     if (loggedValue != null && loggedValue.doubleValue() == 0.0d) {
-                        onMessage.f(name.concat(" cleared for day"));
+                        onMessage.invoke(name.concat(" cleared for day"));
                     } else {
-                        onMessage.f(name.concat(" saved"));
+                        onMessage.invoke(name.concat(" saved"));
                     }
                 }
                 // In kind 0 errors go only to the caller, never to onMessage.
@@ -151,9 +151,9 @@ public final class HabitLogAction implements OneArgLambda {
                     String name = habit.name;
                     String answer = booleanValue ? "Yes" : "No";
                     // e.g. "Running: Yes saved".
-                    onMessage.f(new StringBuilder(name).append(": ").append(answer).append(" saved").toString());
+                    onMessage.invoke(new StringBuilder(name).append(": ").append(answer).append(" saved").toString());
                 } else if (validationResult instanceof ValidationError) {
-                    onMessage.f(((ValidationError) validationResult).message);
+                    onMessage.invoke(((ValidationError) validationResult).message);
                 } else {
                     ErrorHelpers.noWhenBranchMatched();
                     return unit;

@@ -120,7 +120,7 @@ public final class HabitsTab {
 
         @Override
         public Object invoke() {
-            Object result = action.f(input != null ? input : text.getValue());
+            Object result = action.invoke(input != null ? input : text.getValue());
             if (result instanceof ValidationError) {
                 error.setValue(((ValidationError) result).message);
             } else {
@@ -141,7 +141,7 @@ public final class HabitsTab {
 
         @Override
         public Object invoke(Object answer) {
-            return action.f(answer);
+            return action.invoke(answer);
         }
     }
 
@@ -178,7 +178,7 @@ public final class HabitsTab {
         public Object invoke(Object enabled) {
             ValidationResult result = viewModel.setWaterReminderEnabled((Boolean) enabled);
             if (result instanceof ValidationError) {
-                onMessage.f(((ValidationError) result).message);
+                onMessage.invoke(((ValidationError) result).message);
             }
             return Unit.INSTANCE;
         }

@@ -15,7 +15,7 @@ public final class IndexedLambda implements OneArgLambda {
     }
 
     @Override
-    public Object f(Object index) {
-        return function.f(items.get((Integer) index));
+    public Object invoke(Object index) {
+        return function.invoke(items.get((Integer) index));
     }
 }

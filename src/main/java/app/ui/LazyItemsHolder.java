@@ -39,7 +39,7 @@ public final class LazyItemsHolder {
         LazyInterval b = scope.intervals.b(i);
         // The interval containing i is found, and the index is taken relative to that interval's
         // start, b.startIndex.
-        return ((OneArgLambda) b.items.b).f(i - b.startIndex);
+        return ((OneArgLambda) b.items.b).invoke(i - b.startIndex);
     }
 
     public final int getItemCount() {
@@ -66,7 +66,7 @@ public final class LazyItemsHolder {
             LazyInterval b = scope.intervals.b(i);
             int i3 = i - b.startIndex;
             OneArgLambda key = (OneArgLambda) b.items.a;
-            Object f = key != null ? key.f(i3) : null;
+            Object f = key != null ? key.invoke(i3) : null;
             // When the interval gives no key or returns null, a DefaultLazyKey of the index serves
             // as the key.
             return f == null ? new DefaultLazyKey(i) : f;

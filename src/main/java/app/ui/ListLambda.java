@@ -13,7 +13,7 @@ public final class ListLambda implements OneArgLambda {
     }
 
     @Override
-    public Object f(Object index) {
+    public Object invoke(Object index) {
         items.get((Integer) index);
         return null;
     }

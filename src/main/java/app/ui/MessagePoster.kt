@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 class MessagePoster(private val runner: ExclusiveRunner) : OneArgLambda {
     private val scope = CoroutineScope(Dispatchers.Main)
 
-    override fun f(value: Any?): Any? {
+    override fun invoke(value: Any?): Any? {
         scope.launch { runner.runExclusive(ExclusiveRequest(value as String)) }
         return Unit
     }

@@ -19,7 +19,7 @@ public final class OwnerCallback extends LambdaBase implements OneArgLambda {
      * re-observes a ScrollObservationScope and returns Unit.INSTANCE.
      */
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 AccessibilityEvent event = (AccessibilityEvent) obj;

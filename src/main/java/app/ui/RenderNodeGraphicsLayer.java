@@ -370,7 +370,7 @@ public class RenderNodeGraphicsLayer implements DisplayListLayer {
             // size comes from the last D call and stays 0 until D has run.
             drawParams.setSize(this.size);
             drawParams.setCanvas(androidCanvas);
-            block.f(scope);
+            block.invoke(scope);
             state.a.canvas = previousCanvas;
         } finally {
             this.renderNode.endRecording();

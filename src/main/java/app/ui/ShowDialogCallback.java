@@ -17,7 +17,7 @@ public final class ShowDialogCallback extends LambdaBase implements OneArgLambda
      * and calls dialog.onDismissRequest.invoke().
      */
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;

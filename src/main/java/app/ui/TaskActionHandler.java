@@ -18,7 +18,7 @@ public final class TaskActionHandler implements OneArgLambda {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 ((Long) obj).getClass();
@@ -99,7 +99,7 @@ public final class TaskActionHandler implements OneArgLambda {
                     List observers = RegisteredObservers.list;
                     int size = observers.size();
                     for (int i = 0; i < size; i++) {
-                        ((OneArgLambda) observers.get(i)).f(obj);
+                        ((OneArgLambda) observers.get(i)).invoke(obj);
                     }
                 }
                 return Unit.INSTANCE;

@@ -147,15 +147,15 @@ public class AppViewModelTest {
         LocalDate today = LocalDate.now();
         HabitLogAction run = new HabitLogAction(vm, GoalCategory.RUN, today, onMessage, (byte) 0);
         assertEquals("Cannot log habits for future dates",
-                error(new HabitLogAction(vm, GoalCategory.RUN, today.plusDays(1), onMessage, (byte) 0).f("3")));
-        assertEquals("Max daily running is 100 km", error(run.f("100.5")));
-        assertEquals("Enter a valid decimal (e.g., 4.5)", error(run.f("1,2.3")));
+                error(new HabitLogAction(vm, GoalCategory.RUN, today.plusDays(1), onMessage, (byte) 0).invoke("3")));
+        assertEquals("Max daily running is 100 km", error(run.invoke("100.5")));
+        assertEquals("Enter a valid decimal (e.g., 4.5)", error(run.invoke("1,2.3")));
 
-        assertSame(ValidationSuccess.INSTANCE, run.f("4,256"));
-        new HabitLogAction(vm, GoalCategory.CYCLING, today, onMessage, (byte) 0).f("10");
-        new HabitLogAction(vm, GoalCategory.WALK, today.minusDays(1), onMessage, (byte) 0).f("2");
-        new HabitLogAction(vm, GoalCategory.MORNING, today, onMessage, (byte) 1).f(true);
-        new HabitLogAction(vm, GoalCategory.NIGHT, today, onMessage, (byte) 1).f(false);
+        assertSame(ValidationSuccess.INSTANCE, run.invoke("4,256"));
+        new HabitLogAction(vm, GoalCategory.CYCLING, today, onMessage, (byte) 0).invoke("10");
+        new HabitLogAction(vm, GoalCategory.WALK, today.minusDays(1), onMessage, (byte) 0).invoke("2");
+        new HabitLogAction(vm, GoalCategory.MORNING, today, onMessage, (byte) 1).invoke(true);
+        new HabitLogAction(vm, GoalCategory.NIGHT, today, onMessage, (byte) 1).invoke(false);
         settle(vm);
         GoalTotals totals = (GoalTotals) vm.totalsFlow.getValue();
         assertEquals(4.26, totals.run, 0.0);
@@ -165,7 +165,7 @@ public class AppViewModelTest {
         assertEquals(Arrays.asList("Running saved", "Cycling saved", "Walking saved", "Morning routine: Yes saved",
                 "Night routine: No saved"), messages);
 
-        run.f("0");
+        run.invoke("0");
         vm.clearHabitLog(today, GoalCategory.MORNING);
         settle(vm);
         assertEquals("Running cleared for day", messages.get(messages.size() - 1));
@@ -217,8 +217,8 @@ public class AppViewModelTest {
         vm.setDynamicColor(false);
         vm.addGoal("Run 500 km", "Plan\nsteps", 2025);
         vm.addGoal("Read 12 books", "", 2026);
-        new HabitLogAction(vm, GoalCategory.RUN, LocalDate.now().minusDays(1), onMessage, (byte) 0).f("5.5");
-        new HabitLogAction(vm, GoalCategory.NIGHT, LocalDate.now(), onMessage, (byte) 1).f(true);
+        new HabitLogAction(vm, GoalCategory.RUN, LocalDate.now().minusDays(1), onMessage, (byte) 0).invoke("5.5");
+        new HabitLogAction(vm, GoalCategory.NIGHT, LocalDate.now(), onMessage, (byte) 1).invoke(true);
         vm.saveReminder(new ReminderSettings(true, 6, 15, true, "Morning check", false, "", NotificationEngine.LOCAL_NATIVE, true));
         vm.saveWaterSlots(new WaterSettings(new LinkedHashSet<>(Arrays.asList("afternoon", "evening")), true));
         return settle(vm);

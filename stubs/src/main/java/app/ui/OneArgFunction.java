@@ -8,10 +8,6 @@ public interface OneArgFunction extends kotlin.jvm.functions.Function1<Object, O
     }
 
     default Object apply(Object value) {
-        return f(value);
-    }
-
-    default Object f(Object value) {
         return buildContent(value);
     }
 
