@@ -1,11 +1,11 @@
 package app.ui;
 
 /**
- * Holds no state; a() answers false on every call.
+ * Holds no state; check() answers false on every call.
  */
 public final class AlwaysFalseCheck implements BooleanCheck {
     @Override
-    public final boolean a() {
+    public final boolean check() {
         return false;
     }
 }

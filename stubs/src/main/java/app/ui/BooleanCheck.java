@@ -2,5 +2,5 @@
 package app.ui;
 
 public interface BooleanCheck {
-    boolean a();
+    boolean check();
 }
