@@ -33,19 +33,19 @@ public final class LazyItemsHolder {
         }
     }
 
-    public final Object getItem(int i) {
+    public final Object getContentType(int i) {
         ComposeScope scope = this.intervals;
         scope.getClass();
-        LazyInterval b = scope.intervals.b(i);
+        LazyInterval interval = scope.intervals.get(i);
         // The interval containing i is found, and the index is taken relative to that interval's
-        // start, b.startIndex.
-        return ((OneArgLambda) b.items.b).invoke(i - b.startIndex);
+        // start, interval.startIndex.
+        return ((OneArgLambda) interval.items.contentType).invoke(i - interval.startIndex);
     }
 
     public final int getItemCount() {
         ComposeScope scope = this.intervals;
         scope.getClass();
-        return scope.intervals.a;
+        return scope.intervals.size;
     }
 
     public final Object getKey(int i) {
@@ -63,13 +63,13 @@ public final class LazyItemsHolder {
         if (obj == null) {
             ComposeScope scope = this.intervals;
             scope.getClass();
-            LazyInterval b = scope.intervals.b(i);
-            int i3 = i - b.startIndex;
-            OneArgLambda key = (OneArgLambda) b.items.a;
-            Object f = key != null ? key.invoke(i3) : null;
+            LazyInterval interval = scope.intervals.get(i);
+            int localIndex = i - interval.startIndex;
+            OneArgLambda keyFunction = (OneArgLambda) interval.items.key;
+            Object key = keyFunction != null ? keyFunction.invoke(localIndex) : null;
             // When the interval gives no key or returns null, a DefaultLazyKey of the index serves
             // as the key.
-            return f == null ? new DefaultLazyKey(i) : f;
+            return key == null ? new DefaultLazyKey(i) : key;
         }
         return obj;
     }

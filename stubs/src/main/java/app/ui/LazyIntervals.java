@@ -1,4 +1,4 @@
-// Plain stand-in of the UI toolkit: the intervals a lazy list scope collects (count of items and their interval); a is the count of all items, b finds the interval of an item.
+// Plain stand-in of the UI toolkit: the intervals a lazy list scope collects (count of items and their interval); size is the count of all items, get finds the interval of an item.
 package app.ui;
 
 import java.util.ArrayList;
@@ -6,17 +6,17 @@ import java.util.ArrayList;
 public final class LazyIntervals {
     final ArrayList<Object[]> entries = new ArrayList<>();
     /** The count of items over all intervals. */
-    public int a;
+    public int size;
 
     public void add(int count, LazyItems items) {
         entries.add(new Object[] {count, items});
-        a += count;
+        size += count;
     }
 
     /** The interval that holds item index. */
-    public LazyInterval b(int index) {
-        if (index < 0 || index >= a) {
-            throw new IndexOutOfBoundsException("Index " + index + ", size " + a);
+    public LazyInterval get(int index) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
         }
         int start = 0;
         for (Object[] entry : entries) {
@@ -26,6 +26,6 @@ public final class LazyIntervals {
             }
             start += count;
         }
-        throw new IndexOutOfBoundsException("Index " + index + ", size " + a);
+        throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
     }
 }

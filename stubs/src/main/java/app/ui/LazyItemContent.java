@@ -14,7 +14,7 @@ public final class LazyItemContent implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        LazyInterval interval = holder.intervals.intervals.b(index);
+        LazyInterval interval = holder.intervals.intervals.get(index);
         LazyItems items = interval.items;
         if (items.single) {
             Lambdas.call3(items.content, holder.itemScope, composer, 0);
