@@ -32,7 +32,7 @@ public final class OwnerCallback extends LambdaBase implements OneArgLambda {
                 ComposeAccessibilityDelegate currentOwner = this.owner;
                 // Only an observation still held in its own set allScopes is observed again.
                 if (observation.allScopes.contains(observation)) {
-                    currentOwner.view.getSnapshotObserver().a.c(observation, currentOwner.scheduleScrollEventIfNeeded, new ObservationBlock(observation, currentOwner, (byte) 1));
+                    currentOwner.view.getSnapshotObserver().observer.observeReads(observation, currentOwner.scheduleScrollEventIfNeeded, new ObservationBlock(observation, currentOwner, (byte) 1));
                 }
                 return Unit.INSTANCE;
         }

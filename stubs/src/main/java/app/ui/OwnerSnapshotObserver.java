@@ -1,6 +1,6 @@
-// Plain stand-in of the UI toolkit: an owner view's snapshot observer; its read observer a.
+// Plain stand-in of the UI toolkit: an owner view's snapshot observer; its read observer.
 package app.ui;
 
 public final class OwnerSnapshotObserver {
-    public final SnapshotReadObserver a = new SnapshotReadObserver();
+    public final SnapshotReadObserver observer = new SnapshotReadObserver();
 }
