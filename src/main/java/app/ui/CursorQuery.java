@@ -22,19 +22,19 @@ public final class CursorQuery implements Producer {
     public final Object read() {
         switch (this.kind) {
             case 0: {
-                return DBStore.DistributorStore.f(this.cursor);
+                return DBStore.DistributorStore.readSaved(this.cursor);
             }
             case 1: {
-                return DBStore.DistributorStore.d(this.cursor);
+                return DBStore.DistributorStore.readAcknowledged(this.cursor);
             }
             case 2: {
-                return DBStore.RegistrationsStore.d(this.cursor);
+                return DBStore.RegistrationsStore.readToken(this.cursor);
             }
             case 3: {
-                return DBStore.RegistrationsStore.a(this.cursor);
+                return DBStore.RegistrationsStore.readInstance(this.cursor);
             }
             default: {
-                return DBStore.RegistrationsStore.h(this.cursor);
+                return DBStore.RegistrationsStore.readInstances(this.cursor);
             }
         }
     }

@@ -46,12 +46,12 @@ public final class DBStore extends SQLiteOpenHelper {
 
     public static final class DistributorStore {
         /** The saved distributor's package, or null. */
-        public static String f(Cursor cursor) {
+        public static String readSaved(Cursor cursor) {
             return cursor.moveToFirst() ? cursor.getString(cursor.getColumnIndexOrThrow("package")) : null;
         }
 
         /** The saved distributor's package once it acknowledged a registration, else null. */
-        public static String d(Cursor cursor) {
+        public static String readAcknowledged(Cursor cursor) {
             return cursor.moveToFirst() && cursor.getInt(cursor.getColumnIndexOrThrow("ack")) == 1
                 ? cursor.getString(cursor.getColumnIndexOrThrow("package")) : null;
         }
@@ -87,17 +87,17 @@ public final class DBStore extends SQLiteOpenHelper {
 
     public static final class RegistrationsStore {
         /** The token of the registration on the cursor, or null. */
-        public static String d(Cursor cursor) {
+        public static String readToken(Cursor cursor) {
             return cursor.moveToFirst() ? cursor.getString(cursor.getColumnIndexOrThrow("token")) : null;
         }
 
         /** The instance of the registration on the cursor, or null. */
-        public static String a(Cursor cursor) {
+        public static String readInstance(Cursor cursor) {
             return cursor.moveToFirst() ? cursor.getString(cursor.getColumnIndexOrThrow("instance")) : null;
         }
 
         /** Every instance on the cursor. */
-        public static List<String> h(Cursor cursor) {
+        public static List<String> readInstances(Cursor cursor) {
             List<String> instances = new ArrayList<>();
             int column = cursor.getColumnIndexOrThrow("instance");
             while (cursor.moveToNext()) {
