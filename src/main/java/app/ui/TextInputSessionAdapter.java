@@ -80,26 +80,26 @@ public final class TextInputSessionAdapter implements TextInputWrapper {
                         SessionListener sessionListener = (SessionListener) ((WeakReference) session2.connections.get(i2)).get();
                         if (sessionListener != null) {
                             EditorValue value = session2.value;
-                            Host host2 = session2.host;
+                            Host host = session2.host;
                             if (sessionListener.active) {
                                 sessionListener.value = value;
                                 if (sessionListener.extracting) {
-                                    host2.inputMethodManager().updateExtractedText((View) host2.view, sessionListener.extractToken, ExtractedTexts.toExtractedText(value));
+                                    host.inputMethodManager().updateExtractedText((View) host.view, sessionListener.extractToken, ExtractedTexts.toExtractedText(value));
                                 }
                                 if (value.composition != null) {
                                     SelectionRange textRange = value.composition;
                                     // -1 start and end tell the input method there is no
                                     // composition.
-                                    int f = textRange != null ? SelectionRange.startOf(textRange.packed) : -1;
+                                    int compositionStart = textRange != null ? SelectionRange.startOf(textRange.packed) : -1;
                                     SelectionRange textRange2 = value.composition;
-                                    int j = textRange2 != null ? SelectionRange.endOf(textRange2.packed) : -1;
-                                    int f2 = SelectionRange.startOf(value.selection);
-                                    int j2 = SelectionRange.endOf(value.selection);
-                                    host2.inputMethodManager().updateSelection((View) host2.view, f2, j2, f, j);
+                                    int compositionEnd = textRange2 != null ? SelectionRange.endOf(textRange2.packed) : -1;
+                                    int selectionStart = SelectionRange.startOf(value.selection);
+                                    int selectionEnd = SelectionRange.endOf(value.selection);
+                                    host.inputMethodManager().updateSelection((View) host.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
                                 } else {
-                                    int f3 = SelectionRange.startOf(value.selection);
-                                    int j3 = SelectionRange.endOf(value.selection);
-                                    host2.inputMethodManager().updateSelection((View) host2.view, f3, j3, -1, -1);
+                                    int selectionStart = SelectionRange.startOf(value.selection);
+                                    int selectionEnd = SelectionRange.endOf(value.selection);
+                                    host.inputMethodManager().updateSelection((View) host.view, selectionStart, selectionEnd, -1, -1);
                                 }
                             }
                         }
@@ -108,13 +108,13 @@ public final class TextInputSessionAdapter implements TextInputWrapper {
             } else if (selectionChanged) {
                 // The value is equal but the selection or composition moved, so only the selection
                 // is reported.
-                Host host3 = session2.host;
-                int f4 = SelectionRange.startOf(textFieldValue2.selection);
-                int j4 = SelectionRange.endOf(textFieldValue2.selection);
+                Host host = session2.host;
+                int selectionStart = SelectionRange.startOf(textFieldValue2.selection);
+                int selectionEnd = SelectionRange.endOf(textFieldValue2.selection);
                 SelectionRange textRange3 = session2.value.composition;
-                int f5 = textRange3 == null ? -1 : SelectionRange.startOf(textRange3.packed);
+                int compositionStart = textRange3 == null ? -1 : SelectionRange.startOf(textRange3.packed);
                 SelectionRange textRange4 = session2.value.composition;
-                host3.inputMethodManager().updateSelection((View) host3.view, f4, j4, f5, textRange4 == null ? -1 : SelectionRange.endOf(textRange4.packed));
+                host.inputMethodManager().updateSelection((View) host.view, selectionStart, selectionEnd, compositionStart, textRange4 == null ? -1 : SelectionRange.endOf(textRange4.packed));
             }
         }
     }
