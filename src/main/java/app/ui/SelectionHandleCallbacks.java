@@ -28,33 +28,33 @@ public final class SelectionHandleCallbacks implements TextDragObserver {
     }
 
     @Override
-    public final void onDrag(long j) {
+    public final void onDrag(long delta) {
         SelectionManager manager = this.manager;
         // dragTotalDistance accumulates each drag delta through PackedOffset.plus. The shown position is
         // dragBeginPosition combined with that running total.
-        long e = PackedOffset.plus(manager.dragTotalDistance, j);
-        manager.dragTotalDistance = e;
-        long c = PackedOffset.plus(manager.dragBeginPosition, e);
-        manager.setDragPosition(new PackedOffset(c));
+        long totalDistance = PackedOffset.plus(manager.dragTotalDistance, delta);
+        manager.dragTotalDistance = totalDistance;
+        long dragPosition = PackedOffset.plus(manager.dragBeginPosition, totalDistance);
+        manager.setDragPosition(new PackedOffset(dragPosition));
         TextFieldValue value = manager.value();
-        long j2 = manager.getDragPosition().packed;
+        long currentPosition = manager.getDragPosition().packed;
         SelectionAdjustment adjustment = SelectionAdjustment.CHARACTER_WITH_WORD_ACCELERATE;
         HapticFeedbackType hapticFeedback = new HapticFeedbackType(HapticFeedbackConstants.TEXT_HANDLE_MOVE);
-        manager.updateSelection(value, j2, false, this.isStartHandle, adjustment, true, hapticFeedback);
+        manager.updateSelection(value, currentPosition, false, this.isStartHandle, adjustment, true, hapticFeedback);
         manager.setShowToolbar(false);
     }
 
     @Override
-    public final void onStart(long j, SelectionAdjustment adjustment) {
+    public final void onStart(long startPoint, SelectionAdjustment adjustment) {
     }
 
     @Override
     public final void onDown() {
-        boolean z = this.isStartHandle;
-        TextSelectionAnchor handle = z ? TextSelectionAnchor.SelectionStart : TextSelectionAnchor.SelectionEnd;
+        boolean isStartHandle = this.isStartHandle;
+        TextSelectionAnchor handle = isStartHandle ? TextSelectionAnchor.SelectionStart : TextSelectionAnchor.SelectionEnd;
         SelectionManager manager = this.manager;
         manager.setDraggingHandle(handle);
-        long j = SelectionHandles.getAdjustedCoordinates(manager.getHandlePosition(z));
+        long handleCoordinates = SelectionHandles.getAdjustedCoordinates(manager.getHandlePosition(isStartHandle));
         TextFieldState state = manager.state;
         // If the state or its layout result is missing, the handle stays set but no start position is recorded.
         if (state == null) {
@@ -64,9 +64,9 @@ public final class SelectionHandleCallbacks implements TextDragObserver {
         if (layoutResult == null) {
             return;
         }
-        long c = layoutResult.translateInnerToDecorationCoordinates(j);
-        manager.dragBeginPosition = c;
-        manager.setDragPosition(new PackedOffset(c));
+        long translatedPosition = layoutResult.translateInnerToDecorationCoordinates(handleCoordinates);
+        manager.dragBeginPosition = translatedPosition;
+        manager.setDragPosition(new PackedOffset(translatedPosition));
         // A new drag resets the accumulated delta to 0 and previousRawDragOffset to -1.
         manager.dragTotalDistance = 0L;
         manager.previousRawDragOffset = -1;
