@@ -119,9 +119,9 @@ public final class ScreenLambda implements BinaryFunction
             }
             case 20: {
                 // Returns null when the registry saved nothing, the same as the holder case above.
-                final Map d2 = ((SaveableRegistry)o2).saveAll();
-                if (!d2.isEmpty()) {
-                    return d2;
+                final Map saved = ((SaveableRegistry)o2).saveAll();
+                if (!saved.isEmpty()) {
+                    return saved;
                 }
                 return null;
             }

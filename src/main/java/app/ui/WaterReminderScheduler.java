@@ -68,9 +68,9 @@ public abstract class WaterReminderScheduler {
      * zone, unless that is 15 s or less away. Example: at 08:59:50, 09:00 today is only 10 s
      * ahead, so 09:00 tomorrow is returned.
      */
-    public static Instant nextTrigger(int i, int j) {
-        int hour = Coroutines.clamp(i, 0, 23);
-        int min = Coroutines.clamp(j, 0, 59);
+    public static Instant nextTrigger(int requestedHour, int requestedMinute) {
+        int hour = Coroutines.clamp(requestedHour, 0, 23);
+        int min = Coroutines.clamp(requestedMinute, 0, 59);
         ZonedDateTime now = ZonedDateTime.now();
         ZonedDateTime candidate = now.withHour(hour).withMinute(min).withSecond(0).withNano(0);
         if (!candidate.isAfter(now.plusSeconds(15L))) {
