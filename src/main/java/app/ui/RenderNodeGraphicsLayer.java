@@ -370,7 +370,7 @@ public class RenderNodeGraphicsLayer implements DisplayListLayer {
             // size comes from the last setPosition call and stays 0 until setPosition has run.
             drawParams.setSize(this.size);
             drawParams.setCanvas(androidCanvas);
-            block.f(scope);
+            block.invoke(scope);
             state.androidCanvas.canvas = previousCanvas;
         } finally {
             this.renderNode.endRecording();
