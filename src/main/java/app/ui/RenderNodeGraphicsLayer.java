@@ -243,7 +243,6 @@ public class RenderNodeGraphicsLayer implements DisplayListLayer {
     @Override
     public final void draw(PathSink target) {
         // target must be an HwCanvas, otherwise the cast throws ClassCastException.
-        Canvas canvas = CanvasSources.canvas;
         ((HwCanvas) target).canvas.drawRenderNode(this.renderNode);
     }
 

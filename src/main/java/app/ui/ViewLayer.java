@@ -254,7 +254,6 @@ public class ViewLayer implements GraphicsLayerBase {
             }
             layerView.setClipBounds(rect);
         }
-        Canvas canvas = CanvasSources.canvas;
         // pathSink must be an HwCanvas; the layer is drawn only on a hardware-accelerated canvas.
         Canvas targetCanvas = ((HwCanvas) pathSink).canvas;
         if (targetCanvas.isHardwareAccelerated()) {
